@@ -1,0 +1,1723 @@
+package android.support.v4.media.session;
+
+import A1.s_2;
+
+import B1.d_2;
+
+import C0.v_2;
+
+import E.O_2;
+import E.a0_2;
+
+import H.U0_2;
+import H.V_2;
+import H.f0_2;
+import H.k_2;
+import H.l0_2;
+import H.q;
+import H.r0;
+
+import H1.J_2;
+
+import I.K_2;
+
+import K2.j_2;
+
+import L2.m_2;
+import L2.n_2;
+import L2.u_2;
+import L2.w_2;
+
+import O2.f_2;
+import O2.g_2;
+import O2.h_2;
+
+import X2.e_2;
+
+import Y2.i_2;
+
+import a0.o_2;
+import a0.z_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.os.BadParcelableException;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.text.Layout;
+import android.util.Log;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.DragEvent;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.audio.AudioSupport;
+import app.audio.PartKind;
+import playback.PlaybackItem;
+import playback.PlaybackSnapshot;
+import app.audio.PlaybackState;
+
+import app.quran.LessonRepository;
+import app.quran.ProgressStore;
+import app.quran.QuranItem;
+import app.quran.QuranText;
+import app.quran.ReaderDefaults;
+import app.quran.ScriptOption;
+import app.quran.Surah;
+
+import app.lesson.ActionReducer;
+import app.lesson.AppColors;
+import app.lesson.BackgroundTaskRunner;
+import app.lesson.ChoiceDispatcher;
+import app.lesson.ClampIndexCoroutine;
+import app.lesson.ConditionalSetter;
+import screens.ContextCombiner;
+import screens.NextQuestionAction;
+import app.lesson.PlayerControls;
+import app.lesson.ProgressAction;
+import screens.QuestionContent;
+import app.lesson.QuizContent;
+import screens.QuranScreenRestart;
+import screens.ResetAudioCoroutine;
+import screens.ResetAudioScope;
+import app.lesson.ResetCoroutine;
+import screens.ReviewScopeUpdate;
+import app.lesson.StepAction;
+import screens.VerseListContent;
+import screens.VerseScreenRestart;
+
+import t.G_2;
+import t.M_2;
+import t.P_2;
+import t.U_2;
+import t.W_2;
+import t.p_2;
+
+import v.x_2;
+
+public abstract class b_2 {
+    public b_2() {
+        new ConcurrentHashMap<>();
+    }
+
+    public static final long A(d_2 dragEventHolder) {
+        final DragEvent event = (DragEvent) dragEventHolder.j;
+        final float x = event.getX();
+        final float y = event.getY();
+        // x goes in the high 32 bits and y in the low 32. The mask on y keeps its sign extension
+        // from overwriting x; for example, -1.0f has bits 0xBF800000.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Only a single bit 1 << n with n from 0 to 9 is accepted, and it maps to n; for example, 64
+     * maps to 6. Zero, a combination of bits, or 1024 throws.
+     */
+    public static int B(int type) {
+        switch (type) {
+            default: {
+                throw new IllegalArgumentException(s_2.i("type needs to be >= FIRST and <= LAST, type=", type));
+            }
+            case 1: {
+                return 0;
+            }
+            case 2: {
+                return 1;
+            }
+            case 4: {
+                return 2;
+            }
+            case 8: {
+                return 3;
+            }
+            case 16: {
+                return 4;
+            }
+            case 32: {
+                return 5;
+            }
+            case 64: {
+                return 6;
+            }
+            case 128: {
+                return 7;
+            }
+            case 256: {
+                return 8;
+            }
+            case 512: {
+                return 9;
+            }
+        }
+    }
+
+    public static f3.d_2 C(e_2 block) {
+        final f3.d_2 builder = new f3.d_2();
+        builder.k = l1.d_2.I(builder, builder, block);
+        return builder;
+    }
+
+    /**
+     * A matching key returns O2.i_2.i, the value F returns element for unchanged; any other key
+     * returns element itself.
+     */
+    public static h_2 D(f_2 element, g_2 key) {
+        i_2.e(key, "key");
+        return i_2.a(element.getKey(), key) ? O2.i_2.i : element;
+    }
+
+    public static final long E(long color, float alpha) {
+        // NaN, or alpha of 1 or more, returns color unchanged. Below 1, the value from o_2.d is
+        // scaled by alpha; for example, 0.8 with alpha 0.5 gives 0.4.
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? o_2.b(color, o_2.d(color) * alpha) : color;
+    }
+
+    public static h_2 F(f_2 element, h_2 context) {
+        i_2.e(context, "context");
+        // Combining with O2.i_2.i gives element alone, without calling context.q.
+        if (context == O2.i_2.i) {
+            return element;
+        }
+        return (h_2) context.q(element, new ContextCombiner(3));
+    }
+
+    // Reads a value that is extended by the next field whenever the current one is all ones.
+    public static int G(J_2 bits, int firstBits, int secondBits, int thirdBits) {
+        // Widths must be at most 31 so that (1 << bits) - 1 stays a positive int.
+        n1.d_2.b(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
+        final int firstMax = (1 << firstBits) - 1;
+        final int secondMax = (1 << secondBits) - 1;
+        a.a_2.x(a.a_2.x(firstMax, secondMax), 1 << thirdBits);
+        // -1 is returned whenever bits.b() is smaller than the width of the next field needed.
+        // Example with widths 5, 8, 16: a first field of 31 leads to reading 8 more bits; a second
+        // field of 10 gives 41, while 255 adds another 16-bit field on top of 286.
+        if (bits.b() >= firstBits) {
+            int value = bits.i(firstBits);
+            if (value == firstMax) {
+                if (bits.b() < secondBits) {
+                    return -1;
+                }
+                final int second = bits.i(secondBits);
+                value += second;
+                if (second == secondMax) {
+                    if (bits.b() < thirdBits) {
+                        return -1;
+                    }
+                    return bits.i(thirdBits) + value;
+                }
+            }
+            return value;
+        }
+        return -1;
+    }
+
+    public static final void H(Object[] array, int from, int to) {
+        i_2.e(array, "<this>");
+        // Clears slots from "from" up to, but not including, "to"; when from >= to, nothing
+        // changes.
+        for (; from < to; from++) {
+            array[from] = null;
+        }
+    }
+
+    public static k2.g_2 I(k2.g_2 target, String[] names, Map map) {
+        int index = 0;
+        // With no target, one name returns the map's own stored object, so later calls to a() on
+        // it change that entry. An empty names array returns null.
+        if (target == null) {
+            if (names == null) {
+                return null;
+            }
+            if (names.length == 1) {
+                return (k2.g_2) map.get(names[0]);
+            }
+            if (names.length > 1) {
+                final k2.g_2 combined = new k2.g_2();
+                final int length = names.length;
+                for (; index < length; index++) {
+                    combined.a((k2.g_2) map.get(names[index]));
+                }
+                return combined;
+            }
+        }
+        else {
+            // With a target, every named entry is added into it, and the same target is returned.
+            if (names != null && names.length == 1) {
+                target.a((k2.g_2) map.get(names[0]));
+                return target;
+            }
+            if (names != null && names.length > 1) {
+                final int length = names.length;
+                for (; index < length; index++) {
+                    target.a((k2.g_2) map.get(names[index]));
+                }
+            }
+        }
+        return target;
+    }
+
+    public static final void J(K_2 stack, int offset, Object value) {
+        // The slot is stack.g minus the b of the last entry of stack.b, plus offset. A stack.c of
+        // 0 would index -1 and throw.
+        stack.f[stack.g - stack.b[stack.c - 1].b + offset] = value;
+    }
+
+    public static final void K(K_2 stack, int firstOffset, Object firstValue, int secondOffset, Object secondValue) {
+        // Both writes use the same base, so the two offsets are relative to the same last entry.
+        final int base = stack.g - stack.b[stack.c - 1].b;
+        final Object[] slots = stack.f;
+        slots[firstOffset + base] = firstValue;
+        slots[base + secondOffset] = secondValue;
+    }
+
+    public static void L(J_2 bits) {
+        bits.t(3);
+        bits.t(8);
+        // Both flags are read before either optional field is skipped; the skips follow that
+        // order.
+        final boolean hasFirstExtra = bits.h();
+        final boolean hasSecondExtra = bits.h();
+        if (hasFirstExtra) {
+            bits.t(5);
+        }
+        if (hasSecondExtra) {
+            bits.t(6);
+        }
+    }
+
+    public static void M(J_2 bits) {
+        // Type 0 skips 6 bits and type 1 skips 7 bits per entry. Type 3 reads only the count and
+        // nothing after it.
+        final int type = bits.i(2);
+        int wideFieldBits = 6;
+        if (type == 0) {
+            bits.t(6);
+            return;
+        }
+        int narrowFieldBits = 5;
+        // G returns -1 when the bits run out, which makes count 0 and skips the loop below.
+        final int count = G(bits, 5, 8, 16) + 1;
+        if (type == 1) {
+            bits.t(count * 7);
+            return;
+        }
+        if (type == 2) {
+            final boolean extended = bits.h();
+            int scale;
+            // The flag picks the layout: set means scale 1 with 7- and 8-bit fields; clear means
+            // scale 5 with 5- and 6-bit fields. For example, a clear flag and a wide field of 36
+            // gives an angle of 180, so no extra bit follows.
+            if (extended) {
+                scale = 1;
+            }
+            else {
+                scale = 5;
+            }
+            if (extended) {
+                narrowFieldBits = 7;
+            }
+            if (extended) {
+                wideFieldBits = 8;
+            }
+            for (int index = 0; index < count; index++) {
+                int angle;
+                if (bits.h()) {
+                    bits.t(7);
+                    angle = 0;
+                }
+                else {
+                    // The two-bit value is read first; the narrow field is read only when that
+                    // value is 3, so changing this condition's order changes how many bits each
+                    // entry consumes.
+                    if (bits.i(2) == 3 && bits.i(narrowFieldBits) * scale != 0) {
+                        bits.s();
+                    }
+                    angle = bits.i(wideFieldBits) * scale;
+                    if (angle != 0 && angle != 180) {
+                        bits.s();
+                    }
+                    bits.s();
+                }
+                // The flag bit is read only for angles other than 0 and 180. When it is set, the
+                // loop also counts the following entry as done, so fewer entries are read than
+                // count says.
+                if (angle != 0 && angle != 180 && bits.h()) {
+                    index++;
+                }
+            }
+        }
+    }
+
+    public static final void N(Object result) {
+        // Only a j_2 result is rethrown, using its i, without being declared; any other value
+        // returns normally.
+        if (result instanceof j_2) {
+            throw b_2.<RuntimeException>sneakyThrow(((j_2) result).i);
+        }
+    }
+
+    public static final long O(long constraints) {
+        return K0.b_2.a(K0.a_2.i(constraints), K0.a_2.g(constraints), K0.a_2.h(constraints), K0.a_2.f(constraints));
+    }
+
+    public static final long P(long value, h3.c_2 unit) {
+        i_2.e(unit, "unit");
+        final h3.c_2 nanoseconds = h3.c_2.NANOSECONDS;
+        i_2.e(nanoseconds, "sourceUnit");
+        final TimeUnit timeUnit = unit.i;
+        final TimeUnit nanoUnit = nanoseconds.i;
+        // The limit is 4611686018426999999 ns converted into the caller's unit. Doubling it gives
+        // 9223372036853999998, which stays below Long.MAX_VALUE, so the shift below cannot
+        // overflow. For SECONDS the limit is 4611686018, and 5 s becomes 5000000000 << 1 =
+        // 10000000000.
+        final long limit = timeUnit.convert(4611686018426999999L, nanoUnit);
+        if (-limit <= value && value <= limit) {
+            // Fits in nanoseconds: stored shifted left with the low bit clear.
+            return nanoUnit.convert(value, timeUnit) << 1;
+        }
+        final h3.c_2 milliseconds = h3.c_2.MILLISECONDS;
+        i_2.e(milliseconds, "targetUnit");
+        // Larger values are kept in milliseconds instead, with the low bit set by t().
+        return t(l1.d_2.D(milliseconds.i.convert(value, timeUnit)));
+    }
+
+    public static final long Q(long packed) {
+        // The (int) halves are widened to float before their bits are taken, so this turns a
+        // packed pair of ints into a packed pair of floats with the same numeric values. For
+        // example, high 3 and low 4 become 3.0f and 4.0f. Ints beyond 2^24 are rounded.
+        final long high = Float.floatToRawIntBits((int) (packed >> 32));
+        return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
+    }
+
+    public static Bundle R(Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        // The class loader is set before the bundle is first read, so this app's Parcelable
+        // classes can be resolved while unparceling.
+        bundle.setClassLoader(b_2.class.getClassLoader());
+        try {
+            // Forces the bundle to unparcel so bad data is detected here.
+            bundle.isEmpty();
+            return bundle;
+        }
+        catch (BadParcelableException e) {
+            // Bad data is logged and yields null; a null bundle also yields null.
+            Log.e("MediaSessionCompat", "Could not unparcel the data.");
+            return null;
+        }
+    }
+
+    public static final void a(X2.a_2 geri, q composer, int changed) {
+        i_2.e(geri, "geri");
+        composer.T(741541233);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        }
+        else {
+            composer.S(1849434622);
+            Object modeValue = composer.H();
+            final V_2 empty = k_2.a;
+            if (modeValue == empty) {
+                modeValue = new f0_2(0);
+                composer.c0(modeValue);
+            }
+            final f0_2 mode = (f0_2) modeValue;
+            composer.p(false);
+            composer.S(1849434622);
+            Object categoryValue = composer.H();
+            if (categoryValue == empty) {
+                categoryValue = new f0_2(0);
+                composer.c0(categoryValue);
+            }
+            final f0_2 category = (f0_2) categoryValue;
+            composer.p(false);
+            composer.S(1849434622);
+            Object correctValue = composer.H();
+            if (correctValue == empty) {
+                correctValue = new f0_2(0);
+                composer.c0(correctValue);
+            }
+            final f0_2 correctCount = (f0_2) correctValue;
+            composer.p(false);
+            composer.S(1849434622);
+            Object wrongValue = composer.H();
+            if (wrongValue == empty) {
+                wrongValue = new f0_2(0);
+                composer.c0(wrongValue);
+            }
+            final f0_2 wrongCount = (f0_2) wrongValue;
+            composer.p(false);
+            composer.S(1849434622);
+            Object roundValue = composer.H();
+            if (roundValue == empty) {
+                roundValue = new f0_2(0);
+                composer.c0(roundValue);
+            }
+            final f0_2 round = (f0_2) roundValue;
+            composer.p(false);
+            composer.S(1849434622);
+            Object selectedValue = composer.H();
+            if (selectedValue == empty) {
+                selectedValue = H.b_2.o(null);
+                composer.c0(selectedValue);
+            }
+            final H.Z_2 selected = (H.Z_2) selectedValue;
+            composer.p(false);
+            int lessonId;
+            // Category 0 uses lesson 1; any other category uses lesson 2.
+            if (category.h() == 0) {
+                lessonId = 1;
+            }
+            else {
+                lessonId = 2;
+            }
+            final ArrayList items = LessonRepository.lesson(lessonId).items;
+            final int roundKey = round.h();
+            final int categoryKey = category.h();
+            final int modeKey = mode.h();
+            composer.S(-1746271574);
+            // A new question is built only when round, category or mode changes. Moving to the
+            // next question therefore has to change round.
+            final boolean keysChanged = composer.e(roundKey) | composer.e(categoryKey) | composer.e(modeKey);
+            Object questionValue = composer.H();
+            if (keysChanged || questionValue == empty) {
+                final d3.d_2 indices = n_2.q0(items);
+                int answer;
+                try {
+                    // An IllegalArgumentException from choosing the answer is rethrown as
+                    // NoSuchElementException with the same message.
+                    answer = a3.a_2.H(indices);
+                }
+                catch (IllegalArgumentException e) {
+                    throw new NoSuchElementException(e.getMessage());
+                }
+                final d3.b_2 range = n_2.q0(items);
+                final ArrayList candidates = new ArrayList<>();
+                final Iterator iterator = range.iterator();
+                while (true) {
+                    final d3.c_2 rangeIterator = (d3.c_2) iterator;
+                    if (!rangeIterator.k) {
+                        break;
+                    }
+                    final Object next = rangeIterator.next();
+                    final int index = ((Number) next).intValue();
+                    // Skip the answer and every item that reads the same as it.
+                    if (index != answer && !i_2.a(((QuranItem) items.get(index)).text, ((QuranItem) items.get(answer)).text)) {
+                        candidates.add(next);
+                    }
+                }
+                final List shuffled = m_2.M0(candidates);
+                Collections.shuffle(shuffled);
+                final ArrayList shuffledList = (ArrayList) shuffled;
+                List distractors;
+                // At most 3 distractors are kept, so options never has more than 4 entries. With
+                // few distinct texts it can have fewer.
+                if (3 < shuffledList.size()) {
+                    final ArrayList taken = new ArrayList<>(3);
+                    distractors = taken;
+                    final int size = shuffledList.size();
+                    int takenCount = 0;
+                    int position = 0;
+                    while (position < size) {
+                        final Object element = shuffledList.get(position);
+                        position++;
+                        taken.add(element);
+                        if (++takenCount == 3) {
+                            break;
+                        }
+                    }
+                    final int takenSize = taken.size();
+                    if (takenSize != 0) {
+                        if (takenSize == 1) {
+                            distractors = l1.d_2.W(taken.get(0));
+                        }
+                    }
+                    else {
+                        distractors = u_2.i;
+                    }
+                }
+                else {
+                    distractors = m_2.K0(shuffled);
+                }
+                // The answer is appended before the second shuffle, so its position among the
+                // options is random.
+                final List options = m_2.M0(m_2.H0(distractors, answer));
+                Collections.shuffle(options);
+                final K2.h_2 newQuestion = new K2.h_2(Integer.valueOf(answer), options);
+                composer.c0(newQuestion);
+                questionValue = newQuestion;
+            }
+            final K2.h_2 question = (K2.h_2) questionValue;
+            composer.p(false);
+            final int correctIndex = ((Number) question.i).intValue();
+            final List optionIndices = (List) question.j;
+            final Integer roundBoxed = round.h();
+            final Integer categoryBoxed = category.h();
+            final Integer modeBoxed = mode.h();
+            composer.S(-1224400529);
+            // The reset effect is rebuilt when the lesson or the answer changes. It runs again
+            // whenever round, category or mode changes.
+            final boolean resetChanged = composer.e(lessonId) | composer.e(correctIndex);
+            Object resetValue = composer.H();
+            if (resetChanged || resetValue == empty) {
+                resetValue = new QuizContent(lessonId, correctIndex, selected, mode, null);
+                composer.c0(resetValue);
+            }
+            final e_2 resetEffect = (e_2) resetValue;
+            composer.p(false);
+            H.b_2.e(roundBoxed, categoryBoxed, modeBoxed, resetEffect, composer);
+            final T.j_2 modifierCompanion = T.j_2.a;
+            final long background = AppColors.background;
+            final A0.l_2 backgroundShape = z_2.a;
+            final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
+                    background, backgroundShape);
+            final G_2 vertical = t.h_2.c;
+            final T.c_2 start = T.b_2.t;
+            final t.q columnPolicy = p_2.a(vertical, start, composer, 0);
+            final int keyHash = composer.P_3;
+            final l0_2 locals = composer.m();
+            final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
+            final p0.h_2 nodeFactory = p0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            final p0.g_2 setPolicy = p0.i_2.f;
+            H.b_2.t(composer, setPolicy, columnPolicy);
+            final p0.g_2 setLocals = p0.i_2.e;
+            H.b_2.t(composer, setLocals, locals);
+            final p0.g_2 setKeyHash = p0.i_2.g;
+            if (composer.O || !i_2.a(composer.H(), keyHash)) {
+                s_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            final p0.g_2 setModifier = p0.i_2.d;
+            H.b_2.t(composer, setModifier, columnModifier);
+            l1.d_2.p("9. Ders \u2013 Tekrar ve Al\u0131\u015ft\u0131rma",
+                    "Do\u011fru: " + correctCount.h() + "  \u2022  Yanl\u0131\u015f: " + wrongCount.h() + "  \u2022  %"
+                            + ProgressStore.lessonPercent(9),
+                    geri, null, composer, 390, 8);
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            final T.m_2 weighted = a.a_2.R(new LayoutWeightElement(1.0F, true), a.a_2.P(composer));
+            final float spacing = 12;
+            final T.m_2 padded = androidx.compose.foundation.layout.a_2.g(weighted, spacing);
+            final t.q contentPolicy = p_2.a(new t.e_2(spacing), start, composer, 6);
+            final int contentKeyHash = composer.P_3;
+            final l0_2 contentLocals = composer.m();
+            final T.m_2 contentModifier = T.o_2.b(composer, padded);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            H.b_2.t(composer, setPolicy, contentPolicy);
+            H.b_2.t(composer, setLocals, contentLocals);
+            if (composer.O || !i_2.a(composer.H(), contentKeyHash)) {
+                s_2.m(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            H.b_2.t(composer, setModifier, contentModifier);
+            final List modes = n_2.s0(new String[] { "Yaz\u0131y\u0131 g\u00f6r, ad\u0131n\u0131 bul", "Sesi dinle, harfi bul" });
+            final int modeIndex = mode.h();
+            composer.S(-1633490746);
+            Object modeSelectValue = composer.H();
+            if (modeSelectValue == empty) {
+                modeSelectValue = new ActionReducer(mode, round, 0);
+                composer.c0(modeSelectValue);
+            }
+            final X2.c_2 onModeSelected = (X2.c_2) modeSelectValue;
+            composer.p(false);
+            l1.d_2.n(modes, modeIndex, onModeSelected, composer, 390);
+            final List categories = n_2.s0(new String[] { "Harfler", "Harekeler" });
+            final int categoryIndex = category.h();
+            composer.S(-1633490746);
+            Object categorySelectValue = composer.H();
+            if (categorySelectValue == empty) {
+                categorySelectValue = new ActionReducer(category, round, 1);
+                composer.c0(categorySelectValue);
+            }
+            final X2.c_2 onCategorySelected = (X2.c_2) categorySelectValue;
+            composer.p(false);
+            l1.d_2.n(categories, categoryIndex, onCategorySelected, composer, 390);
+            l1.d_2.l(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), 0L,
+                    P.j_2.d(-1066712892, new QuestionContent(items, correctIndex, lessonId, mode), composer), composer,
+                    390, 2);
+            composer.S(249892125);
+            // Options are laid out as two rows of two.
+            for (Number rowStart : (List<Number>) n_2.s0(new Integer[] { 0, 2 })) {
+                int column = rowStart.intValue();
+                final t.V_2 rowPolicy = U_2.a(new t.e_2(spacing), T.b_2.r, composer, 6);
+                final int rowKeyHash = composer.P_3;
+                final l0_2 rowLocals = composer.m();
+                final T.m_2 rowModifier = T.o_2.b(composer, modifierCompanion);
+                final p0.h_2 rowNodeFactory = p0.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(rowNodeFactory);
+                }
+                else {
+                    composer.f0();
+                }
+                H.b_2.t(composer, p0.i_2.f, rowPolicy);
+                H.b_2.t(composer, p0.i_2.e, rowLocals);
+                final p0.g_2 rowSetKeyHash = p0.i_2.g;
+                if (composer.O || !i_2.a(composer.H(), rowKeyHash)) {
+                    s_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                H.b_2.t(composer, p0.i_2.d, rowModifier);
+                composer.S(2022354407);
+                // Each row covers column and column + 1, so the rows hold options 0–1 and 2–3.
+                final int last = column + 1;
+                if (column <= last) {
+                    while (true) {
+                        composer.S(-1731497835);
+                        final Integer option = (Integer) m_2.B0(column, optionIndices);
+                        // A cell with no option at its position renders nothing. This happens when
+                        // fewer than 4 options exist.
+                        if (option != null) {
+                            final int optionIndex = option;
+                            final Integer chosen = (Integer) selected.getValue();
+                            long color;
+                            // Before a choice, every cell is neutral. After a choice, the correct
+                            // cell gets the accent color, a wrong chosen cell gets the error
+                            // color, and the rest get the choice color.
+                            if (chosen == null) {
+                                color = AppColors.neutral;
+                            }
+                            else if (optionIndex == correctIndex) {
+                                color = AppColors.accent;
+                            }
+                            else if (optionIndex == chosen.intValue()) {
+                                color = AppColors.error;
+                            }
+                            else {
+                                color = AppColors.choice;
+                            }
+                            // The text label is used only in mode 0. Mode 1 draws each option
+                            // through StepAction instead.
+                            final String label = mode.h() == 0 ? ((QuranItem) items.get(optionIndex)).text : "";
+                            if (mode.h() == 0) {
+                                composer.S(-1731051838);
+                                final T.m_2 cellModifier = W_2.a(1.0F);
+                                final long fontSize = l1.d_2.Q(30);
+                                final float cellHeight = 90;
+                                composer.S(-1224400529);
+                                // The handler is rebuilt per cell when the option, the answer or
+                                // the lesson changes. Its last argument, 0 or 1, follows the mode
+                                // branch.
+                                final boolean clickChanged = composer.e(optionIndex) | composer.e(correctIndex)
+                                        | composer.e(lessonId);
+                                Object clickValue = composer.H();
+                                if (clickChanged || clickValue == empty) {
+                                    clickValue = new ConditionalSetter(optionIndex, correctIndex, lessonId, selected,
+                                            correctCount, wrongCount, 0);
+                                    composer.c0(clickValue);
+                                }
+                                final X2.a_2 onClick = (X2.a_2) clickValue;
+                                composer.p(false);
+                                l1.d_2.d(label, color, cellModifier, cellHeight, fontSize, false, false, onClick, composer,
+                                        27648, 96);
+                                composer.p(false);
+                            }
+                            else {
+                                composer.S(-1730684550);
+                                composer.S(-1224400529);
+                                final boolean clickChanged = composer.e(optionIndex) | composer.e(correctIndex)
+                                        | composer.e(lessonId);
+                                Object clickValue = composer.H();
+                                if (clickChanged || clickValue == empty) {
+                                    clickValue = new ConditionalSetter(optionIndex, correctIndex, lessonId, selected,
+                                            correctCount, wrongCount, 1);
+                                    composer.c0(clickValue);
+                                }
+                                final X2.a_2 onClick = (X2.a_2) clickValue;
+                                composer.p(false);
+                                final T.m_2 cellModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(1.0F), 130);
+                                final z.d_2 roundedShape = z.e_2.a(18);
+                                final E.n_2 buttonColors = E.o_2.a(color, 0L, 0L, 0L, composer, 14);
+                                final P.d_2 buttonContent = P.j_2.d(1001960729, new StepAction(optionIndex, items), composer);
+                                O_2.b(onClick, cellModifier, false, roundedShape, buttonColors, null, null, null,
+                                        buttonContent, composer, 805306368, 484);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        }
+                        else {
+                            composer.p(false);
+                        }
+                        if (column == last) {
+                            break;
+                        }
+                        column++;
+                    }
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            final Integer answerValue = (Integer) selected.getValue();
+            composer.S(249952345);
+            // Feedback and the next button appear only after an option has been selected.
+            if (answerValue != null) {
+                final String feedback = answerValue.intValue() == correctIndex ? "\u2713 Do\u011fru! Ma\u015fallah."
+                        : "\u2717 Do\u011frusu: " + ((QuranItem) items.get(correctIndex)).text;
+                final T.m_2 feedbackModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
+                final long feedbackSize = l1.d_2.Q(28);
+                final v_2 fontWeight = v_2.o;
+                a0_2.b(feedback, feedbackModifier, answerValue.intValue() == correctIndex ? AppColors.success : AppColors.error,
+                        feedbackSize, fontWeight, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
+                final long nextColor = AppColors.accent;
+                final T.m_2 nextModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
+                final float nextHeight = 80;
+                final long nextSize = l1.d_2.Q(26);
+                composer.S(5004770);
+                Object nextValue = composer.H();
+                if (nextValue == empty) {
+                    // Created once and given the round state, which the question key above depends
+                    // on.
+                    nextValue = new NextQuestionAction(0, round);
+                    composer.c0(nextValue);
+                }
+                final X2.a_2 onNext = (X2.a_2) nextValue;
+                composer.p(false);
+                l1.d_2.d("SONRAK\u0130 SORU \u2192", nextColor, nextModifier, nextHeight, nextSize, false, false, onNext,
+                        composer, 12610998, 96);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        final r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ReviewScopeUpdate(changed, 0, geri);
+        }
+    }
+
+    public static final void b(T.m_2 modifier, X2.c_2 onDraw, q composer, int changed) {
+        composer.T(-932836462);
+        // Each parameter adds 4 or 2 and 32 or 16. The body is skipped only when the result is 2 |
+        // 16 = 18, with bit 1 clear.
+        final int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(onDraw) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            t.Z_2.c(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        }
+        else {
+            composer.N();
+        }
+        final r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new E.k_2(modifier, onDraw, changed, 6);
+        }
+    }
+
+    public static final void c(int initialSurah, X2.a_2 geri, q composer, int changed) {
+        i_2.e(geri, "geri");
+        composer.T(-1284711863);
+        if (((changed | (composer.e(initialSurah) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
+            composer.N();
+        }
+        else {
+            composer.S(1849434622);
+            Object surahValue = composer.H();
+            final V_2 empty = k_2.a;
+            if (surahValue == empty) {
+                // initialSurah is used only when the state is first created. Later calls with a
+                // different value do not change the shown surah.
+                surahValue = new f0_2(initialSurah);
+                composer.c0(surahValue);
+            }
+            final f0_2 currentSurah = (f0_2) surahValue;
+            composer.p(false);
+            final H.Z_2 playback = H.b_2.j(PlaybackState.state, composer);
+            H.b_2.j(ProgressStore.changes, composer);
+            final H.Z_2 primarySetting = H.b_2.j(ReaderDefaults.primaryPreference.flow, composer);
+            final H.Z_2 secondarySetting = H.b_2.j(ReaderDefaults.secondaryPreference.flow, composer);
+            final int scriptIndex = l1.d_2.o0(composer);
+            // scriptIndex is used as 1-based here; a value of 0 would index -1.
+            final boolean scriptEnabled = ((ScriptOption) ReaderDefaults.scriptOptions.get(scriptIndex - 1)).enabled;
+            final PlaybackItem playing = l1.d_2.G(((PlaybackSnapshot) playback.getValue()).media);
+            final Integer playingSurah = playing != null ? Integer.valueOf(playing.surah) : null;
+            final Boolean playingFlag = ((PlaybackSnapshot) playback.getValue()).playing;
+            composer.S(-1746271574);
+            final boolean playingChanged = composer.g(playing) | composer.g(playback);
+            Object followValue = composer.H();
+            if (playingChanged || followValue == empty) {
+                followValue = new ChoiceDispatcher(playing, playback, currentSurah, null);
+                composer.c0(followValue);
+            }
+            final e_2 followEffect = (e_2) followValue;
+            composer.p(false);
+            H.b_2.f(playingSurah, playingFlag, followEffect, composer);
+            final Surah surah = QuranText.surah(currentSurah.h());
+            boolean playingHere;
+            if (playing != null && playing.isActive()) {
+                final int shownSurah = currentSurah.h();
+                playingHere = playing.surah == shownSurah;
+            }
+            else {
+                playingHere = false;
+            }
+            final PartKind dua = PartKind.DUA;
+            int playingAyah;
+            if (playingHere) {
+                i_2.b(playing);
+                playingAyah = playing.ayah;
+                final PartKind kind = playing.kind;
+                // The playing ayah is kept only for the ICERIK and SESSIZ kinds, or for DUA with
+                // an ayah above 0. Every other case counts as 0.
+                if (kind != PartKind.ICERIK && kind != PartKind.SESSIZ && (kind != dua || playingAyah <= 0)) {
+                    playingAyah = 0;
+                }
+            }
+            else {
+                playingAyah = 0;
+            }
+            boolean playingDua;
+            check: {
+                if (playingHere) {
+                    i_2.b(playing);
+                    if (playing.kind == dua && playing.ayah == 0) {
+                        playingDua = true;
+                        break check;
+                    }
+                }
+                // A part with surah 0 also counts as the dua, but only while surah 114 is shown.
+                if (playing == null || !playing.isActive() || playing.surah != 0 || currentSurah.h() != 114) {
+                    playingDua = false;
+                }
+                else {
+                    playingDua = true;
+                }
+            }
+            final K2.h_2 lastRead = ProgressStore.lastRead();
+            final int lastSurah = ((Number) lastRead.i).intValue();
+            final int lastAyah = ((Number) lastRead.j).intValue();
+            int targetAyah;
+            // Priority order: the playing ayah, then the last-read ayah when it belongs to this
+            // surah, then ayah 1.
+            if (playingAyah > 0) {
+                targetAyah = playingAyah;
+            }
+            else if (lastSurah == currentSurah.h()) {
+                targetAyah = lastAyah;
+            }
+            else {
+                targetAyah = 1;
+            }
+            final int ayah = l1.d_2.C(targetAyah, 1, surah.ayahCount);
+            final v.u_2 listState = x_2.a(composer);
+            final int surahNumber = surah.number;
+            // Surahs 1 and 9 have no extra leading item.
+            int itemOffset;
+            if (surahNumber != 1 && surahNumber != 9) {
+                itemOffset = 1;
+            }
+            else {
+                itemOffset = 0;
+            }
+            // itemOffset ends as 2 for most surahs and as 1 for surahs 1 and 9.
+            itemOffset++;
+            final Integer surahKey = currentSurah.h();
+            composer.S(-1224400529);
+            final boolean scrollChanged = composer.g(listState) | composer.e(lastSurah) | composer.e(lastAyah)
+                    | composer.e(itemOffset);
+            Object scrollValue = composer.H();
+            if (scrollChanged || scrollValue == empty) {
+                scrollValue = new ClampIndexCoroutine(listState, lastSurah, lastAyah, itemOffset, currentSurah, null);
+                composer.c0(scrollValue);
+            }
+            final e_2 scrollEffect = (e_2) scrollValue;
+            composer.p(false);
+            // The scroll effect is keyed on the shown surah only, so it reruns on a surah change
+            // but not when a different ayah is read.
+            H.b_2.d(composer, scrollEffect, surahKey);
+            final Integer playingAyahKey = playingAyah;
+            final Boolean playingDuaKey = playingDua;
+            composer.S(-1224400529);
+            final boolean followScrollChanged = composer.e(playingAyah) | composer.g(playback) | composer.g(listState)
+                    | composer.e(itemOffset) | composer.h(playingDua) | composer.g(surah);
+            Object followScrollValue = composer.H();
+            if (followScrollChanged || followScrollValue == empty) {
+                followScrollValue = new ResetCoroutine(playingAyah, listState, itemOffset, playingDua, surah, playback, null);
+                composer.c0(followScrollValue);
+            }
+            final e_2 followScroll = (e_2) followScrollValue;
+            composer.p(false);
+            H.b_2.f(playingAyahKey, playingDuaKey, followScroll, composer);
+            composer.S(-1633490746);
+            final boolean playChanged = composer.e(ayah);
+            Object playValue = composer.H();
+            if (playChanged || playValue == empty) {
+                // The final number tells the actions apart: 7 through 11 for play, whole-surah
+                // play, previous, next and repeat. Each action is rebuilt when ayah changes. The
+                // stop action is created once.
+                playValue = new ProgressAction(ayah, currentSurah, 7);
+                composer.c0(playValue);
+            }
+            final X2.a_2 onPlay = (X2.a_2) playValue;
+            composer.p(false);
+            composer.S(1849434622);
+            Object stopValue = composer.H();
+            if (stopValue == empty) {
+                stopValue = new BackgroundTaskRunner(5);
+                composer.c0(stopValue);
+            }
+            final X2.a_2 onStop = (X2.a_2) stopValue;
+            composer.p(false);
+            composer.S(-1633490746);
+            final boolean surahPlayChanged = composer.e(ayah);
+            Object surahPlayValue = composer.H();
+            if (surahPlayChanged || surahPlayValue == empty) {
+                surahPlayValue = new ProgressAction(ayah, currentSurah, 8);
+                composer.c0(surahPlayValue);
+            }
+            final X2.a_2 onPlaySurah = (X2.a_2) surahPlayValue;
+            composer.p(false);
+            composer.S(-1633490746);
+            final boolean previousChanged = composer.e(ayah);
+            Object previousValue = composer.H();
+            if (previousChanged || previousValue == empty) {
+                previousValue = new ProgressAction(ayah, currentSurah, 9);
+                composer.c0(previousValue);
+            }
+            final X2.a_2 onPrevious = (X2.a_2) previousValue;
+            composer.p(false);
+            composer.S(-1633490746);
+            final boolean nextChanged = composer.e(ayah);
+            Object nextValue = composer.H();
+            if (nextChanged || nextValue == empty) {
+                nextValue = new ProgressAction(ayah, currentSurah, 10);
+                composer.c0(nextValue);
+            }
+            final X2.a_2 onNext = (X2.a_2) nextValue;
+            composer.p(false);
+            composer.S(-1633490746);
+            final boolean repeatChanged = composer.e(ayah);
+            Object repeatValue = composer.H();
+            if (repeatChanged || repeatValue == empty) {
+                repeatValue = new ProgressAction(ayah, currentSurah, 11);
+                composer.c0(repeatValue);
+            }
+            final X2.a_2 onRepeat = (X2.a_2) repeatValue;
+            composer.p(false);
+            final PlayerControls controls = new PlayerControls(onPlay, onStop, onPlaySurah, onPrevious, onNext, onRepeat);
+            final long background = AppColors.background;
+            final A0.l_2 backgroundShape = z_2.a;
+            final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
+                    background, backgroundShape);
+            final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+            final int keyHash = composer.P_3;
+            final l0_2 locals = composer.m();
+            final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
+            final p0.h_2 nodeFactory = p0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            H.b_2.t(composer, p0.i_2.f, columnPolicy);
+            H.b_2.t(composer, p0.i_2.e, locals);
+            final p0.g_2 setKeyHash = p0.i_2.g;
+            if (composer.O || !i_2.a(composer.H(), keyHash)) {
+                s_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            H.b_2.t(composer, p0.i_2.d, columnModifier);
+            final String title = currentSurah.h() + ". " + surah.name + " Suresi";
+            final int surahNow = currentSurah.h();
+            final ArrayList juzStarts = QuranText.cuzler;
+            // A null list ends here with an exception, so cuzler has to be filled before this
+            // screen is composed.
+            if (juzStarts == null) {
+                i_2.i("cuzler");
+                throw null;
+            }
+            // The juz is the last one whose start lies at or before the shown ayah.
+            final Iterator iterator = juzStarts.iterator();
+            int juzCounter = 0;
+            int juz = 1;
+            while (iterator.hasNext()) {
+                juzCounter++;
+                final K2.h_2 juzStart = (K2.h_2) iterator.next();
+                // An entry is skipped when it starts in a later surah, or later in the same surah.
+                // For example, an entry at (2, 142) is skipped while 2:141 is shown. There is no
+                // break, so the list must be in ascending order for the last match to be the right
+                // juz. If nothing matches, juz stays 1.
+                if (((Number) juzStart.i).intValue() >= surahNow
+                        && (((Number) juzStart.i).intValue() != surahNow || ((Number) juzStart.j).intValue() > ayah)) {
+                    continue;
+                }
+                juz = juzCounter;
+            }
+            l1.d_2.p(title, surah.ayahCount + " ayet \u2022 " + juz + ". c\u00fcz \u2022 " + ayah + ". ayet", geri, null,
+                    composer, 384, 8);
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            final T.m_2 listModifier = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            final float gap = 10;
+            final P_2 padding = new P_2(gap, gap, gap, gap);
+            final t.e_2 arrangement = new t.e_2(gap);
+            composer.S(-1224400529);
+            final boolean contentChanged = composer.g(surah) | composer.h(playingHere) | composer.g(playing)
+                    | composer.h(scriptEnabled) | composer.e(playingAyah) | composer.e(ayah) | composer.g(primarySetting)
+                    | composer.g(secondarySetting) | composer.h(playingDua);
+            Object contentValue = composer.H();
+            if (contentChanged || contentValue == empty) {
+                final VerseListContent verseListContent = new VerseListContent(surah, playingHere, playing, currentSurah,
+                        scriptEnabled, playingAyah, ayah, primarySetting, secondarySetting, playingDua);
+                composer.c0(verseListContent);
+                contentValue = verseListContent;
+            }
+            final X2.c_2 content = (X2.c_2) contentValue;
+            composer.p(false);
+            t.Z_2.a(24960, 488, composer, null, listModifier, content, null, null, arrangement, padding, listState, false);
+            a3.a_2.e(controls, true, composer, 48, 0);
+            composer.p(true);
+        }
+        final r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new VerseScreenRestart(initialSurah, geri, changed, 2);
+        }
+    }
+
+    public static final void d(X2.a_2 geri, X2.c_2 ac, X2.a_2 devam, q composer, int changed) {
+        i_2.e(geri, "geri");
+        i_2.e(ac, "ac");
+        i_2.e(devam, "devam");
+        composer.T(387400332);
+        if ((changed & 0x93) == 146 && composer.x()) {
+            composer.N();
+        }
+        else {
+            H.b_2.j(ProgressStore.changes, composer);
+            final U0_2 version = H.b_2.j(AudioSupport.version, composer);
+            composer.S(1849434622);
+            Object filterValue = composer.H();
+            final V_2 empty = k_2.a;
+            if (filterValue == empty) {
+                filterValue = H.b_2.o(Boolean.FALSE);
+                composer.c0(filterValue);
+            }
+            final H.Z_2 shortOnly = (H.Z_2) filterValue;
+            composer.p(false);
+            final w_2 initialValue = w_2.i;
+            final Integer versionKey = ((Number) version.getValue()).intValue();
+            composer.S(1849434622);
+            Object producerValue = composer.H();
+            if (producerValue == empty) {
+                producerValue = new ResetAudioCoroutine(2, null);
+                composer.c0(producerValue);
+            }
+            final e_2 producer = (e_2) producerValue;
+            composer.p(false);
+            // Starts at w_2.i and is produced again whenever AudioSupport.version changes.
+            final H.Z_2 produced = H.b_2.p(initialValue, versionKey, producer, composer);
+            final K2.h_2 lastRead = ProgressStore.lastRead();
+            final int lastSurah = ((Number) lastRead.i).intValue();
+            final int lastAyah = ((Number) lastRead.j).intValue();
+            List surahs;
+            if ((Boolean) shortOnly.getValue()) {
+                final List allSurahs = QuranText.surahs();
+                final ArrayList filtered = new ArrayList<>();
+                surahs = filtered;
+                final ArrayList allList = (ArrayList) allSurahs;
+                final int size = allList.size();
+                int index = 0;
+                while (index < size) {
+                    final Object element = allList.get(index);
+                    index++;
+                    // The short-only filter keeps surahs numbered 78 and above.
+                    if (((Surah) element).number >= 78) {
+                        filtered.add(element);
+                    }
+                }
+            }
+            else {
+                surahs = QuranText.surahs();
+            }
+            final long background = AppColors.background;
+            final A0.l_2 backgroundShape = z_2.a;
+            final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
+                    background, backgroundShape);
+            final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+            final int keyHash = composer.P_3;
+            final l0_2 locals = composer.m();
+            final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
+            final p0.h_2 nodeFactory = p0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            H.b_2.t(composer, p0.i_2.f, columnPolicy);
+            H.b_2.t(composer, p0.i_2.e, locals);
+            final p0.g_2 setKeyHash = p0.i_2.g;
+            if (composer.O || !i_2.a(composer.H(), keyHash)) {
+                s_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            H.b_2.t(composer, p0.i_2.d, columnModifier);
+            final int[] readCounts = ProgressStore.readCounts;
+            i_2.e(readCounts, "<this>");
+            int totalRead = 0;
+            for (int count : readCounts) {
+                totalRead += count;
+            }
+            // 6236 is the total number of ayahs.
+            final int percent = (int) (totalRead * 100L / 6236);
+            l1.d_2.p("Kur'an-\u0131 Kerim",
+                    s_2.h(percent > 100 ? 100 : percent, "114 sure \u2022 Hatim: %",
+                            ProgressStore.khatmCount() > 0 ? s_2.h(ProgressStore.khatmCount(), " \u2022 ", " hatim") : ""),
+                    geri, null, composer, 390, 8);
+            final float gap = 10;
+            final P_2 padding = new P_2(gap, gap, gap, gap);
+            final t.e_2 arrangement = new t.e_2(gap);
+            composer.S(-1224400529);
+            final boolean contentChanged = composer.e(lastSurah) | composer.e(lastAyah) | composer.i(surahs)
+                    | composer.g(produced);
+            Object contentValue = composer.H();
+            if (contentChanged || contentValue == empty) {
+                final ResetAudioScope listContent = new ResetAudioScope(surahs, lastSurah, lastAyah, devam, shortOnly, ac,
+                        produced);
+                composer.c0(listContent);
+                contentValue = listContent;
+            }
+            final X2.c_2 content = (X2.c_2) contentValue;
+            composer.p(false);
+            t.Z_2.a(24966, 490, composer, null, androidx.compose.foundation.layout.a_2.b, content, null, null, arrangement,
+                    padding, null, false);
+            composer.p(true);
+        }
+        final r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new QuranScreenRestart(geri, ac, devam, changed);
+        }
+    }
+
+    public static final boolean e(Object[] array, int offset, int length, List list) {
+        // A length different from the list size is false. A length of 0 with an empty list is
+        // true.
+        if (length == list.size()) {
+            for (int index = 0; index < length; index++) {
+                if (!i_2.a(array[offset + index], list.get(index))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final String f(Object[] array, int offset, int length, L2.g_2 collection) {
+        final StringBuilder sb = new StringBuilder(length * 3 + 2);
+        sb.append("[");
+        for (int i = 0; i < length; ++i) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            final Object obj = array[offset + i];
+            // A self reference prints as a marker instead of calling its own toString again, which
+            // would recurse without end.
+            if (obj == collection) {
+                sb.append("(this Collection)");
+            }
+            else {
+                sb.append(obj);
+            }
+        }
+        sb.append("]");
+        final String string = sb.toString();
+        i_2.d(string, "toString(...)");
+        return string;
+    }
+
+    public static final Bundle g(K2.h_2... pairs) {
+        final Bundle bundle = new Bundle(pairs.length);
+        for (K2.h_2 pair : pairs) {
+            final String key = (String) pair.i;
+            final Object value = pair.j;
+            // A null value is stored with putString, whatever type the key is read as later.
+            if (value == null) {
+                bundle.putString(key, null);
+            }
+            else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            }
+            else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            }
+            else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            }
+            else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            }
+            else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            }
+            else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            }
+            else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            }
+            else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            }
+            else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            }
+            else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            }
+            else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            }
+            else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            }
+            else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            }
+            else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            }
+            else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            }
+            else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            }
+            else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            }
+            else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            }
+            else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            }
+            else if (value instanceof Object[]) {
+                // Arrays are checked before the Serializable branch because every array is
+                // Serializable. String arrays are checked before CharSequence arrays so they keep
+                // their exact type.
+                final Class componentType = value.getClass().getComponentType();
+                i_2.b(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                }
+                else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                }
+                else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                }
+                else {
+                    // Arrays of any other element type are accepted only if that element type is
+                    // Serializable; otherwise the call throws and names the key.
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        final String canonicalName = componentType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \""
+                                + key + "\"");
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            }
+            else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            }
+            else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            }
+            else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            }
+            else {
+                if (!(value instanceof SizeF)) {
+                    final String canonicalName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    public static void h(String name, long value) {
+        // Zero is accepted; only negative values throw, with the name and value in the message.
+        if (value < 0L) {
+            final StringBuilder sb = new StringBuilder();
+            sb.append(name);
+            sb.append(" (");
+            sb.append(value);
+            sb.append(") must be >= 0");
+            throw new IllegalArgumentException(sb.toString());
+        }
+    }
+
+    public static long i(long constraints, M_2 orientation) {
+        final M_2 horizontal = M_2.Horizontal;
+        // Horizontal passes i, g, h, f, which is the same as O. Vertical swaps the first pair with
+        // the second and passes h, f, i, g.
+        return K0.b_2.a(orientation == horizontal ? K0.a_2.i(constraints) : K0.a_2.h(constraints),
+                orientation == horizontal ? K0.a_2.g(constraints) : K0.a_2.f(constraints),
+                orientation == horizontal ? K0.a_2.h(constraints) : K0.a_2.i(constraints),
+                orientation == horizontal ? K0.a_2.f(constraints) : K0.a_2.g(constraints));
+    }
+
+    public static long j(int flags, long constraints) {
+        // The first value is always 0. The third keeps h only when bit 4 of flags is set;
+        // otherwise it is 0.
+        return K0.b_2.a(0, K0.a_2.g(constraints), (flags & 4) != 0 ? K0.a_2.h(constraints) : 0, K0.a_2.f(constraints));
+    }
+
+    public static c1.q k(Context context) {
+        // The signature helper is picked by API level 28.
+        final A0.l_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new c1.c_2(28) : new A0.l_2(28);
+        final PackageManager packageManager = context.getPackageManager();
+        a.a_2.u(packageManager, "Package manager required to locate emoji font provider");
+        final Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        final Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        ProviderInfo providerInfo;
+        // Picks the first provider that belongs to a system app.
+        while (true) {
+            // If no provider belongs to a system app, providerInfo ends as null and no font config
+            // is returned.
+            if (!iterator.hasNext()) {
+                providerInfo = null;
+                break;
+            }
+            providerInfo = iterator.next().providerInfo;
+            if (providerInfo == null) {
+                continue;
+            }
+            final ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        W0.d_2 fontRequest;
+        if (providerInfo != null) {
+            try {
+                final String authority = providerInfo.authority;
+                final String packageName = providerInfo.packageName;
+                final Signature[] signatures = signatureHelper.p(packageManager, packageName);
+                final ArrayList<Object> list = new ArrayList<Object>();
+                for (int length = signatures.length, i = 0; i < length; ++i) {
+                    list.add(signatures[i].toByteArray());
+                }
+                // All signatures of the package go into one inner list, wrapped as a single-entry
+                // list.
+                fontRequest = new W0.d_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list));
+            }
+            catch (final PackageManager.NameNotFoundException ex) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", ex);
+                fontRequest = null;
+            }
+        }
+        else {
+            fontRequest = null;
+        }
+        return (fontRequest != null) ? new c1.q(new c1.p_2(context, fontRequest)) : null;
+    }
+
+    public static final j_2 l(Throwable exception) {
+        i_2.e(exception, "exception");
+        // Wraps the exception so N can rethrow it later.
+        return new j_2(exception);
+    }
+
+    public static final C0.l_2 m(Context context) {
+        final C0.a_2 fontLoader = new C0.a_2(context, 0);
+        // Below API 31 the weight adjustment is always 0.
+        final int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? C0.w_2.a.a(context) : 0;
+        final C0.b_2 resolver = new C0.b_2(weightAdjustment);
+        return new C0.l_2(fontLoader, resolver);
+    }
+
+    public static Bitmap s(byte[] data, int length, int maxSize) throws IOException {
+        int rotation = 0;
+        int orientation = 1;
+        BitmapFactory.Options options;
+        // A maxSize of -1 decodes at full size.
+        if (maxSize != -1) {
+            // Reads the bounds first to choose a sample size.
+            options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(data, 0, length, options);
+            int largest = Math.max(options.outWidth, options.outHeight);
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = 1;
+            // The sample size doubles until the halved side fits. For example, a largest side of
+            // 4000 with maxSize 1000 gives a sample size of 4. If the bounds could not be read,
+            // outWidth is -1 and the sample size stays 1.
+            while (largest > maxSize) {
+                options.inSampleSize *= 2;
+                largest /= 2;
+            }
+        }
+        else {
+            options = null;
+        }
+
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (options != null) {
+            options.inSampleSize = 1;
+        }
+
+        if (bitmap == null) {
+            throw k1.P_2.a(new IllegalStateException(),
+                "Could not decode image data");
+        }
+
+        e1.g_2 exif;
+        try (ByteArrayInputStream stream = new ByteArrayInputStream(data)) {
+            exif = new e1.g_2(stream);
+        }
+        final e1.c_2 orientationAttribute = exif.c("Orientation");
+        // Without a readable orientation tag, the value stays 1 and no rotation is applied.
+        if (orientationAttribute != null) {
+            try {
+                orientation = orientationAttribute.e(exif.f);
+            }
+            catch (NumberFormatException ignored) {
+            }
+        }
+        // Orientations 3 and 4 rotate by 180, 5 and 8 by 270, and 6 and 7 by 90; all other values
+        // leave the image as decoded.
+        switch (orientation) {
+            case 3:
+            case 4:
+                rotation = 180;
+                break;
+            case 5:
+            case 8:
+                rotation = 270;
+                break;
+            case 6:
+            case 7:
+                rotation = 90;
+                break;
+            default:
+                break;
+        }
+
+        if (rotation != 0) {
+            // Rotate the image according to the orientation
+            Matrix matrix = new Matrix();
+            matrix.postRotate(rotation);
+            bitmap = Bitmap.createBitmap(
+                bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+        }
+
+        return bitmap;
+    }
+
+    // Encodes a millisecond value as a duration: shifted left with the low bit set.
+    public static final long t(long millis) {
+        // Example: 5 ms becomes 11. Values above 2^62 lose their top bit in the shift.
+        return (millis << 1) + 1L;
+    }
+
+    public static boolean u(Object first, Object second) {
+        // Two nulls are equal; a null first against a non-null second is not.
+        return first == second || (first != null && first.equals(second));
+    }
+
+    public static f_2 w(f_2 element, g_2 key) {
+        i_2.e(key, "key");
+        if (i_2.a(element.getKey(), key)) {
+            // Returns element only when its key matches; otherwise null.
+            return element;
+        }
+        return null;
+    }
+
+    public static final long x(long packed) {
+        // Both packed floats are halved in place. For example, (10, 6) becomes (5, 3).
+        final float halfX = Float.intBitsToFloat((int) (packed >> 32)) / 2.0F;
+        final float halfY = Float.intBitsToFloat((int) (packed & 0xffffffffL)) / 2.0F;
+        final long high = Float.floatToRawIntBits(halfX);
+        return Float.floatToRawIntBits(halfY) & 0xffffffffL | high << 32;
+    }
+
+    public static final float y(Layout layout, int line, Paint paint) {
+        final float lineLeft = layout.getLineLeft(line);
+        // This applies only to left-to-right lines (direction 1) that are ellipsized and start
+        // left of 0.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
+            final int lineStart = layout.getLineStart(line);
+            final float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            final float ellipsizedWidth = paint.measureText("\u2026") + visibleWidth;
+            final Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+            float shift;
+            float offset;
+            // Table entry 1 splits the free space in half; null or any other alignment puts it all
+            // before the text. Example with width 100, ellipsized width 60 and lineLeft -20: 20 +
+            // 20 = 40 for entry 1, otherwise 40 + 20 = 60.
+            if ((paragraphAlignment == null ? -1
+                    : B0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                shift = Math.abs(lineLeft);
+                offset = (layout.getWidth() - ellipsizedWidth) / 2.0F;
+            }
+            else {
+                shift = Math.abs(lineLeft);
+                offset = layout.getWidth() - ellipsizedWidth;
+            }
+            return offset + shift;
+        }
+        return 0.0F;
+    }
+
+    public static final float z(Layout layout, int line, Paint paint) {
+        if (layout.getEllipsisCount(line) > 0) {
+            final int paragraphDirection = layout.getParagraphDirection(line);
+            final int noAlignment = -1;
+            // This applies only to right-to-left lines (direction -1) whose right edge lies past
+            // the layout width.
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                final int lineStart = layout.getLineStart(line);
+                final float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                final float visibleWidth = layout.getLineRight(line) - primaryHorizontal;
+                final float ellipsizedWidth = paint.measureText("\u2026") + visibleWidth;
+                final Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+                float overflow;
+                float offset;
+                // Example with width 100, lineRight 120 and ellipsized width 60: overflow is -20,
+                // so the result is -40 for entry 1 and -60 otherwise.
+                if ((paragraphAlignment != null
+                        ? B0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]
+                        : noAlignment) == 1) {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = (layout.getWidth() - ellipsizedWidth) / 2.0F;
+                }
+                else {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = layout.getWidth() - ellipsizedWidth;
+                }
+                return overflow - offset;
+            }
+        }
+        return 0.0F;
+    }
+
+    public Typeface p(Context context, List list) {
+        // This always throws; it is usable only where a subclass overrides it.
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    // Copies the stream into a temporary file and loads the typeface from it.
+    public Typeface q(Context context, InputStream inputStream) {
+        final File file = l1.d_2.R(context);
+        if (file == null) {
+            return null;
+        }
+
+        try {
+            if (!l1.d_2.F(file, inputStream)) {
+                return null;
+            }
+
+            return Typeface.createFromFile(file.getPath());
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            // The file is deleted on every path, including success, after createFromFile has read
+            // it.
+            file.delete();
+        }
+    }
+
+    // Copies the font resource into a temporary file and loads the typeface from it.
+    public Typeface r(Context context, Resources resources,
+            int id, String path) {
+        final File tmpFile = l1.d_2.R(context);
+        if (tmpFile == null) {
+            return null;
+        }
+
+        try {
+            if (l1.d_2.E(tmpFile, resources, id)) {
+                return Typeface.createFromFile(tmpFile.getPath());
+            }
+            return null;
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            // The file is deleted on every path, including success.
+            tmpFile.delete();
+        }
+    }
+
+    /**
+     * Picks the font closest to regular weight (400), preferring upright fonts.
+     * @param fonts Array of font info to choose from.
+     * @return The single best matched font, or null if the array was empty.
+     */
+    public W0.i_2 v(W0.i_2[] fonts) {
+        W0.i_2 bestFont = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (W0.i_2 font : fonts) {
+            // Distance from 400 counts double, and font.d adds 1, so d only breaks ties between
+            // equal weights. For example, c = 400 with d set scores 1, and c = 500 scores 200.
+            // Because the comparison is strict, the earlier font wins a tie.
+            int score = Math.abs(font.c - 400) * 2 + (font.d ? 1 : 0);
+            if (bestFont == null || bestScore > score) {
+                bestFont = font;
+                bestScore = score;
+            }
+        }
+        return bestFont;
+    }
+
+    public abstract void S(ArrayList fonts);
+
+    public abstract Typeface n(Context context, S0.b_2 family, Resources resources);
+
+    public abstract Typeface o(Context context, W0.i_2[] fonts);
+
+    public b_2(int variant) {}
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,161 @@
+package app.audio;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.common.Hashing;
+import providers.ValueProvider;
+import app.quran.ItemInfo;
+import app.quran.ReaderDefaults;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+public final class AudioSupport {
+    public static Context appContext;
+    public static SharedPreferences prefs;
+    public static r1.s_2 cache;
+    public static final l3.E_2 sessionFlow = l3.u_2.a(new DownloadState());
+    public static final l3.E_2 counter = l3.u_2.a(0);
+    public static final K2.l_2 assetNames = a3.a_2.E(new ValueProvider(6));
+    public static final K2.l_2 cacheKeys = a3.a_2.E(new ValueProvider(7));
+
+    /**
+     * Any r is clamped into the reciter list, so out-of-range values pick the first or last
+     * reciter. Only r exactly 0 checks bundled assets; a negative r clamps to the first reciter
+     * but always gets a network URL.
+     */
+    public static String audioUrl(int s, int a, int r) {
+        List<ItemInfo> recs = ReaderDefaults.reciters;
+        int i = l1.d_2.C(r, 0, recs.size() - 1);
+        String folder = recs.get(i).folder;
+        if (r == 0) {
+            // the default reciter ships some files as bundled assets
+            String asset = String.format("%03d%03d.mp3", Arrays.copyOf(new Object[]{s, a}, 2));
+            // File names are surah and ayah zero-padded to three digits each, e.g. s=2, a=5 gives
+            // "002005.mp3".
+            if (((Set) assetNames.getValue()).contains(asset)) return "asset:///ayet/".concat(asset);
+        }
+        return Hashing.concat("https://everyayah.com/data/", folder, String.format("/%03d%03d.mp3", Arrays.copyOf(new Object[]{s, a}, 2)));
+    }
+
+    public static String defaultAudioUrl(int s, int a) {
+        return audioUrl(s, a, ReaderDefaults.kariSetting.get());
+    }
+
+    /**
+     * The cache must be assigned before this is called, otherwise it throws.
+     */
+    public static a0.f_2 buildCacheFactory() {
+        a0.f_2 factory = new a0.f_2();
+        factory.k = new q1.s_2();
+        r1.s_2 current = AudioSupport.cache;
+        if (current == null) {
+            Y2.i_2.i("cache");
+            throw null;
+        }
+        factory.j = current;
+        c2.e_2 httpFactory = new c2.e_2(1);
+        httpFactory.m = "ElifBa-Android/1.0";
+        httpFactory.i = 15000;
+        httpFactory.j = 30000;
+        httpFactory.k = true;
+        factory.l = httpFactory;
+        factory.i = 2;
+        return factory;
+    }
+
+    /**
+     * Non-http URLs, such as bundled assets, always count as cached.
+     */
+    public static boolean isFullyCached(String url) {
+        Y2.i_2.e(url, "url");
+        if (!g3.l_2.X(url, "http")) {
+            return true;
+        } else {
+            r1.s_2 current = AudioSupport.cache;
+            if (current == null) {
+                Y2.i_2.i("cache");
+                throw null;
+            }
+
+            long len = r1.n_2.a(current.h(url));
+            // An unknown length (-1) or a zero length never counts as complete.
+            if (len != -1L && len > 0L) {
+                r1.s_2 locked = AudioSupport.cache;
+                if (locked == null) {
+                    Y2.i_2.i("cache");
+                    throw null;
+                }
+
+                boolean complete;
+                // Reads the cached span under the cache lock. The entry is complete only when the
+                // bytes from offset 0 cover the whole stored length.
+                synchronized (locked) {
+                    r1.k_2 content = locked.c.j(url);
+                    complete = content != null && content.a(0L, len) >= len;
+                }
+
+                if (complete) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+
+    /**
+     * Returns false when there is no connectivity service, no active network or no capabilities.
+     * Throws if appContext is unset.
+     */
+    public static boolean hasInternet() {
+        Context ctx = AudioSupport.appContext;
+        if (ctx == null) {
+            Y2.i_2.i("app");
+            throw null;
+        }
+        ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
+        if (cm != null) {
+            Network net = cm.getActiveNetwork();
+            if (net != null) {
+                NetworkCapabilities cap = cm.getNetworkCapabilities(net);
+                if (cap != null) {
+                    // 12 = NET_CAPABILITY_INTERNET
+                    return cap.hasCapability(12);
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public static boolean isOnUnmeteredNetwork() {
+        Context ctx = AudioSupport.appContext;
+        if (ctx == null) {
+            Y2.i_2.i("app");
+            throw null;
+        }
+        ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
+        // Requires both an internet-capable active network and an unmetered connection.
+        return cm != null && hasInternet() && !cm.isActiveNetworkMetered();
+    }
+
+    /**
+     * The flag is stored per selected reciter, e.g. setting 3 reads "tam_3". It defaults to false.
+     */
+    public static boolean isMarkedComplete() {
+        int slot = ReaderDefaults.kariSetting.get();
+        SharedPreferences sp = AudioSupport.prefs;
+        if (sp == null) {
+            Y2.i_2.i("sp");
+            throw null;
+        }
+
+        return sp.getBoolean("tam_" + slot, false);
+    }
+}

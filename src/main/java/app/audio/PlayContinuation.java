@@ -1,0 +1,32 @@
+package app.audio;
+
+import com.ixbedor.elifba.ses.OkumaServisi;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class PlayContinuation extends Q2.c_2 {
+    public int label;
+    public Serializable data;
+    public ArrayList key;
+    public Object audioFile;
+    public Object itemId;
+    public String text;
+    public Object context;
+    public int result;
+    public final OkumaServisi service;
+
+    public PlayContinuation(OkumaServisi _this, Q2.c_2 continuation) {
+        super(continuation);
+        this.service = _this;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.context = obj;
+        // Setting the top bit of result marks this as a resumption of buildQueue.
+        this.result |= Integer.MIN_VALUE;
+        // The call passes this object as its continuation and resumes the queue build.
+        return OkumaServisi.buildQueue(this.service, 0, 0, false, this);
+    }
+}

@@ -1,0 +1,95 @@
+package app.audio;
+
+import com.ixbedor.elifba.ses.OkumaServisi;
+
+/**
+ * The mode picks the service call. 0 resumes or starts a lesson, 1 resumes or starts a recitation,
+ * 2 and 3 restart a recitation with true or false, and 4 toggles recitation pause. 5 and 6 start a
+ * lesson with false or true, and any other value toggles lesson pause.
+ */
+public final class ServiceAction implements X2.c_2 {
+
+    public final int mode;
+    public final int item;
+    public final int start;
+
+    /**
+     * The constructor argument order (item, start, mode) differs from the field order.
+     */
+    public ServiceAction(int item, int start, int mode) {
+        this.mode = mode;
+        this.item = item;
+        this.start = start;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        int mode = this.mode;
+        OkumaServisi service = (OkumaServisi) arg;
+        switch (mode) {
+            case 0: {
+                Y2.i_2.e(service, "s");
+                boolean ready = service.ready;
+                int item = this.item;
+                // 4 = player has ended
+                if (ready && service.isLessonActive(item) && !service.isIdle() && ((t1.y_2) service.player()).i() != 4) {
+                    service.resume();
+                } else {
+                    service.startLesson(item, start, true);
+                }
+                return K2.o_2.a;
+            }
+            case 1: {
+                Y2.i_2.e(service, "sv");
+                boolean ready = service.ready;
+                int item = this.item;
+                if (ready && service.isRecitationActive(item) && !service.isIdle() && ((t1.y_2) service.player()).i() != 4) {
+                    service.resume();
+                } else {
+                    service.startRecitation(item, start, true);
+                }
+                return K2.o_2.a;
+            }
+            case 2:
+                Y2.i_2.e(service, "it");
+                service.startRecitation(this.item, start, true);
+                return K2.o_2.a;
+            case 3:
+                Y2.i_2.e(service, "it");
+                service.startRecitation(this.item, start, false);
+                return K2.o_2.a;
+            case 4: {
+                Y2.i_2.e(service, "sv");
+                boolean ready = service.ready;
+                int item = this.item;
+                // Pauses only while this recitation is actually playing. In every other case it
+                // restarts it with the false flag.
+                if (ready && service.isRecitationActive(item) && service.isPlaying()) {
+                    service.pause();
+                } else {
+                    service.startRecitation(item, start, false);
+                }
+                return K2.o_2.a;
+            }
+            case 5:
+                Y2.i_2.e(service, "it");
+                service.startLesson(this.item, start, false);
+                return K2.o_2.a;
+            case 6:
+                Y2.i_2.e(service, "it");
+                service.startLesson(this.item, start, true);
+                return K2.o_2.a;
+            default: {
+                Y2.i_2.e(service, "s");
+                boolean ready = service.ready;
+                int item = this.item;
+                if (ready && service.isLessonActive(item) && service.isPlaying()) {
+                    service.pause();
+                } else {
+                    service.startLesson(item, start, false);
+                }
+                return K2.o_2.a;
+            }
+        }
+    }
+}

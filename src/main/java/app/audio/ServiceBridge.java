@@ -1,0 +1,42 @@
+package app.audio;
+
+import com.ixbedor.elifba.ses.OkumaServisi;
+
+import java.util.ArrayList;
+
+public abstract class ServiceBridge {
+
+    public static volatile OkumaServisi service;
+    public static final l3.E_2 state;
+    public static final l3.E_2 eventFlow;
+    public static final ArrayList pendingActions;
+
+    static {
+        PlaybackState initial = new PlaybackState();
+        state = l3.u_2.a(initial);
+        eventFlow = l3.u_2.a(null);
+        pendingActions = new ArrayList<>();
+    }
+
+    /**
+     * Runs at once if the service is connected. Otherwise the action is queued under the list lock
+     * and not run here.
+     */
+    public static void runWithService(X2.c_2 action) {
+        OkumaServisi current = service;
+        if (current != null) {
+            action.b(current);
+            return;
+        }
+        // queued until the service is connected
+        ArrayList list = pendingActions;
+        synchronized (list) {
+            list.add(action);
+        }
+    }
+
+    public static void queueLesson(int item, int start) {
+        // Mode 5 starts the lesson with the false flag and never resumes or toggles.
+        runWithService(new ServiceAction(item, start, 5));
+    }
+}

@@ -1,0 +1,25 @@
+package app.audio;
+
+public final class TtsCheckContinuation extends Q2.c_2 {
+    public Object input;
+    public Object result;
+    public Object value;
+    public boolean speaking;
+    public Object utterance;
+    public int label;
+    public final TtsHelper engine;
+
+    public TtsCheckContinuation(TtsHelper _this, Q2.c_2 continuation) {
+        super(continuation);
+        this.engine = _this;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.utterance = obj;
+        // The top bit marks a resumption, and synthesizeToCache continues from this object's
+        // stored fields.
+        this.label |= Integer.MIN_VALUE;
+        return engine.synthesizeToCache(null, false, this);
+    }
+}

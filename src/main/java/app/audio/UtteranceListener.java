@@ -1,0 +1,34 @@
+package app.audio;
+
+import android.speech.tts.UtteranceProgressListener;
+
+/** Completes the waiting result of each utterance once it is done or has failed. */
+public final class UtteranceListener extends UtteranceProgressListener {
+    @Override
+    public final void onStart(String utteranceId) { }
+
+    @Override
+    public final void onDone(String utteranceId) {
+        if (utteranceId == null) return;
+        // Removing the entry completes each pending result at most once, and ids with no waiting
+        // result are ignored.
+        i3.q d = (i3.q) TtsHelper.pendingResults.remove(utteranceId);
+        if (d != null) ((i3.r_2) d).V(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onError(String utteranceId) {
+        if (utteranceId == null) return;
+        // Both error overloads complete the waiting result with false, and a finished utterance
+        // completes it with true.
+        i3.q d = (i3.q) TtsHelper.pendingResults.remove(utteranceId);
+        if (d != null) ((i3.r_2) d).V(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onError(String utteranceId, int errorCode) {
+        if (utteranceId == null) return;
+        i3.q d = (i3.q) TtsHelper.pendingResults.remove(utteranceId);
+        if (d != null) ((i3.r_2) d).V(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,77 @@
+package app.common;
+
+/**
+ * Wraps a single child. Timeline, media item and fixed flag come from it, and times and window
+ * indices pass through unchanged. Period ids change only if mapPeriod is overridden.
+ */
+public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
+    public final MediaProvider source;
+
+    public ForwardingMediaSource(MediaProvider source) {
+        this.source = source;
+    }
+
+    public PeriodId mapPeriod(PeriodId id) {
+        return id;
+    }
+
+    @Override
+    public final k1.j0_2 getTimeline() {
+        return source.getTimeline();
+    }
+
+    @Override
+    public void updateMediaItem(k1.H_2 mediaItem) {
+        source.updateMediaItem(mediaItem);
+    }
+
+    public abstract void refreshTimeline(k1.j0_2 timeline);
+
+    @Override
+    public final boolean isFixedTimeline() {
+        return source.isFixedTimeline();
+    }
+
+    public void prepareSource() {
+        prepareChild(null, this.source);
+    }
+
+    @Override
+    public final k1.H_2 getMediaItem() {
+        return this.source.getMediaItem();
+    }
+
+    /**
+     * The listener and handler are stored before prepareSource runs.
+     */
+    @Override
+    public final void onPrepare(q1.F_2 transferListener) {
+        this.transferListener = transferListener;
+        this.handler = n1.A_2.l(null);
+        this.prepareSource();
+    }
+
+    @Override
+    public final PeriodId mapChildPeriodId(Void unused, PeriodId id) {
+        return mapPeriod(id);
+    }
+
+    @Override
+    public final long mapChildTime(long positionUs, Void unused) {
+        return positionUs;
+    }
+
+    @Override
+    public final int mapChildWindowIndex(int windowIndex, Void unused) {
+        return windowIndex;
+    }
+
+    /**
+     * With one child the Void key is always null. Every child timeline change goes to
+     * refreshTimeline.
+     */
+    @Override
+    public final void onChildTimelineChanged(Void unused, MediaProvider child, k1.j0_2 timeline) {
+        refreshTimeline(timeline);
+    }
+}

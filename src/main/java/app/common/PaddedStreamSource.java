@@ -1,0 +1,117 @@
+package app.common;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+/**
+ * Reads an upstream stream that carries a length-prefixed metadata block after every
+ * metadataIntervalBytes payload bytes. Only payload reaches the caller, and each non-empty block
+ * goes to trackState's metadata output.
+ */
+public final class PaddedStreamSource implements q1.h_2 {
+
+    public final q1.h_2 upstream;
+    public final LoadTask trackState;
+    public final byte[] lengthHolder = new byte[1];
+    public final int metadataIntervalBytes;
+    public int bytesUntilMetadata;
+
+    public PaddedStreamSource(q1.h_2 upstream, int metadataIntervalBytes, LoadTask trackState) {
+        // The interval must be positive. With zero, every read would expect a block and no payload
+        // would ever pass through.
+        n1.d_2.b(metadataIntervalBytes > 0);
+        this.upstream = upstream;
+        this.metadataIntervalBytes = metadataIntervalBytes;
+        this.trackState = trackState;
+        this.bytesUntilMetadata = metadataIntervalBytes;
+    }
+
+    @Override
+    public final void c(q1.F_2 transferListener) {
+        transferListener.getClass();
+        this.upstream.c(transferListener);
+    }
+
+    @Override
+    public final void close() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Map m() {
+        return this.upstream.m();
+    }
+
+    @Override
+    public final Uri i() {
+        return this.upstream.i();
+    }
+
+    @Override
+    public final long k(q1.n_2 dataSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int p(byte[] bs, int off, int len) {
+        int i;
+        // When the counter reaches zero, a length byte and its block are consumed before any more
+        // payload.
+        if (this.bytesUntilMetadata == 0) {
+            q1.h_2 dataSource = this.upstream;
+            if (dataSource.p(this.lengthHolder, 0, 1) == -1)
+                return -1;
+            // The length byte gives the size of the following block in units of 16 bytes.
+            int currentCount = (this.lengthHolder[0] & 255) << 4;
+            // A length byte of 0 means no block follows. Only the counter is reset.
+            if (currentCount != 0) {
+                int size = currentCount;
+                byte[] data = new byte[size];
+                int offset = 0;
+                int remaining = currentCount;
+                // Upstream may return fewer bytes than asked, so the loop runs until the whole
+                // block is read. End of stream mid-block returns -1 and leaves the counter at
+                // zero.
+                while (remaining > 0) {
+                    int read = dataSource.p(data, offset, remaining);
+                    if (read == -1)
+                        return -1;
+                    offset += read;
+                    remaining -= read;
+                }
+                // Trailing zero bytes are padding.
+                while (currentCount > 0 && data[currentCount - 1] == 0) {
+                    currentCount--;
+                }
+                // A block made only of zero bytes is skipped, like an empty one.
+                if (currentCount > 0) {
+                    n1.u_2 metadata = new n1.u_2(data, currentCount);
+                    LoadTask listener = this.trackState;
+                    // The first block is timed at seekTimeUs. Later blocks use the later of that
+                    // and the largest queued timestamp.
+                    long endTime = listener.seenMetadata ?
+                            Math.max(listener.period.largestQueuedTimestampUs(true), listener.seekTimeUs)
+                            : listener.seekTimeUs;
+                    int length = metadata.a();
+                    H1.H_2 output = listener.metadataOutput;
+                    output.getClass();
+                    output.b(metadata, length, 0);
+                    i = 1;
+                    output.c(endTime, i, length, 0, null);
+                    listener.seenMetadata = true;
+                }
+            }
+            // The counter is reset even when the block was empty or all padding.
+            this.bytesUntilMetadata = this.metadataIntervalBytes;
+        }
+        // The read is capped at bytesUntilMetadata so the next length byte is never handed to the
+        // caller as payload.
+        int position = this.upstream.p(bs, off, Math.min(this.bytesUntilMetadata, len));
+        if (position != -1) {
+            this.bytesUntilMetadata -= position;
+        }
+        i = position;
+        return i;
+    }
+}

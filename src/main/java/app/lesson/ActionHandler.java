@@ -1,0 +1,78 @@
+package app.lesson;
+
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+
+import app.audio.DownloadState;
+import app.audio.ServiceBridge;
+import app.quran.ProgressStore;
+import com.ixbedor.elifba.ses.IndirmeServisi;
+
+/**
+ * A one-argument callback whose meaning depends on kind. The runtime types of first and second
+ * also depend on kind, and a mismatch fails with ClassCastException when called.
+ */
+public final class ActionHandler implements X2.c_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b(Object p) {
+        switch (this.kind) {
+            case 0: {
+                // p is the chosen ayah. It is saved and played for the sura in first, and then the
+                // flag in second is set to false.
+                int c = ((Integer) p).intValue();
+                SharedPreferences prefs = ProgressStore.prefs;
+                H.f0_2 intState = (H.f0_2) this.first;
+                ProgressStore.saveLessonPosition(intState.h(), c);
+                l3.E_2 stateFlow = ServiceBridge.state;
+                ServiceBridge.playFrom(intState.h(), c);
+                ((H.Z_2) this.second).setValue(Boolean.FALSE);
+                return K2.o_2.a;
+            }
+            case 1: {
+                DownloadState downloadState = (DownloadState) p;
+                // Only refresh the notification when the progress value changed
+                if (downloadState.percent() != ((Y2.q) this.first).i) {
+                    Y2.q progressState = (Y2.q) this.first;
+                    int percent = downloadState.percent();
+                    // The new percent is stored before notifying. A later update with the same
+                    // percent is skipped whether or not posting succeeded.
+                    progressState.i = percent;
+                    int downloaded = downloadState.downloaded;
+                    int total = downloadState.total;
+                    int serviceState = IndirmeServisi.state;
+                    IndirmeServisi servisi = (IndirmeServisi) this.second;
+                    try {
+                        // The fixed id 77 makes each post replace the previous notification. Any
+                        // exception from lookup or posting is dropped.
+                        servisi.getSystemService(NotificationManager.class).notify(77, servisi.buildNotification(downloaded, total));
+                    } catch (Exception e) {
+                    }
+                }
+                return K2.o_2.a;
+            }
+            case 2: {
+                ((j3.d_2) this.first).k.removeCallbacks((A1.L_2) this.second);
+                return K2.o_2.a;
+            }
+            default: {
+                q3.c_2 job = (q3.c_2) this.second;
+                // second must be non-null, or getClass throws. This default covers kind 3 and
+                // above.
+                job.getClass();
+                ((q3.d_2) this.first).e(null);
+                return K2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.lesson;
+
+import H.U0_2;
+
+import android.content.Context;
+
+import app.audio.DownloadState;
+import app.audio.AudioSupport;
+import app.audio.TtsHelper;
+import app.common.SharedUtils;
+
+/**
+ * Composes the audio status rows and the install, recheck, download and reset buttons.
+ */
+public final class AudioPackPanel implements X2.e_2 {
+    public final int totalPacks;
+    public final int downloadedPacks;
+    public final Context context;
+    public final X2.a_2 onDownload;
+    public final H.Z_2 turkishVoiceState;
+    public final H.Z_2 quranVoiceState;
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        H.q $composer = (H.q) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        // The content is emitted only when something changed or the composer cannot skip.
+        if ((3 & $changed) != 2 || !$composer.x()) {
+            long fontSize = l1.d_2.Q(20);
+            long doneColor = Palette.success;
+            E.a0_2.b("Ders sesleri: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses, Elif-Ba usul\u00fc)", null, doneColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+            TtsHelper companion = TtsHelper.instance;
+            boolean duasBundled = TtsHelper.allDuasAvailable();
+            U0_2 voiceState = this.turkishVoiceState;
+            // When all duas are bundled, a fixed line is shown and the phone voice state is
+            // ignored.
+            if (duasBundled) {
+                $composer.S(1752440530);
+                E.a0_2.b("Dua sesi: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses)", null, doneColor, l1.d_2.Q(20), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                $composer.p(false);
+            } else {
+                String status;
+                $composer.S(1752557927);
+                Boolean value = (Boolean) voiceState.getValue();
+                // TRUE means ready, FALSE means not installed, and null means the check is still
+                // running.
+                if (Y2.i_2.a(value, Boolean.TRUE)) {
+                    status = "\u2713 haz\u0131r";
+                } else if (Y2.i_2.a(value, Boolean.FALSE)) {
+                    status = "\u2717 y\u00fckl\u00fc de\u011fil";
+                } else {
+                    if (value != null) {
+                        throw new K2.d_2();
+                    }
+                    status = "kontrol ediliyor\u2026";
+                }
+                long statusFontSize = l1.d_2.Q(20);
+                // The warning color is used only when the voice is known to be missing.
+                E.a0_2.b("Dua sesi (telefonun Türkçe sesi): " + status, null, Y2.i_2.a((Boolean) voiceState.getValue(), Boolean.FALSE) ? Palette.warning : Palette.textPrimary, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                $composer.p(false);
+            }
+            $composer.S(472183900);
+            int total = this.totalPacks;
+            // The progress line shows only while packs are still pending, e.g. 3 of 10. A total of
+            // 0 hides it.
+            if (total > 0 && this.downloadedPacks < total) {
+                E.a0_2.b(SharedUtils.formatPair(this.downloadedPacks, total, "Hazırlanıyor: ", " / "), null, 0L, l1.d_2.Q(20), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+            }
+            $composer.p(false);
+            // The size starts at 0 and comes from a remembered CacheSizeProducer, with the
+            // download's done count passed as the key.
+            Long initialSize = 0L;
+            U0_2 downloadState = this.quranVoiceState;
+            Integer doneKey = ((DownloadState) downloadState.getValue()).done;
+            $composer.S(1849434622);
+            Object producer = $composer.H();
+            H.V_2 empty = H.k_2.a;
+            if (producer == empty) {
+                producer = new CacheSizeProducer(2, null);
+                $composer.c0(producer);
+            }
+            X2.e_2 produceSize = (X2.e_2) producer;
+            $composer.p(false);
+            U0_2 cacheSize = H.b_2.p(initialSize, doneKey, produceSize, $composer);
+            String quranStatus;
+            if (AudioSupport.isFullyCached()) {
+                quranStatus = "\u2713 telefonda";
+            } else {
+                // A fully cached state wins. Otherwise a total of 0 means nothing was downloaded,
+                // and any other total shows a percentage.
+                quranStatus = (!(((DownloadState) downloadState.getValue()).total > 0) ? "indirilmedi" : SharedUtils.formatValue("%", ((DownloadState) downloadState.getValue()).percent()));
+            }
+            String quranText = "Kur'an sesleri: " + quranStatus + " \u2022 " + ((Number) cacheSize.getValue()).longValue() + " MB";
+            long quranFontSize = l1.d_2.Q(20);
+            E.a0_2.b(quranText, null, 0L, quranFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+            $composer.S(472197727);
+            boolean voiceMissing = Y2.i_2.a((Boolean) voiceState.getValue(), Boolean.FALSE);
+            T.j_2 modifier = T.j_2.a;
+            // Install and recheck appear only when the phone voice is missing and the duas are not
+            // bundled.
+            if (voiceMissing && !duasBundled) {
+                long installColor = Palette.installButton;
+                T.m_2 installModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                float installHeight = 62;
+                long installFontSize = l1.d_2.Q(20);
+                $composer.S(5004770);
+                Context context = this.context;
+                // The install action is rebuilt when the context changes, so it never holds a
+                // stale one.
+                boolean contextChanged = $composer.i(context);
+                Object installAction = $composer.H();
+                if (contextChanged || installAction == empty) {
+                    installAction = new ContextAction(context, 1);
+                    $composer.c0(installAction);
+                }
+                X2.a_2 onInstall = (X2.a_2) installAction;
+                $composer.p(false);
+                l1.d_2.d("Ses paketini kur (Google)", installColor, installModifier, installHeight, installFontSize, false, false, onInstall, $composer, 28038, 96);
+                long recheckColor = Palette.secondaryButton;
+                T.m_2 recheckModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                float recheckHeight = 58;
+                long recheckFontSize = l1.d_2.Q(20);
+                $composer.S(1849434622);
+                Object recheckAction = $composer.H();
+                // The recheck action is created once and remembered. It restarts the speech engine
+                // and prefetches the duas.
+                if (recheckAction == empty) {
+                    recheckAction = new BackgroundTaskRunner(0);
+                    $composer.c0(recheckAction);
+                }
+                X2.a_2 onRecheck = (X2.a_2) recheckAction;
+                $composer.p(false);
+                l1.d_2.d("Yeniden kontrol et", recheckColor, recheckModifier, recheckHeight, recheckFontSize, false, false, onRecheck, $composer, 12610950, 96);
+            }
+            // Closes the group opened before the install block, even when that block emitted
+            // nothing.
+            $composer.p(false);
+            $composer.S(472222600);
+            // The download button is hidden while a download runs or once everything is cached.
+            if (!AudioSupport.isFullyCached()) {
+                if (!((DownloadState) downloadState.getValue()).running) {
+                    long downloadColor = Palette.accent;
+                    T.m_2 downloadModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                    long downloadFontSize = l1.d_2.Q(20);
+                    X2.a_2 onDownload = this.onDownload;
+                    l1.d_2.d("Kur'an seslerini \u015fimdi indir", downloadColor, downloadModifier, 62, downloadFontSize, false, false, onDownload, $composer, 28038, 96);
+                }
+            }
+            $composer.p(false);
+            // Reset is offered only when the duas are not bundled. It clears the cache except kept
+            // files and prefetches again.
+            if (!duasBundled) {
+                long resetColor = Palette.resetButton;
+                T.m_2 resetModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                float resetHeight = 58;
+                long resetFontSize = l1.d_2.Q(19);
+                $composer.S(1849434622);
+                Object resetAction = $composer.H();
+                if (resetAction == empty) {
+                    resetAction = new BackgroundTaskRunner(1);
+                    $composer.c0(resetAction);
+                }
+                X2.a_2 onReset = (X2.a_2) resetAction;
+                $composer.p(false);
+                l1.d_2.d("Dua sesini yeniden haz\u0131rla", resetColor, resetModifier, resetHeight, resetFontSize, false, false, onReset, $composer, 12610950, 96);
+            }
+        } else {
+            $composer.N();
+        }
+        return K2.o_2.a;
+    }
+
+    public AudioPackPanel(int totalPacks, int downloadedPacks, Context context, X2.a_2 onDownload, H.Z_2 turkishVoiceState, H.Z_2 quranVoiceState) {
+        this.totalPacks = totalPacks;
+        this.downloadedPacks = downloadedPacks;
+        this.context = context;
+        this.onDownload = onDownload;
+        this.turkishVoiceState = turkishVoiceState;
+        this.quranVoiceState = quranVoiceState;
+    }
+}

@@ -1,0 +1,129 @@
+package app.lesson;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import com.ixbedor.elifba.ses.OkumaServisi;
+
+import app.audio.TtsHelper;
+import app.audio.ServiceBridge;
+import app.audio.AudioSupport;
+import app.audio.NamedThreadFactory;
+
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * One callback class whose action is picked by taskId 0–7. Any other id throws.
+ */
+public final class BackgroundTaskRunner implements X2.a_2 {
+    public final int taskId;
+
+    @Override
+    public final Object a() {
+        switch (this.taskId) {
+            case 0: {
+                TtsHelper instance = TtsHelper.instance;
+                // Shutdown errors are ignored so a failing engine is still dropped and recreated.
+                try {
+                    TextToSpeech engine = TtsHelper.tts;
+                    if (engine != null) {
+                        engine.shutdown();
+                    }
+                } catch (Exception e) {
+                }
+                // The field is cleared before initTts so the old engine is not reused.
+                TtsHelper.tts = (TextToSpeech) null;
+                TtsHelper.initTts();
+                TtsHelper instanceAgain = TtsHelper.instance;
+                TtsHelper.prefetchDuas();
+                return K2.o_2.a;
+            }
+            case 1: {
+                TtsHelper instance = TtsHelper.instance;
+                // listFiles can return null, and then nothing is deleted. Deletion results are not
+                // checked.
+                File[] files = TtsHelper.getCacheDir().listFiles();
+                if (files != null) {
+                    int count = files.length;
+                    int index = 0;
+                    while (index < count) {
+                        File file = files[index];
+                        index++;
+                        String name = file.getName();
+                        Y2.i_2.d(name, "getName(...)");
+                        // Files for which X(name, "sessiz_") holds are kept. Every other cached
+                        // file is deleted before the refetch.
+                        if (!g3.l_2.X(name, "sessiz_")) {
+                            file.delete();
+                        }
+                    }
+                }
+                TtsHelper.prefetchDuas();
+                return K2.o_2.a;
+            }
+            case 2:
+                ServiceBridge.status.g((Object) null);
+                return K2.o_2.a;
+            // Cases 3 and 5 are identical. Each does nothing when no service is bound.
+            case 3: {
+                l3.E_2 stateFlow = ServiceBridge.stateFlow;
+                OkumaServisi service = ServiceBridge.service;
+                if (service != null) {
+                    i3.l0_2 job = service.job;
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    ((N1.d_2) service.r()).e();
+                    service.m(false);
+                }
+                return K2.o_2.a;
+            }
+            case 4:
+                ServiceBridge.status.g((Object) null);
+                return K2.o_2.a;
+            case 5: {
+                l3.E_2 stateFlow = ServiceBridge.stateFlow;
+                OkumaServisi service = ServiceBridge.service;
+                if (service != null) {
+                    i3.l0_2 job = service.job;
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    ((N1.d_2) service.r()).e();
+                    service.m(false);
+                }
+                return K2.o_2.a;
+            }
+            case 6:
+                try {
+                    Context context = AudioSupport.appContext;
+                    if (context == null) {
+                        Y2.i_2.i("app");
+                        throw null;
+                    }
+                    String[] assets = context.getAssets().list("ayet");
+                    // A null asset list becomes an empty list. Any exception in this case,
+                    // including the one for a missing context, returns L2.w_2.i.
+                    if (assets == null) {
+                        assets = new String[0];
+                    }
+                    return L2.l_2.f0(assets);
+                } catch (Exception e) {
+                    return L2.w_2.i;
+                }
+            case 7: {
+                // Each call creates a new pool of 5 threads.
+                ExecutorService service = Executors.newFixedThreadPool(5, new NamedThreadFactory(0));
+                return new i3.X_2(service);
+            }
+            default:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
+    }
+
+    public BackgroundTaskRunner(int taskId) {
+        this.taskId = taskId;
+    }
+}

@@ -1,0 +1,34 @@
+package app.lesson;
+
+import app.audio.AyahPosition;
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * This card item is amber when enabled and uses the card background otherwise. Its body is
+ * SettingsContent variant 3, built from surah and state.
+ */
+public final class ButtonRowItem implements X2.f_2 {
+    public final boolean enabled;
+    public final AyahPosition surah;
+    public final H.f0_2 state;
+
+    public ButtonRowItem(boolean enabled, AyahPosition surah, H.f0_2 state) {
+        this.enabled = enabled;
+        this.surah = surah;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        v.b_2 itemScope = (v.b_2) scopeArg;
+        H.q composer = (H.q) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Y2.i_2.e(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), this.enabled ? AppColors.amber : AppColors.cardBackground, P.j_2.d(247447538, new SettingsContent(3, this.surah, this.state), composer), composer, 390, 0);
+        }
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.lesson;
+
+import android.content.Context;
+
+import app.audio.AudioSupport;
+
+/**
+ * Coroutine body that returns the audio cache size in whole megabytes. Any exception, including a
+ * missing cache, yields 0.
+ */
+public final class CacheSizeCalculator extends Q2.i_2 implements X2.e_2 {
+    @Override
+    public final Object l(Object result) {
+        android.support.v4.media.session.b_2.N(result);
+        Context context = AudioSupport.appContext;
+        long sizeMb = 0;
+        try {
+            r1.s_2 cache = AudioSupport.cache;
+            long bytes = 0;
+            if (cache == null) {
+                Y2.i_2.i("cache");
+                throw null;
+            }
+            // The byte count is read while holding the cache's lock.
+            synchronized (cache) {
+                bytes = cache.h;
+            }
+            // Bytes to megabytes.
+            sizeMb = bytes / 1048576;
+        } catch (Exception e) {
+        }
+        return new Long(sizeMb);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        i3.z_2 scope = (i3.z_2) scopeArg;
+        return ((CacheSizeCalculator) h((O2.c_2) continuationArg, scope)).l(K2.o_2.a);
+    }
+
+    @Override
+    public final O2.c_2 h(O2.c_2 continuation, Object scopeArg) {
+        // Each call builds a new instance bound to the given continuation.
+        return new CacheSizeCalculator(2, continuation);
+    }
+
+    public CacheSizeCalculator(int arity, O2.c_2 continuation) {
+        super(arity, continuation);
+    }
+}

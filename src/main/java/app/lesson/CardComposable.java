@@ -1,0 +1,34 @@
+package app.lesson;
+
+import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Keeps every Card argument so the call can be repeated with identical values.
+ */
+public final class CardComposable implements Function2 {
+    public final T.m_2 modifier;
+    public final long color;
+    public final P.d_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public CardComposable(T.m_2 modifier, long color, P.d_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.q composer = (H.q) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before they are passed on.
+        int changedFlags = H.b_2.v(this.changed | 1);
+        ComposeUtils.Card(this.modifier, this.color, this.content, composer, changedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

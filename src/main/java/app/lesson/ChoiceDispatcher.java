@@ -1,0 +1,47 @@
+package app.lesson;
+
+import app.quran.ui.QuranSettingsUi;
+
+public final class ChoiceDispatcher implements X2.e_2 {
+    public final int kind;
+    public final X2.a_2 action;
+
+    /**
+     * The first int is not stored. kind 0 goes to b_2.a, kind 1 to AboutScreen, and any other
+     * value to QuranScriptScreen.
+     */
+    public ChoiceDispatcher(int i, int kind, X2.a_2 function0) {
+        this.kind = kind;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object g(Object fObj, Object i) {
+        H.q composer;
+        switch (this.kind) {
+            case 0: {
+                composer = (H.q) fObj;
+                ((Number) i).intValue();
+                // Every branch passes the fixed 7 through H.b_2.v, independent of the incoming
+                // int.
+                int changed = H.b_2.v(7);
+                android.support.v4.media.session.b_2.a(this.action, composer, changed);
+                return K2.o_2.a;
+            }
+            case 1: {
+                composer = (H.q) fObj;
+                ((Number) i).intValue();
+                int changed = H.b_2.v(7);
+                QuranSettingsUi.AboutScreen(this.action, composer, changed);
+                return K2.o_2.a;
+            }
+            default: {
+                composer = (H.q) fObj;
+                ((Number) i).intValue();
+                int changed = H.b_2.v(7);
+                QuranSettingsUi.QuranScriptScreen(this.action, composer, changed);
+                return K2.o_2.a;
+            }
+        }
+    }
+}

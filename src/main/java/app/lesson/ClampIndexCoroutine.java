@@ -1,0 +1,56 @@
+package app.lesson;
+
+import app.audio.AyahPosition;
+import app.audio.PlaybackState;
+
+// Moves the counter to the player's index (1..114) when the playback state allows it.
+public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
+    public final AyahPosition player;
+    public final H.Z_2 state;
+    public final H.f0_2 counter;
+
+    public ClampIndexCoroutine(AyahPosition player, H.Z_2 state, H.f0_2 counter, O2.c_2 completion) {
+        this.player = player;
+        this.state = state;
+        this.counter = counter;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        i3.z_2 scope = (i3.z_2) obj;
+        // g builds a fresh instance through h and runs l on it at once, with Unit as input.
+        ClampIndexCoroutine coroutine = (ClampIndexCoroutine) h((O2.c_2) obj2, scope);
+        K2.o_2 unit = K2.o_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.c_2 h(O2.c_2 completion, Object value) {
+        return new ClampIndexCoroutine(this.player, this.state, this.counter, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        android.support.v4.media.session.b_2.N(obj);
+        AyahPosition player = this.player;
+        // Acts only when player is non-null, isWord() holds and the state's auto flag is set.
+        // state.getValue() is used without a null check.
+        if (player != null && player.isWord()) {
+            PlaybackState state = (PlaybackState) this.state.getValue();
+            if (state.auto) {
+                int index = player.index;
+                // Accepts 1..114 only: 0 and 115 are ignored.
+                if (1 <= index && index < 115) {
+                    H.f0_2 counterState = this.counter;
+                    // Writes only on change, so an equal index leaves the state untouched.
+                    if (index != counterState.h()) {
+                        counterState.i(index);
+                    }
+                }
+            }
+        }
+        return K2.o_2.a;
+    }
+}

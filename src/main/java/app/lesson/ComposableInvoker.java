@@ -1,0 +1,49 @@
+package app.lesson;
+
+import app.screens.ScreenParts;
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * Modes 0 and 1 both call DownloadControls, with callback as X2.c_2 and action as X2.a_2. Any
+ * other mode calls TwoLineText with both as Strings.
+ */
+public final class ComposableInvoker implements X2.e_2 {
+    public final Object action;
+    public final Object callback;
+    public final int changed;
+    public final int mode;
+
+    public ComposableInvoker(Object callback, Object action, int changed, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        H.q composer = (H.q) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        switch (mode) {
+            case 0:
+                changedValue.intValue();
+                // The low bit is forced on before H.b_2.v. For example, changed 6 becomes 7.
+                int downloadChanged = H.b_2.v(this.changed | 1);
+                ComposeUtils.DownloadControls((X2.c_2) this.callback, (X2.a_2) this.action, composer, downloadChanged);
+                return K2.o_2.a;
+            case 1:
+                changedValue.intValue();
+                int controlsChanged = H.b_2.v(this.changed | 1);
+                ComposeUtils.DownloadControls((X2.c_2) this.callback, (X2.a_2) this.action, composer, controlsChanged);
+                return K2.o_2.a;
+            default:
+                // Only a null check is done here, while modes 0 and 1 unbox the value, which also
+                // throws on null.
+                changedValue.getClass();
+                int textChanged = H.b_2.v(this.changed | 1);
+                ScreenParts.TwoLineText((String) this.callback, (String) this.action, composer, textChanged);
+                return K2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.lesson;
+
+import app.player.PlayerUi;
+
+public final class ControlsBinder implements X2.e_2 {
+    public final PlayerControls controls;
+    public final boolean enabled;
+    public final int flags;
+    public final int slot;
+
+    public ControlsBinder(PlayerControls controls, boolean enabled, int flags, int slot) {
+        this.controls = controls;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object g(Object fObj, Object i) {
+        H.q composer = (H.q) fObj;
+        ((Number) i).intValue();
+        // The low bit is forced on before H.b_2.v: flags 4 becomes 5. The incoming int is read but
+        // not used.
+        int changed = H.b_2.v(this.flags | 1);
+        PlayerUi.ControlBar(this.controls, this.enabled, composer, changed, this.slot);
+        return K2.o_2.a;
+    }
+}

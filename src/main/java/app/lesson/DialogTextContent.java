@@ -1,0 +1,126 @@
+package app.lesson;
+
+import app.quran.SettingOption;
+
+/**
+ * Eight fixed dialog pieces are selected by kind. Kinds 0–6 have named constants, and any other
+ * value renders the sound-failure text. Every case returns K2.o_2.a.
+ */
+public final class DialogTextContent implements X2.e_2 {
+
+    public static final DialogTextContent sureLessonsNote = new DialogTextContent(0);
+    public static final DialogTextContent sureOptionRow = new DialogTextContent(1);
+    public static final DialogTextContent sureLessonsHint = new DialogTextContent(2);
+    public static final DialogTextContent soundOptionRow = new DialogTextContent(3);
+    public static final DialogTextContent confirmQuestion = new DialogTextContent(4);
+    public static final DialogTextContent resetWarning = new DialogTextContent(5);
+    public static final DialogTextContent dialogHost = new DialogTextContent(6);
+    public static final DialogTextContent soundFailedText = new DialogTextContent(7);
+    public final int kind;
+
+    public DialogTextContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                H.q composer = (H.q) o1;
+                // The skip rule is the same in every case: the low two bits of o2 must equal 2 and
+                // x() must be true.
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
+                    long fontSize = l1.d_2.Q(20);
+                    C0.v_2 weight = C0.v_2.o;
+                    E.a0_2.b("Her sure sonunda", null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    // Each heading is followed by the setting row it labels. The order of these
+                    // calls is the on-screen order.
+                    y2.a_2.a(SettingOption.SURA_END, composer, 0);
+                    E.a0_2.b("Her ders sonunda", null, 0L, l1.d_2.Q(20), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    y2.a_2.a(SettingOption.LESSON_END, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return K2.o_2.a;
+            }
+            case 1: {
+                H.q composer2 = (H.q) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer2.x()) {
+                    // Cases 1–3 each draw a single SettingOption row and nothing else.
+                    y2.a_2.a(SettingOption.SURA, composer2, 0);
+                } else {
+                    composer2.N();
+                }
+                return K2.o_2.a;
+            }
+            case 2: {
+                H.q composer3 = (H.q) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer3.x()) {
+                    y2.a_2.a(SettingOption.LESSON, composer3, 0);
+                } else {
+                    composer3.N();
+                }
+                return K2.o_2.a;
+            }
+            case 3: {
+                H.q composer4 = (H.q) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer4.x()) {
+                    y2.a_2.a(SettingOption.SOUND, composer4, 0);
+                } else {
+                    composer4.N();
+                }
+                return K2.o_2.a;
+            }
+            case 4: {
+                H.q composer5 = (H.q) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer5.x()) {
+                    E.a0_2.b("Emin misiniz?", null, 0L, l1.d_2.Q(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
+                } else {
+                    composer5.N();
+                }
+                return K2.o_2.a;
+            }
+            case 5: {
+                H.q composer6 = (H.q) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer6.x()) {
+                    // This is the only text here drawn with a null weight.
+                    E.a0_2.b("Öğrenilen harfler, kalınan yerler ve hatim ilerlemesi silinir.", null, 0L, l1.d_2.Q(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131062);
+                } else {
+                    composer6.N();
+                }
+                return K2.o_2.a;
+            }
+            case 6: {
+                H.q composer7 = (H.q) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer7.x()) {
+                    // S(1849434622) and p(false) enclose only the lookup of the stored callback.
+                    composer7.S(1849434622);
+                    // Remembered dismiss callback, created once per composition slot
+                    Object value = composer7.H();
+                    // A new BackgroundTaskRunner(2) is made and stored with c0 only when the
+                    // stored value is the H.k_2.a marker. Later passes reuse the stored object.
+                    if (value == H.k_2.a) {
+                        value = new BackgroundTaskRunner(2);
+                        composer7.c0(value);
+                    }
+                    X2.a_2 onDismiss = (X2.a_2) value;
+                    composer7.p(false);
+                    // The content is firstToastLambda, which wraps ButtonContent.okButton.
+                    E.O_2.c(onDismiss, null, false, null, null, null, ToastComposables.firstToastLambda, composer7, 805306374);
+                } else {
+                    composer7.N();
+                }
+                return K2.o_2.a;
+            }
+            default: {
+                H.q composer8 = (H.q) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer8.x()) {
+                    E.a0_2.b("Ses çalınamadı", null, 0L, l1.d_2.Q(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
+                } else {
+                    composer8.N();
+                }
+                return K2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.lesson;
+
+import android.support.v4.media.session.b_2;
+import app.audio.AyahPosition;
+import app.audio.PlaybackSettings;
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import runtime.IntState;
+import runtime.ValueState;
+import scopes.ReaderScope;
+import suspending.SuspendContinuation;
+
+/**
+ * Suspend lambda run in a ReaderScope. invoke() always runs a fresh copy built by create() and
+ * returns Unit, since invokeSuspend never suspends here.
+ */
+public final class IndexSyncJob extends SuspendContinuation implements Function2 {
+    public final AyahPosition settings;
+    public final ValueState $settingsState;
+    public final IntState $indexState;
+
+    public IndexSyncJob(AyahPosition settings, ValueState settingsState, IntState indexState, Continuation continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.$settingsState = settingsState;
+        this.$indexState = indexState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReaderScope scope = (ReaderScope) obj;
+        IndexSyncJob job = (IndexSyncJob) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        IndexSyncJob job = new IndexSyncJob(settings, $settingsState, $indexState, continuation);
+        return job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b_2.N(obj);
+        // Nothing changes when settings is null, is not a dua, or auto is off. The cast assumes
+        // $settingsState holds PlaybackSettings.
+        AyahPosition pos = settings;
+        // Follow the playing position only when automatic following is enabled
+        switch (pos != null && pos.isDua() && ((PlaybackSettings) $settingsState.getValue()).auto ? 1 : 0) {
+            case 1:
+                IntState indexState = $indexState;
+                int i = indexState.getValue();
+                int index = pos.index;
+                // Writes only when the index differs, so an unchanged position causes no state
+                // write.
+                switch (index != i ? 1 : 0) {
+                    case 1:
+                        indexState.setValue(index);
+                        break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.lesson;
+
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * Holds the arguments of one BackHeader call so it can be replayed with a composer. The lowest bit
+ * is added to `changed` before the call.
+ */
+public final class LabeledButton implements X2.e_2 {
+    public final String label;
+
+    public final String value;
+
+    public final X2.a_2 onClick;
+
+    public final int changed;
+
+    public LabeledButton(String label, String value, X2.a_2 onClick, int changed) {
+        this.label = label;
+        this.value = value;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        use((H.q) composer);
+        return K2.o_2.a;
+    }
+
+    private void use(H.q composer) {
+        int updatedChanged = H.b_2.v(changed | 0x1);
+        ComposeUtils.BackHeader(label, value, onClick, composer, updatedChanged);
+    }
+}

@@ -1,0 +1,35 @@
+package app.lesson;
+
+import app.quran.ui.QuranSettingsUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Keeps the settingsItem arguments so the call can be repeated with the same title, subtitle and
+ * content.
+ */
+public final class LabeledComposable implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final P.d_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledComposable(String title, String subtitle, P.d_2 content, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.q composer = (H.q) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before they are passed on.
+        int changedFlags = H.b_2.v(this.changed | 1);
+        QuranSettingsUi.settingsItem(this.title, this.subtitle, this.content, composer, changedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.lesson;
+
+import app.screens.ScreenParts;
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * Mode picks the target: 0 calls LevelButton with H.b_2.v(1), 1 calls IndexedButton with v(49),
+ * and any other value calls b_2.c with v(49). The i2 argument is not kept.
+ */
+public final class LayoutInvoker implements X2.e_2 {
+    public final X2.a_2 action;
+    public final int key;
+    public final int mode;
+
+    public LayoutInvoker(int key, X2.a_2 action, int i2, int mode) {
+        this.mode = mode;
+        this.key = key;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        H.q composer = (H.q) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (mode) {
+            case 0:
+                int levelChanged = H.b_2.v(1);
+                ComposeUtils.LevelButton(this.key, this.action, composer, levelChanged);
+                return K2.o_2.a;
+            case 1:
+                int indexedChanged = H.b_2.v(49);
+                ScreenParts.IndexedButton(this.key, this.action, composer, indexedChanged);
+                return K2.o_2.a;
+            default:
+                int sessionChanged = H.b_2.v(49);
+                android.support.v4.media.session.b_2.c(this.key, this.action, composer, sessionChanged);
+                return K2.o_2.a;
+        }
+    }
+}

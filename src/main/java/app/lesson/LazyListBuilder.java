@@ -1,0 +1,59 @@
+package app.lesson;
+
+import app.audio.AudioSupport;
+import java.util.List;
+
+// Builds the LazyColumn content: resume row, header, optional extra row, then one row per item.
+public final class LazyListBuilder implements X2.c_2 {
+    public final List items;
+    public final int currentIndex;
+    public final int totalCount;
+    public final X2.a_2 onItemClick;
+    public final H.Z_2 state;
+    public final X2.c_2 content;
+    public final H.Z_2 listState;
+
+    public LazyListBuilder(List items, int currentIndex, int totalCount, X2.a_2 onItemClick, H.Z_2 state, X2.c_2 content, H.Z_2 listState) {
+        this.items = items;
+        this.currentIndex = currentIndex;
+        this.totalCount = totalCount;
+        this.onItemClick = onItemClick;
+        this.state = state;
+        this.content = content;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        v.f_2 scope = (v.f_2) obj;
+        Y2.i_2.e(scope, "$this$LazyColumn");
+        int totalCount = this.totalCount;
+        X2.a_2 onItemClick = this.onItemClick;
+        int currentIndex = this.currentIndex;
+        // The resume row gets currentIndex and totalCount and is always the first row, ahead of
+        // the header.
+        ResumeItem resumeItem = new ResumeItem(currentIndex, totalCount, onItemClick);
+        v.f_2.n(scope, new P.d_2(-521610527, resumeItem, true));
+        H.Z_2 state = this.state;
+        SurahListItemContent header = new SurahListItemContent(2, state);
+        v.f_2.n(scope, new P.d_2(-459523638, header, true));
+        // The extra row is added only when AudioSupport.isMarkedComplete() is true while this
+        // runs. It sits between the header and the item rows.
+        if (AudioSupport.isMarkedComplete()) {
+            v.f_2.n(scope, ListItemComposables.firstItemLambda);
+        }
+        SynthesizeContinuation synthesize = new SynthesizeContinuation(7);
+        List items = this.items;
+        // The row count is read once here, so list changes show only after the builder runs again.
+        int size = items.size();
+        ListKeyProvider keyProvider = new ListKeyProvider(0, synthesize, items);
+        ListIndexLookup lookup = new ListIndexLookup(2, items);
+        X2.c_2 content = this.content;
+        H.Z_2 listState = this.listState;
+        ProgressItemContent progress = new ProgressItemContent(items, currentIndex, content, listState);
+        P.d_2 body = new P.d_2(-632812321, progress, true);
+        v.e_2 itemsSpec = new v.e_2(keyProvider, lookup, body);
+        scope.b.a(size, itemsSpec);
+        return K2.o_2.a;
+    }
+}

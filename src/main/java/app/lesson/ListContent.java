@@ -1,0 +1,61 @@
+package app.lesson;
+
+import java.util.List;
+
+import app.ui.Screens;
+
+/**
+ * kind is set by the constructor used. The first constructor gives 0 with items as X2.a_2, and the
+ * second gives 1 with items as a List. items is cast back according to kind.
+ */
+public final class ListContent implements X2.e_2 {
+
+    public final int kind;
+    public final int index;
+    public final int count;
+    public final Object items;
+    public final X2.c_2 onItemClick;
+
+    public ListContent(int index, int count, X2.a_2 items, X2.c_2 onItemClick, int flags) {
+        this.kind = 0;
+        this.index = index;
+        this.count = count;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    public ListContent(List items, int index, X2.c_2 onItemClick, int count) {
+        this.kind = 1;
+        this.items = items;
+        this.index = index;
+        this.onItemClick = onItemClick;
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                H.q composer = (H.q) o1;
+                ((Integer) o2).getClass();
+                // For kind 0, changed comes from the fixed 3457.
+                int changed = H.b_2.v(3457);
+                X2.a_2 items = (X2.a_2) this.items;
+                Screens.listSection(this.index, this.count, items, this.onItemClick, composer, changed);
+                return K2.o_2.a;
+            }
+            default: {
+                H.q composer2 = (H.q) o1;
+                ((Integer) o2).getClass();
+                // For kind 1, changed comes from count | 1. For example, count 0 gives 1 and count
+                // 6 gives 7. count is not passed on in any other way.
+                int changed2 = H.b_2.v(this.count | 1);
+                List list = (List) this.items;
+                int i = this.index;
+                X2.c_2 onItemClick = this.onItemClick;
+                l1.d_2.n(list, i, onItemClick, composer2, changed2);
+                return K2.o_2.a;
+            }
+        }
+    }
+}

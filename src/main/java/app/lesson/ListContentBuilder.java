@@ -1,0 +1,86 @@
+package app.lesson;
+
+import app.quran.Surah;
+import app.audio.AyahPosition;
+import java.util.List;
+
+/**
+ * Builds the LazyColumn content for one surah.
+ */
+public final class ListContentBuilder implements X2.c_2 {
+    public final Surah playerState;
+    public final boolean autoPlay;
+    public final AyahPosition trackState;
+    public final H.f0_2 counter;
+    public final boolean repeatEnabled;
+    public final int startIndex;
+    public final int endIndex;
+    public final H.Z_2 currentState;
+    public final H.Z_2 nextState;
+    public final boolean showControls;
+
+    public ListContentBuilder(Surah playerState, boolean autoPlay, AyahPosition trackState, H.f0_2 counter, boolean repeatEnabled, int startIndex, int endIndex, H.Z_2 currentState, H.Z_2 nextState, boolean showControls) {
+        this.playerState = playerState;
+        this.autoPlay = autoPlay;
+        this.trackState = trackState;
+        this.counter = counter;
+        this.repeatEnabled = repeatEnabled;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.currentState = currentState;
+        this.nextState = nextState;
+        this.showControls = showControls;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        v.f_2 scope = (v.f_2) obj;
+        Y2.i_2.e(scope, "$this$LazyColumn");
+        Surah surah = this.playerState;
+        SurahListItemContent header = new SurahListItemContent(0, surah);
+        // The header row is always first.
+        v.f_2.n(scope, new P.d_2(-501360300, header, true));
+        int number = surah.number;
+        // Surahs 1 and 9 skip the script block; every other number shows it.
+        int showBlock = number != 1 && number != 9 ? 1 : 0;
+        AyahPosition trackState = this.trackState;
+        H.f0_2 counter = this.counter;
+        boolean repeatEnabled = this.repeatEnabled;
+        if (showBlock != 0) {
+            boolean autoPlay = this.autoPlay;
+            ScriptTextItem script = new ScriptTextItem(autoPlay, trackState, counter, repeatEnabled);
+            v.f_2.n(scope, new P.d_2(-318511505, script, true));
+        }
+        Object placeholder = d3.d_2.l;
+        int ayahCount = surah.ayahCount;
+        List range = L2.m_2.K0(new d3.d_2(1, ayahCount, 1));
+        SynthesizeContinuation synthesize = new SynthesizeContinuation(6);
+        // The verse row count is taken once from range, which is built from 1 and ayahCount.
+        int size = range.size();
+        ListIndexLookup keyProvider = new ListIndexLookup(synthesize, range);
+        ListIndexLookup lookup = new ListIndexLookup(1, range);
+        H.Z_2 currentState = this.currentState;
+        H.Z_2 nextState = this.nextState;
+        int startIndex = this.startIndex;
+        int endIndex = this.endIndex;
+        // counter and repeatEnabled are the same objects handed to the script row, the verses and
+        // the button row.
+        VerseListItem verses = new VerseListItem(range, startIndex, endIndex, counter, repeatEnabled, currentState, nextState);
+        P.d_2 body = new P.d_2(-632812321, verses, true);
+        v.e_2 itemsSpec = new v.e_2(keyProvider, lookup, body);
+        scope.b.a(size, itemsSpec);
+        boolean showControls = this.showControls;
+        // The button row is always added after the verses; showControls is only passed along, not
+        // checked here.
+        ButtonRowItem buttons = new ButtonRowItem(showControls, trackState, counter);
+        v.f_2.n(scope, new P.d_2(1293109067, buttons, true));
+        // The footer appears only while counter is below 114: shown at 113, absent at 114 or more.
+        if (counter.h() < 114) {
+            SurahListItemContent footer = new SurahListItemContent(1, counter);
+            v.f_2.n(scope, new P.d_2(917141926, footer, true));
+        }
+        // This row is always last.
+        v.f_2.n(scope, ListItemComposables.secondItemLambda);
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.lesson;
+
+/**
+ * Draws the title, an optional subtitle and then the footer in one column. The column fills the
+ * width, has padding 14 and spacing 8 between children. All three values are fixed at
+ * construction.
+ */
+public final class MessageContent implements X2.e_2 {
+
+    public final String title;
+    public final String subtitle;
+    public final P.d_2 footer;
+
+    public MessageContent(String title, String subtitle, P.d_2 footer) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        H.q composer = (H.q) o1;
+        // The body is replaced by composer.N() only when the low two bits of o2 equal 2 and
+        // composer.x() is true. For example, o2 = 6 with x() true skips the body, while o2 = 3
+        // always draws.
+        if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
+            T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 14);
+            t.c_2 vertical = t.h_2.a;
+            t.q measurePolicy = t.p_2.a(new t.e_2(8), T.b_2.t, composer, 6);
+            int compositeKeyHash = composer.P_3;
+            H.l0_2 localMap = composer.m();
+            T.m_2 materialized = T.o_2.b(composer, modifier);
+            p0.j_2.f.getClass();
+            p0.h_2 constructor = p0.i_2.b;
+            // Emit the column node, then set its measure policy, locals and modifier
+            composer.V();
+            // composer.O decides whether the node is built through constructor or taken over with
+            // f0().
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            H.b_2.t(composer, p0.i_2.f, measurePolicy);
+            H.b_2.t(composer, p0.i_2.e, localMap);
+            p0.g_2 block = p0.i_2.g;
+            // The key hash is applied again when the node is new, or when the stored value differs
+            // from compositeKeyHash.
+            if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                A1.s_2.m(compositeKeyHash, composer, compositeKeyHash, block);
+            }
+            H.b_2.t(composer, p0.i_2.d, materialized);
+            E.a0_2.b(this.title, null, AppColors.cream, l1.d_2.Q(23), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // S(1270395282) and the p(false) after it enclose only the subtitle branch.
+            composer.S(1270395282);
+            String str = this.subtitle;
+            // With a null subtitle, the footer follows the title directly.
+            if (str != null) {
+                E.a0_2.b(str, null, AppColors.blue, l1.d_2.Q(18), null, 0L, null, l1.d_2.Q(24), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            }
+            composer.p(false);
+            this.footer.g(composer, 0);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return K2.o_2.a;
+    }
+}

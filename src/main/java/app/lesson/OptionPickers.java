@@ -1,0 +1,211 @@
+package app.lesson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.quran.ReaderDefaults;
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * One class for several pickers chosen by `kind`. Each kind builds its own handler code, so kinds
+ * must not share codes. `selectedIndex` holds a position only for kind 0. Kinds 1 to 3 store an
+ * option value and kind 4 stores a 1-based number.
+ */
+public final class OptionPickers implements X2.e_2 {
+    public final int kind;
+
+    public final H.Z_2 selectedIndex;
+
+    public OptionPickers(H.Z_2 selectedIndex, int kind) {
+        this.kind = kind;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                H.q composer = (H.q) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    List labels = ReaderDefaults.fontLabels;
+                    // The value is used directly as the position in fontLabels, without the lookup
+                    // or clamping the other pickers apply.
+                    int selected = ((Number) selectedIndex.getValue()).intValue();
+                    composer.S(1849434622);
+                    Object remembered = composer.H();
+                    if (remembered == H.k_2.a) {
+                        remembered = new IntActionFunction1(1);
+                        composer.c0(remembered);
+                    }
+                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
+                }
+                return K2.o_2.a;
+            }
+            case 1: {
+                H.q composer = (H.q) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    Iterable options = ReaderDefaults.repeatOptions;
+                    ArrayList labels = new ArrayList<>(L2.o_2.v0(options, 10));
+                    for (Number option : (Iterable<Number>) options) {
+                        labels.add(String.valueOf(option.intValue()));
+                    }
+                    // The stored value is a repeat count, turned into its position in the list. A
+                    // value that is not among the options falls back to the first entry.
+                    int selected = ReaderDefaults.repeatOptions.indexOf(((Number) selectedIndex.getValue()).intValue());
+                    if (selected < 0) {
+                        selected = 0;
+                    }
+                    composer.S(1849434622);
+                    Object remembered = composer.H();
+                    if (remembered == H.k_2.a) {
+                        remembered = new IntActionFunction1(2);
+                        composer.c0(remembered);
+                    }
+                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
+                }
+                return K2.o_2.a;
+            }
+            case 2: {
+                H.q composer = (H.q) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    Iterable options = ReaderDefaults.delayOptions;
+                    ArrayList labels = new ArrayList<>(L2.o_2.v0(options, 10));
+                    for (Number option : (Iterable<Number>) options) {
+                        // Milliseconds shown as seconds with one decimal, e.g. "1,5 sn"
+                        int millis = option.intValue();
+                        // Only the hundreds digit survives as the decimal. For example, 1500 gives
+                        // "1,5 sn", 2000 gives "2 sn", 1250 gives "1,2 sn" and 50 gives "0,0 sn".
+                        int remainder = millis % 1000;
+                        int seconds = millis / 1000;
+                        labels.add(remainder == 0 ? seconds + " sn" : seconds + "," + remainder / 100 + " sn");
+                    }
+                    int selected = ReaderDefaults.delayOptions.indexOf(((Number) selectedIndex.getValue()).intValue());
+                    if (selected < 0) {
+                        selected = 0;
+                    }
+                    composer.S(1849434622);
+                    Object remembered = composer.H();
+                    if (remembered == H.k_2.a) {
+                        remembered = new IntActionFunction1(3);
+                        composer.c0(remembered);
+                    }
+                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
+                }
+                return K2.o_2.a;
+            }
+            case 3: {
+                H.q composer = (H.q) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    List labels = ReaderDefaults.fontSizeLabels;
+                    // The stored value is looked up in speedOptions and falls back to the first
+                    // label when absent.
+                    int selected = ReaderDefaults.speedOptions.indexOf(((Number) selectedIndex.getValue()).intValue());
+                    if (selected < 0) {
+                        selected = 0;
+                    }
+                    composer.S(1849434622);
+                    Object remembered = composer.H();
+                    if (remembered == H.k_2.a) {
+                        remembered = new IntActionFunction1(4);
+                        composer.c0(remembered);
+                    }
+                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
+                }
+                return K2.o_2.a;
+            }
+            case 4: {
+                H.q composer = (H.q) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    List labels = L2.n_2.s0(new String[]{"1", "2", "3"});
+                    // The value is stored as 1 to 3 but shown 0-based. Values at or below 1 select
+                    // "1", and values of 3 or more select "3".
+                    int selected = ComposeUtils.coerceInInt(((Number) selectedIndex.getValue()).intValue() - 1, 0, 2);
+                    composer.S(1849434622);
+                    Object remembered = composer.H();
+                    if (remembered == H.k_2.a) {
+                        remembered = new IntActionFunction1(5);
+                        composer.c0(remembered);
+                    }
+                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.OptionsList(labels, selected, onSelect, composer, 390);
+                }
+                return K2.o_2.a;
+            }
+            case 5: {
+                H.q composer = (H.q) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    // The reset action is remembered without a key. It keeps the first
+                    // `selectedIndex` it captured even if a later composition passes another state
+                    // object.
+                    Object remembered = composer.H();
+                    if (remembered == H.k_2.a) {
+                        remembered = new PrefsResetAction(selectedIndex, 2);
+                        composer.c0(remembered);
+                    }
+                    X2.a_2 onClick = (X2.a_2) remembered;
+                    composer.p(false);
+                    E.O_2.c(onClick, null, false, null, null, null, PlaybackMode.primaryButtonContent, composer, 0x30000006);
+                }
+                return K2.o_2.a;
+            }
+            case 6: {
+                H.q composer = (H.q) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    Object remembered = composer.H();
+                    if (remembered == H.k_2.a) {
+                        remembered = new PrefsResetAction(selectedIndex, 3);
+                        composer.c0(remembered);
+                    }
+                    X2.a_2 onClick = (X2.a_2) remembered;
+                    composer.p(false);
+                    E.O_2.c(onClick, null, false, null, null, null, PlaybackMode.secondaryButtonContent, composer, 0x30000006);
+                }
+                return K2.o_2.a;
+            }
+            default: {
+                H.q composer = (H.q) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    Object remembered = composer.H();
+                    if (remembered == H.k_2.a) {
+                        remembered = new PrefsResetAction(selectedIndex, 5);
+                        composer.c0(remembered);
+                    }
+                    X2.a_2 onClick = (X2.a_2) remembered;
+                    composer.p(false);
+                    // Any `kind` above 6 lands here and shows the list header with its own reset
+                    // code.
+                    ComposeUtils.BackHeader("☰", "Liste", onClick, composer, 438);
+                }
+                return K2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.lesson;
+
+import app.quran.QuranItem;
+import app.ui.Screens;
+
+/**
+ * Captures every argument for one Screens.pageItem call. They are forwarded unchanged, together
+ * with the composer, on each invocation.
+ */
+public final class PageItemContent implements X2.e_2 {
+
+    public final QuranItem item;
+    public final boolean selected;
+    public final int index;
+    public final int count;
+    public final String label;
+    public final boolean enabled;
+    public final T.m_2 modifier;
+    public final X2.a_2 onClick;
+
+    public PageItemContent(QuranItem item, boolean selected, int index, int count, String label, boolean enabled, T.m_2 modifier, X2.a_2 onClick, int flags) {
+        this.item = item;
+        this.selected = selected;
+        this.index = index;
+        this.count = count;
+        this.label = label;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        H.q composer = (H.q) o1;
+        ((Integer) o2).getClass();
+        // changed is always derived from 1, independent of o2.
+        int changed = H.b_2.v(1);
+        Screens.pageItem(this.item, this.selected, this.index, this.count, this.label, this.enabled, this.modifier, this.onClick, composer, changed);
+        return K2.o_2.a;
+    }
+}

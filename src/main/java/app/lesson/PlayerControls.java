@@ -1,0 +1,65 @@
+package app.lesson;
+
+/**
+ * Holds the six player command callbacks: oto, durdur, devam, tekrar, geri, ileri.
+ */
+public final class PlayerControls {
+    public final X2.a_2 autoAction;
+    public final X2.a_2 stopAction;
+    public final X2.a_2 resumeAction;
+    public final X2.a_2 repeatAction;
+    public final X2.a_2 backAction;
+    public final X2.a_2 forwardAction;
+
+    /**
+     * Fields follow the parameters one-to-one. equals, hashCode and toString walk the six actions
+     * in this same order, so add or reorder a field in all four places together.
+     */
+    public PlayerControls(X2.a_2 oto, X2.a_2 durdur, X2.a_2 devam, X2.a_2 tekrar, X2.a_2 geri, X2.a_2 ileri) {
+        Y2.i_2.e(oto, "oto");
+        Y2.i_2.e(durdur, "durdur");
+        Y2.i_2.e(devam, "devam");
+        Y2.i_2.e(tekrar, "tekrar");
+        Y2.i_2.e(geri, "geri");
+        Y2.i_2.e(ileri, "ileri");
+        this.autoAction = oto;
+        this.stopAction = durdur;
+        this.resumeAction = devam;
+        this.repeatAction = tekrar;
+        this.backAction = geri;
+        this.forwardAction = ileri;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlayerControls)) return false;
+        PlayerControls that = (PlayerControls) other;
+        X2.a_2 autoOther = that.autoAction;
+        if (!Y2.i_2.a(this.autoAction, autoOther)) return false;
+        if (!Y2.i_2.a(this.stopAction, that.stopAction)) return false;
+        if (!Y2.i_2.a(this.resumeAction, that.resumeAction)) return false;
+        if (!Y2.i_2.a(this.repeatAction, that.repeatAction)) return false;
+        if (!Y2.i_2.a(this.backAction, that.backAction)) return false;
+        if (!Y2.i_2.a(this.forwardAction, that.forwardAction)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies the running sum by 31 before adding the next action's hash, so
+        // swapping two actions usually changes the result. int overflow simply wraps.
+        int hash = this.autoAction.hashCode() * 31;
+        int hash1 = (this.stopAction.hashCode() + hash) * 31;
+        int hash2 = (this.resumeAction.hashCode() + hash1) * 31;
+        int hash3 = (this.repeatAction.hashCode() + hash2) * 31;
+        int hash4 = (this.backAction.hashCode() + hash3) * 31;
+        return this.forwardAction.hashCode() + hash4;
+    }
+
+    @Override
+    public final String toString() {
+        // The text uses "Komutlar" and the constructor parameter names, not the Java field names.
+        return "Komutlar(oto=" + this.autoAction + ", durdur=" + this.stopAction + ", devam=" + this.resumeAction + ", tekrar=" + this.repeatAction + ", geri=" + this.backAction + ", ileri=" + this.forwardAction + ")";
+    }
+}

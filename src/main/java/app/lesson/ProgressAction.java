@@ -1,0 +1,197 @@
+package app.lesson;
+
+import android.content.SharedPreferences;
+
+import app.audio.ServiceAction;
+import app.audio.ServiceBridge;
+import app.quran.ProgressStore;
+import app.quran.QuranText;
+import app.quran.SuraTable;
+import com.ixbedor.elifba.ses.OkumaServisi;
+
+/**
+ * A no-argument action selected by mode. state supplies the current sura. value is the ayah in
+ * modes 3, 4, 10 and 11 and above; in every other mode it is passed through as the second
+ * ServiceAction argument.
+ */
+public final class ProgressAction implements X2.a_2 {
+
+    public final int mode;
+    public final int value;
+    public final H.f0_2 state;
+
+    public ProgressAction(int value, H.f0_2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // countPair stays null unless this call computed a target itself. state is written only in
+        // that case.
+        K2.h_2 countPair = null;
+        switch (this.mode) {
+            case 0:
+                l3.E_2 stateFlow = ServiceBridge.state;
+                int sura = this.state.h();
+                // Modes 0–2 and 5–9 only dispatch ServiceAction(sura, value, code) and never
+                // change state. Their codes in order are 6, 0, 7, 7, 7, 2, 1 and 4.
+                ServiceBridge.dispatch(new ServiceAction(sura, this.value, 6));
+                return K2.o_2.a;
+            case 1:
+                l3.E_2 stateFlow2 = ServiceBridge.state;
+                int sura2 = this.state.h();
+                ServiceBridge.dispatch(new ServiceAction(sura2, this.value, 0));
+                return K2.o_2.a;
+            case 2:
+                l3.E_2 stateFlow3 = ServiceBridge.state;
+                int sura3 = this.state.h();
+                ServiceBridge.dispatch(new ServiceAction(sura3, this.value, 7));
+                return K2.o_2.a;
+            case 3: {
+                int ayah = this.value;
+                H.f0_2 intState = this.state;
+                l3.E_2 stateFlow4 = ServiceBridge.state;
+                int sura4 = intState.h();
+                OkumaServisi okumaServisi = ServiceBridge.readingService;
+                // A running reading service on this lesson steps by itself
+                if (okumaServisi == null || !okumaServisi.active || !okumaServisi.playsLesson(sura4) || okumaServisi.isPaused()) {
+                    QuranText quranText = QuranText.INSTANCE;
+                    // A null result means there is no earlier position. Then nothing is saved,
+                    // played or written to state.
+                    K2.h_2 target = QuranText.previous(sura4, ayah);
+                    if (target != null) {
+                        SharedPreferences prefs = ProgressStore.prefs;
+                        // The position is saved before playFrom, so the store already holds the
+                        // target when playback starts.
+                        ProgressStore.saveLessonPosition(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        ServiceBridge.playFrom(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        countPair = target;
+                    }
+                } else {
+                    okumaServisi.previous();
+                }
+                if (countPair != null) {
+                    // Only the sura half of the target is written to state. For example, a target
+                    // of (3, 1) sets state to 3, and the ayah lives only in the store.
+                    intState.i(((Number) countPair.i).intValue());
+                }
+                return K2.o_2.a;
+            }
+            case 4: {
+                int ayah2 = this.value;
+                H.f0_2 intState2 = this.state;
+                l3.E_2 stateFlow5 = ServiceBridge.state;
+                int sura5 = intState2.h();
+                OkumaServisi okumaServisi2 = ServiceBridge.readingService;
+                if (okumaServisi2 == null || !okumaServisi2.active || !okumaServisi2.playsLesson(sura5) || okumaServisi2.isPaused()) {
+                    QuranText quranText2 = QuranText.INSTANCE;
+                    K2.h_2 target = QuranText.next(sura5, ayah2);
+                    if (target != null) {
+                        SharedPreferences prefs2 = ProgressStore.prefs;
+                        ProgressStore.saveLessonPosition(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        ServiceBridge.playFrom(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        countPair = target;
+                    }
+                } else {
+                    okumaServisi2.next();
+                }
+                if (countPair != null) {
+                    intState2.i(((Number) countPair.i).intValue());
+                }
+                return K2.o_2.a;
+            }
+            case 5:
+                l3.E_2 stateFlow6 = ServiceBridge.state;
+                int sura6 = this.state.h();
+                ServiceBridge.dispatch(new ServiceAction(sura6, this.value, 7));
+                return K2.o_2.a;
+            case 6:
+                l3.E_2 stateFlow7 = ServiceBridge.state;
+                int sura7 = this.state.h();
+                ServiceBridge.dispatch(new ServiceAction(sura7, this.value, 7));
+                return K2.o_2.a;
+            case 7:
+                l3.E_2 stateFlow8 = ServiceBridge.state;
+                int sura8 = this.state.h();
+                ServiceBridge.dispatch(new ServiceAction(sura8, this.value, 2));
+                return K2.o_2.a;
+            case 8:
+                l3.E_2 stateFlow9 = ServiceBridge.state;
+                int sura9 = this.state.h();
+                ServiceBridge.dispatch(new ServiceAction(sura9, this.value, 1));
+                return K2.o_2.a;
+            case 9:
+                l3.E_2 stateFlow10 = ServiceBridge.state;
+                int sura10 = this.state.h();
+                ServiceBridge.dispatch(new ServiceAction(sura10, this.value, 4));
+                return K2.o_2.a;
+            case 10: {
+                int ayah3 = this.value;
+                H.f0_2 intState3 = this.state;
+                l3.E_2 stateFlow11 = ServiceBridge.state;
+                int sura11 = intState3.h();
+                OkumaServisi okumaServisi3 = ServiceBridge.readingService;
+                // Reading modes test playsSura instead of playsLesson. They save through
+                // saveReadingPosition and dispatch code 3 instead of calling playFrom.
+                if (okumaServisi3 == null || !okumaServisi3.active || !okumaServisi3.playsSura(sura11) || okumaServisi3.isPaused()) {
+                    K2.h_2 target;
+                    // Step back one ayah, or to the last ayah of the previous sura
+                    if (ayah3 > 1) {
+                        target = new K2.h_2(Integer.valueOf(sura11), Integer.valueOf(ayah3 - 1));
+                    } else if (sura11 > 1) {
+                        int previousSura = sura11 - 1;
+                        SuraTable suraTable = SuraTable.INSTANCE;
+                        target = new K2.h_2(Integer.valueOf(previousSura), Integer.valueOf(SuraTable.get(previousSura).ayahCount));
+                    } else {
+                        target = null;
+                    }
+                    if (target != null) {
+                        SharedPreferences prefs3 = ProgressStore.prefs;
+                        ProgressStore.saveReadingPosition(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        ServiceBridge.dispatch(new ServiceAction(((Number) target.i).intValue(), ((Number) target.j).intValue(), 3));
+                        countPair = target;
+                    }
+                } else {
+                    okumaServisi3.previous();
+                }
+                if (countPair != null) {
+                    intState3.i(((Number) countPair.i).intValue());
+                }
+                return K2.o_2.a;
+            }
+            default: {
+                int ayah4 = this.value;
+                H.f0_2 intState4 = this.state;
+                l3.E_2 stateFlow12 = ServiceBridge.state;
+                int sura12 = intState4.h();
+                OkumaServisi okumaServisi4 = ServiceBridge.readingService;
+                if (okumaServisi4 == null || !okumaServisi4.active || !okumaServisi4.playsSura(sura12) || okumaServisi4.isPaused()) {
+                    SuraTable suraTable2 = SuraTable.INSTANCE;
+                    K2.h_2 target;
+                    // Step forward one ayah, or to the first ayah of the next sura
+                    if (ayah4 < SuraTable.get(sura12).ayahCount) {
+                        target = new K2.h_2(Integer.valueOf(sura12), Integer.valueOf(ayah4 + 1));
+                    } else if (sura12 < 114) {
+                        target = new K2.h_2(Integer.valueOf(sura12 + 1), 1);
+                    } else {
+                        target = null;
+                    }
+                    if (target != null) {
+                        SharedPreferences prefs4 = ProgressStore.prefs;
+                        ProgressStore.saveReadingPosition(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        ServiceBridge.dispatch(new ServiceAction(((Number) target.i).intValue(), ((Number) target.j).intValue(), 3));
+                        countPair = target;
+                    }
+                } else {
+                    okumaServisi4.next();
+                }
+                if (countPair != null) {
+                    intState4.i(((Number) countPair.i).intValue());
+                }
+                return K2.o_2.a;
+            }
+        }
+    }
+}

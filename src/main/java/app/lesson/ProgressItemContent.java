@@ -1,0 +1,178 @@
+package app.lesson;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+import java.util.Set;
+
+import app.common.Hashing;
+import app.quran.ProgressStore;
+import app.quran.Surah;
+import app.quran.ui.QuranSettingsUi;
+import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws one row of the surah progress list for the given item index, with a number badge, name and
+ * details column, and the Arabic name on the right.
+ */
+public final class ProgressItemContent extends Lambda implements Function4 {
+    public final List surahs;
+    public final int currentAyet;
+    public final Function1 onSelect;
+    public final H.Z_2 readAyets;
+
+    public ProgressItemContent(List list, int i, Function1 function1, H.Z_2 readyState) {
+        super(4);
+        this.surahs = list;
+        this.currentAyet = i;
+        this.onSelect = function1;
+        this.readAyets = readyState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.b_2 itemScope = (v.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        H.q composer = (H.q) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Bits under mask 6 describe the scope and bits under 0x30 the index. They are filled only
+        // when the caller left them zero: 4 or 32 means changed, 2 or 16 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // The row is rebuilt unless the masked flags equal 146, meaning both arguments are
+        // unchanged and bit 0 is clear.
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            Surah surah = (Surah) this.surahs.get(index);
+            composer.S(98260268);
+            SharedPreferences prefs = ProgressStore.prefs;
+            // Indexed by surah number, not list position, so the array must reach the highest
+            // surah number or this throws.
+            int lastRead = ProgressStore.lastReadAyah[surah.number];
+            T.m_2 fillWidth = androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0F);
+            float cornerRadius = 18;
+            T.m_2 withBackground = androidx.compose.foundation.a_2.a(
+                    QuranSettingsUi.withShape(fillWidth, z.e_2.a(cornerRadius)), AppColors.white, a0.z_2.a);
+            int selected = this.currentAyet;
+            int number = surah.number;
+            // The row matching currentAyet by surah number gets the green border. Every other row
+            // gets beige.
+            T.m_2 bordered = a3.a_2.j(withBackground, (float) 1.5, number == selected ? AppColors.green : AppColors.beige,
+                    z.e_2.a(cornerRadius));
+            composer.S(-1633490746);
+            Function1 select = this.onSelect;
+            // The click lambda is rebuilt only when the callback or surah changed, or nothing is
+            // stored yet. Otherwise one instance is reused across recompositions.
+            boolean invalid = composer.g(select) | composer.g(surah);
+            Object remembered = composer.H();
+            if (invalid || remembered == H.k_2.a) {
+                remembered = new PageIndexSetter(select, surah);
+                composer.c0(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.p(false);
+            T.m_2 clickable = androidx.compose.foundation.a_2.c(bordered, onClick);
+            float spacing = 12;
+            T.m_2 padded = androidx.compose.foundation.layout.a_2.g(clickable, spacing);
+            T.d_2 centerVertically = T.b_2.s;
+            t.V_2 rowPolicy = t.U_2.a(t.h_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            H.l0_2 rowLocals = composer.m();
+            T.m_2 rowModifier = T.o_2.b(composer, padded);
+            p0.j_2.f.getClass();
+            p0.h_2 nodeFactory = p0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            // Policy, locals, key hash and modifier are applied in this order. The column below
+            // repeats the same order.
+            p0.g_2 setPolicy = p0.i_2.f;
+            H.b_2.t(composer, setPolicy, rowPolicy);
+            p0.g_2 setLocals = p0.i_2.e;
+            H.b_2.t(composer, setLocals, rowLocals);
+            p0.g_2 setKeyHash = p0.i_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                Hashing.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            p0.g_2 setModifier = p0.i_2.d;
+            H.b_2.t(composer, setModifier, rowModifier);
+            String numberText = String.valueOf(number);
+            int ayahCount = surah.ayahCount;
+            // The badge turns dark green once lastRead reaches ayahCount, and is blue before that.
+            ComposeUtils.NumberLabel(numberText, lastRead >= ayahCount ? AppColors.darkGreen : AppColors.blue, 0.0F, 0L,
+                    composer, 0, 12);
+            t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.m(spacing));
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill lets the column take all width left after the badge and the
+            // 12-unit spacer.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+            int columnHash = composer.P_3;
+            H.l0_2 columnLocals = composer.m();
+            T.m_2 columnModifier = T.o_2.b(composer, weight);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.b_2.t(composer, setPolicy, columnPolicy);
+            H.b_2.t(composer, setLocals, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                Hashing.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            H.b_2.t(composer, setModifier, columnModifier);
+            String title = surah.surahName + " Suresi";
+            long titleSize = ComposeUtils.sp(24);
+            C0.v_2 boldWeight = C0.v_2.o;
+            E.a0_2.b(title, null, AppColors.textDark, titleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    199680, 0, 131026);
+            // With 7 ayahs, Meccan and lastRead 7, this gives "7 ayet • Mekke • ✓ okundu". With
+            // lastRead 0 it gives only "7 ayet • Mekke".
+            String details = ayahCount + " ayet \u2022 " + (surah.meccan ? "Mekke" : "Medine")
+                    + (lastRead >= ayahCount ? " \u2022 \u2713 okundu"
+                            : lastRead > 0 ? Hashing.concat(lastRead, " \u2022 ", ". ayete kadar") : "");
+            long detailsSize = ComposeUtils.sp(19);
+            E.a0_2.b(details, null, AppColors.textGray, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    3072, 0, 131058);
+            composer.S(-604697234);
+            // The offline-ready line appears only when this surah's number is in the readAyets
+            // set.
+            if (((Set) this.readAyets.getValue()).contains(number)) {
+                long readySize = ComposeUtils.sp(18);
+                E.a0_2.b("✓ internetsiz hazır", null, AppColors.darkGreen, readySize, boldWeight, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 199686, 0, 131026);
+            }
+            composer.p(false);
+            composer.p(true);
+            long arabicSize = ComposeUtils.sp(30);
+            ComposeUtils.StyledText(surah.arabicName, arabicSize, null, 0, 0L, 0, 1.5F, false, false, composer, 14155824,
+                    316);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            // Reached when the check above reports nothing to redraw.
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.lesson;
+
+import app.quran.QuranItem;
+import app.ui.helpers.ComposeUtils;
+import java.util.ArrayList;
+
+/**
+ * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
+ */
+public final class QuizContent implements X2.e_2 {
+    public final ArrayList items;
+    public final int selectedIndex;
+    public final int round;
+    public final H.f0_2 counter;
+
+    public QuizContent(ArrayList items, int selectedIndex, int round, H.f0_2 counter) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.round = round;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object g(Object fObj, Object i) {
+        H.q composer = (H.q) fObj;
+        // When the low two bits of i equal 2 (6 & 3 == 2) and composer.x() holds, the whole card
+        // is skipped through composer.N().
+        if ((((Number) i).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            T.j_2 modifier = T.j_2.a;
+            T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 14);
+            T.c_2 alignment = T.b_2.u;
+            t.q measurePolicy = t.p_2.a(t.h_2.c, alignment, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            H.l0_2 localMap = composer.m();
+            T.m_2 materialized = T.o_2.b(composer, paddedModifier);
+            p0.j_2.f.getClass();
+            p0.h_2 constructor = p0.i_2.b;
+            composer.V();
+            // Creating versus reusing the node depends on composer.O. The H.b_2.t calls that
+            // follow must keep their order.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            H.b_2.t(composer, p0.i_2.f, measurePolicy);
+            H.b_2.t(composer, p0.i_2.e, localMap);
+            p0.g_2 setBlock = p0.i_2.g;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // compositeKeyHash.
+            if (composer.O || !Y2.i_2.a(composer.H(), compositeKeyHash)) {
+                A1.s_2.m(compositeKeyHash, composer, compositeKeyHash, setBlock);
+            }
+            H.b_2.t(composer, p0.i_2.d, materialized);
+            // Stage 0 shows the letter at selectedIndex. Any other value, negatives included,
+            // shows the listen prompt and replay button.
+            int stage = this.counter.h();
+            int index = this.selectedIndex;
+            if (stage == 0) {
+                // Each S(...) group is closed by its own p(false) in the same branch. The final
+                // p(true) matches composer.V().
+                composer.S(104575020);
+                long textSize = ComposeUtils.toSpUnitInt(24);
+                C0.v_2 fontStyle = C0.v_2.o;
+                E.a0_2.b("Bu nedir?", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                // items.get throws IndexOutOfBoundsException when selectedIndex is outside the
+                // list.
+                ComposeUtils.StyledText(((QuranItem) this.items.get(index)).arabic, ComposeUtils.toSpUnitInt(140), null, 0, 0L, 0, 1.4F, false, false, composer, 1572912, 444);
+                composer.p(false);
+            } else {
+                composer.S(104803149);
+                long textSize = ComposeUtils.toSpUnitInt(24);
+                C0.v_2 fontStyle = C0.v_2.o;
+                E.a0_2.b("Dinleyin ve do\u011fru harfi se\u00e7in", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifier, 10));
+                long color = AppColors.orange;
+                T.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                float buttonSize = 84;
+                long buttonTextSize = ComposeUtils.toSpUnitInt(26);
+                composer.S(-1633490746);
+                int round = this.round;
+                // ReplayAction is rebuilt only when round or index changes. Otherwise the stored
+                // instance is reused with the pair it was created with.
+                boolean keyChanged = composer.e(round) | composer.e(index);
+                Object rememberedValue = composer.H();
+                if (keyChanged || rememberedValue == H.k_2.a) {
+                    // round becomes fromIndex and index becomes toIndex in the seek.
+                    rememberedValue = new ReplayAction(round, index);
+                    composer.c0(rememberedValue);
+                }
+                X2.a_2 onClick = (X2.a_2) rememberedValue;
+                composer.p(false);
+                ComposeUtils.ActionButton("\ud83d\udd0a TEKRAR D\u0130NLE", color, buttonModifier, buttonSize, buttonTextSize, false, false, onClick, composer, 28086, 96);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.lesson;
+
+import app.quran.MushafStyle;
+import app.quran.QuranText;
+import app.quran.ReaderDefaults;
+import app.ui.helpers.ComposeUtils;
+
+public final class ReadingOptionsButton implements X2.e_2 {
+    public final int index;
+
+    public final X2.a_2 onClick;
+
+    public ReadingOptionsButton(int index, X2.a_2 onClick) {
+        this.index = index;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        use((H.q) composer, ((Number) changed).intValue());
+        return K2.o_2.a;
+    }
+
+    /**
+     * `index` is 1-based, so 0, or a value above the number of mushaf styles, makes the list
+     * lookup throw. The preview always uses the fixed arguments 1 and 2, so only the chosen style
+     * changes what it shows.
+     */
+    private void use(H.q composer, int changed) {
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            QuranText instance = QuranText.instance;
+            // Sample text in the currently selected style (index is 1-based)
+            String sample = QuranText.sampleText(1, 2, ((MushafStyle) ReaderDefaults.mushafStyles.get(index - 1)).usesImlai);
+            long textSize = ComposeUtils.toSpUnitInt(34);
+            T.j_2 modifier = T.j_2.a;
+            ComposeUtils.StyledText(sample, textSize, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 0, 0L, 0, 0.0F, false, false, composer, 432, 504);
+            ComposeUtils.ActionButton("Yazı seçeneklerini gör (1–7)", AppColors.purple,
+                    androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 64, ComposeUtils.toSpUnitInt(21), false, false, onClick, composer, 28038,
+                    96);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.lesson;
+
+import app.audio.ServiceBridge;
+
+public final class ReplayAction implements X2.a_2 {
+    public final int fromIndex;
+    public final int toIndex;
+
+    public ReplayAction(int fromIndex, int toIndex) {
+        this.fromIndex = fromIndex;
+        this.toIndex = toIndex;
+    }
+
+    @Override
+    public final Object a() {
+        l3.E_2 playbackState = ServiceBridge.playbackState;
+        // Each call re-sends the same seek with the pair captured at construction, with no check
+        // first.
+        ServiceBridge.dispatchSeek(this.fromIndex, this.toIndex);
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.lesson;
+
+import app.quran.QuranText;
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * This full-width button resumes at the stored surah and verse. The label is two lines split by
+ * \n.
+ */
+public final class ResumeItem implements X2.f_2 {
+    public final X2.a_2 onClick;
+    public final int surahNumber;
+    public final int verseNumber;
+
+    public ResumeItem(int surahNumber, int verseNumber, X2.a_2 onClick) {
+        this.surahNumber = surahNumber;
+        this.verseNumber = verseNumber;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        v.b_2 itemScope = (v.b_2) scopeArg;
+        H.q composer = (H.q) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Y2.i_2.e(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            QuranText quranText = QuranText.instance;
+            ComposeUtils.ActionButton("\u25b6\ufe0e KALDI\u011eIN YERDEN DEVAM ET\n" + QuranText.getSurah(this.surahNumber).name + " Suresi, " + this.verseNumber + ". ayet", AppColors.teal, androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 88, ComposeUtils.toSpUnitInt(23), false, false, this.onClick, composer, 28032, 96);
+        }
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.lesson;
+
+import app.audio.AyahPosition;
+import app.audio.PartKind;
+import app.common.Hashing;
+import app.quran.QuranText;
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * This item shows the first entry of either the imlai or the uthmani script array inside a
+ * rounded, clickable full-width box.
+ */
+public final class ScriptTextItem implements X2.f_2 {
+    public final boolean highlighted;
+    public final boolean imlaiScript;
+    public final AyahPosition surah;
+    public final H.f0_2 state;
+
+    public ScriptTextItem(boolean highlighted, AyahPosition surah, H.f0_2 state, boolean imlaiScript) {
+        this.highlighted = highlighted;
+        this.surah = surah;
+        this.state = state;
+        this.imlaiScript = imlaiScript;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        v.b_2 itemScope = (v.b_2) scopeArg;
+        H.q composer = (H.q) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Y2.i_2.e(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            T.j_2 baseModifier = T.j_2.a;
+            T.m_2 clipped = y2.a_2.r(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), z.e_2.a(18));
+            // Only the besmele part is highlighted while playing
+            long background = a0.o_2.f;
+            // When highlighted is false, surah is never read here. Only highlighted items with a
+            // BESMELE part get the amber background.
+            if (this.highlighted) {
+                Y2.i_2.b(this.surah);
+                if (this.surah.partType == PartKind.BESMELE) {
+                    background = AppColors.amber;
+                }
+            }
+            T.m_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, a0.z_2.a);
+            composer.S(5004770);
+            Object onClick = composer.H();
+            if (onClick == H.k_2.a) {
+                // The action is stored once and reused on later passes, so it keeps the state
+                // captured first.
+                onClick = new StepAction(1, this.state);
+                composer.c0(onClick);
+            }
+            composer.p(false);
+            T.m_2 clickable = androidx.compose.foundation.a_2.c(withBackground, (X2.a_2) onClick);
+            n0.E_2 boxPolicy = t.k_2.d(T.b_2.i, false);
+            int compositeKey = composer.P_3;
+            H.l0_2 locals = composer.m();
+            T.m_2 materialized = T.o_2.b(composer, clickable);
+            p0.j_2.f.getClass();
+            p0.h_2 nodeFactory = p0.i_2.b;
+            composer.V();
+            // composer.O chooses between l(nodeFactory) and f0(). Both paths then set the policy,
+            // the locals, the key hash and the modifier in that order, and the box is closed by
+            // p(true).
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.b_2.t(composer, p0.i_2.f, boxPolicy);
+            H.b_2.t(composer, p0.i_2.e, locals);
+            p0.g_2 setKeyHash = p0.i_2.g;
+            if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+            }
+            H.b_2.t(composer, p0.i_2.d, materialized);
+            QuranText quranText = QuranText.instance;
+            String scriptText;
+            if (this.imlaiScript) {
+                String[] imlai = QuranText.imlai;
+                if (imlai == null) {
+                    // lateinit property not initialized yet
+                    Y2.i_2.i("imlai");
+                    throw null;
+                }
+                // Only index 0 is shown, whatever the surah. An empty array throws
+                // ArrayIndexOutOfBoundsException.
+                scriptText = imlai[0];
+            } else {
+                String[] uthmani = QuranText.uthmani;
+                if (uthmani == null) {
+                    Y2.i_2.i("uthmani");
+                    throw null;
+                }
+                scriptText = uthmani[0];
+            }
+            ComposeUtils.StyledText(scriptText, ComposeUtils.toSpUnitInt(36), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 6), 0, 0L, 0, 1.8f, false, false, composer, 1573296, 440);
+            composer.p(true);
+        }
+        return K2.o_2.a;
+    }
+}

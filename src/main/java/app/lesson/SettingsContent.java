@@ -1,0 +1,273 @@
+package app.lesson;
+
+import H.U0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.audio.AudioSupport;
+import app.audio.ReadingSession;
+import app.common.Hashing;
+import app.quran.ItemInfo;
+import app.quran.ReaderDefaults;
+import app.ui.Cards;
+import app.ui.helpers.ComposeUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable lambda that picks its content by `kind`: 0 is the quality list with the volume
+ * button, 1 the reciter rows, 2 a title over body text, and any other value the closing prayer
+ * card. What `data` and `extra` must hold depends on `kind`, and each branch casts them to the
+ * type it needs.
+ */
+public final class SettingsContent implements X2.e_2 {
+    public final int kind;
+
+    public final Object data;
+    public final Object extra;
+
+    public SettingsContent(int kind, Object data, Object extra) {
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        use((H.q) composer, ((Number) changed).intValue());
+        return K2.o_2.a;
+    }
+
+    private void use(H.q composer, int changed) {
+        H.V_2 empty = H.k_2.a;
+        T.j_2 modifier = T.j_2.a;
+        switch (kind) {
+            case 0: {
+                // Nothing to recompose: let Compose skip this group
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    List labels = L2.n_2.s0(new String[]{"Normal", "Yüksek", "En yüksek"});
+                    // The stored value is clamped to 0..2 so it always points at one of the three
+                    // labels. For example, a stored 5 selects "En yüksek" and -1 selects "Normal".
+                    int selected = ComposeUtils.coerceInInt(((Number) ((H.Z_2) extra).getValue()).intValue(), 0, 2);
+                    composer.S(1849434622);
+                    // The select handler depends only on a constant, so it is built only while the
+                    // slot is still empty and reused after that.
+                    Object remembered = composer.H();
+                    if (remembered == empty) {
+                        remembered = new IntActionFunction1(0);
+                        composer.c0(remembered);
+                    }
+                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.OptionsList(labels, selected, onSelect, composer, 390);
+                    long color = AppColors.red;
+                    T.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                    float height = 62;
+                    long textSize = ComposeUtils.toSpUnitInt(20);
+                    composer.S(5004770);
+                    Context context = (Context) data;
+                    // The click action captures the context, so it is rebuilt whenever the context
+                    // differs from the remembered one, not only on first composition.
+                    boolean contextChanged = composer.i(context);
+                    Object action = composer.H();
+                    if (contextChanged || action == empty) {
+                        action = new AudioOrTtsAction(context, 0);
+                        composer.c0(action);
+                    }
+                    X2.a_2 onClick = (X2.a_2) action;
+                    composer.p(false);
+                    ComposeUtils.ActionButton("🔊 Telefonun sesini sonuna kadar aç", color, buttonModifier, height, textSize,
+                            false, false, onClick, composer, 28038, 96);
+                }
+                break;
+            }
+            case 1: {
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Each row's index is its 0-based position in ReaderDefaults.reciters. The
+                    // same number is compared with the selection, passed to the click action and
+                    // used in the "tam_" preference key. Reordering that list shifts both the
+                    // selection and the saved flags onto other reciters.
+                    Iterator iterator = ReaderDefaults.reciters.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        ItemInfo reciter = (ItemInfo) item;
+                        T.m_2 rowModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                        float corner = 14;
+                        T.m_2 clipped = y2.a_2.r(rowModifier, z.e_2.a(corner));
+                        U0_2 selection = (H.Z_2) extra;
+                        T.m_2 bordered = a3.a_2.j(androidx.compose.foundation.a_2.a(clipped,
+                                index == ((Number) selection.getValue()).intValue() ? AppColors.grey : AppColors.white, a0.z_2.a), 2,
+                                index == ((Number) selection.getValue()).intValue() ? AppColors.teal : AppColors.offWhite, z.e_2.a(corner));
+                        composer.S(-1633490746);
+                        // The action captures both the row index and the callback. A change in
+                        // either must produce a new SettingsAction, or a click would report an old
+                        // row or call an old callback.
+                        boolean indexChanged = composer.e(index);
+                        X2.a_2 onSelect = (X2.a_2) data;
+                        boolean invalid = indexChanged | composer.g(onSelect);
+                        Object action = composer.H();
+                        if (invalid || action == empty) {
+                            action = new SettingsAction(index, onSelect);
+                            composer.c0(action);
+                        }
+                        X2.a_2 onClick = (X2.a_2) action;
+                        composer.p(false);
+                        T.m_2 rowContentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered,
+                                onClick), 12);
+                        T.d_2 centerVertically = T.b_2.s;
+                        t.V_2 rowPolicy = t.U_2.a(t.h_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P_3;
+                        H.l0_2 rowLocals = composer.m();
+                        T.m_2 rowMaterialized = T.o_2.b(composer, rowContentModifier);
+                        p0.h_2 constructor = p0.i_2.b;
+                        // Emit the row node, reusing it when it already exists
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        p0.g_2 setPolicy = p0.i_2.f;
+                        H.b_2.t(composer, setPolicy, rowPolicy);
+                        p0.g_2 setLocals = p0.i_2.e;
+                        H.b_2.t(composer, setLocals, rowLocals);
+                        p0.g_2 setHash = p0.i_2.g;
+                        if (composer.O || !Y2.i_2.a(composer.H(), rowHash)) {
+                            Hashing.updateKeyHash(rowHash, composer, rowHash, setHash);
+                        }
+                        p0.g_2 setModifier = p0.i_2.d;
+                        H.b_2.t(composer, setModifier, rowMaterialized);
+                        // The filled marker and the grey/teal styling use the same comparison, so
+                        // exactly the rows whose index equals the selection look selected.
+                        String marker = index == ((Number) selection.getValue()).intValue() ? "●" : "○";
+                        long markerSize = ComposeUtils.toSpUnitInt(26);
+                        E.a0_2.b(marker, null, AppColors.teal, markerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                131058);
+                        t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.m(10));
+                        t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+                        int columnHash = composer.P_3;
+                        H.l0_2 columnLocals = composer.m();
+                        T.m_2 columnMaterialized = T.o_2.b(composer, modifier);
+                        // The text column nests inside the row, so its node reuses the row's
+                        // constructor and setters. It is emitted before either is closed.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        H.b_2.t(composer, setPolicy, columnPolicy);
+                        H.b_2.t(composer, setLocals, columnLocals);
+                        if (composer.O || !Y2.i_2.a(composer.H(), columnHash)) {
+                            Hashing.updateKeyHash(columnHash, composer, columnHash, setHash);
+                        }
+                        H.b_2.t(composer, setModifier, columnMaterialized);
+                        E.a0_2.b(reciter.title, null, 0L, ComposeUtils.toSpUnitInt(21), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 199680, 0, 131030);
+                        Context appContext = AudioSupport.appContext;
+                        SharedPreferences prefs = AudioSupport.prefs;
+                        // A missing key reads as false, so reciters never flagged get no suffix
+                        // and show only their description.
+                        String savedSuffix = prefs.getBoolean("tam_" + index, false) ? " • ✓ telefonda" : "";
+                        String subtitle = reciter.description.concat(savedSuffix);
+                        long subtitleSize = ComposeUtils.toSpUnitInt(18);
+                        E.a0_2.b(subtitle, null, AppColors.blue, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                131058);
+                        composer.p(true);
+                        composer.p(true);
+                        index = nextIndex;
+                    }
+                }
+                break;
+            }
+            // In this kind `data` is the title and `extra` the body. Both are cast to String.
+            case 2: {
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+                    t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+                    int keyHash = composer.P_3;
+                    H.l0_2 locals = composer.m();
+                    T.m_2 materialized = T.o_2.b(composer, paddedModifier);
+                    p0.h_2 constructor = p0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    H.b_2.t(composer, p0.i_2.f, columnPolicy);
+                    H.b_2.t(composer, p0.i_2.e, locals);
+                    p0.g_2 setHash = p0.i_2.g;
+                    if (composer.O || !Y2.i_2.a(composer.H(), keyHash)) {
+                        Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
+                    }
+                    H.b_2.t(composer, p0.i_2.d, materialized);
+                    long titleSize = ComposeUtils.toSpUnitInt(22);
+                    C0.v_2 weight = C0.v_2.o;
+                    E.a0_2.b((String) data, null, 0L, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                            131030);
+                    long bodySize = ComposeUtils.toSpUnitInt(19);
+                    // The body gets an explicit 26sp line height over its 19sp text, so long text
+                    // keeps a fixed line spacing.
+                    long lineHeight = ComposeUtils.toSpUnitInt(26);
+                    long bodyColor = AppColors.blue;
+                    E.a0_2.b((String) extra, null, bodyColor, bodySize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
+                            130034);
+                    composer.p(true);
+                }
+                break;
+            }
+            default: {
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+                    t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+                    int keyHash = composer.P_3;
+                    H.l0_2 locals = composer.m();
+                    T.m_2 materialized = T.o_2.b(composer, paddedModifier);
+                    p0.h_2 constructor = p0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    H.b_2.t(composer, p0.i_2.f, columnPolicy);
+                    H.b_2.t(composer, p0.i_2.e, locals);
+                    p0.g_2 setHash = p0.i_2.g;
+                    if (composer.O || !Y2.i_2.a(composer.H(), keyHash)) {
+                        Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
+                    }
+                    H.b_2.t(composer, p0.i_2.d, materialized);
+                    // `extra` holds the current surah number and `data` the reading session, which
+                    // may be null. With no session, the ordinary end-of-surah text and title are
+                    // shown. The title and the body test the same three conditions, so they always
+                    // agree. For example, surah 114 with startIndex 3 still shows "Sure sonu
+                    // duası".
+                    H.f0_2 surahState = (H.f0_2) extra;
+                    int surah = surahState.h();
+                    ReadingSession session = (ReadingSession) data;
+                    // Surah 114 read from the very start completes a whole reading of the Quran
+                    Cards.TitledTextCard(surah == 114 && session != null && session.startIndex == 0
+                            ? "Allah'ım! Kur'an-ı Kerim'i baştan sona okumayı bize nasip ettin; sana sonsuz hamd olsun. Bu hatmi kabul eyle. Okunan bütün ayetlerin sevabını kulun Mehmet Demir'e ulaştır. Onu Kur'an ehlinden ve senin rızana erenlerden eyle. Ömrünü sağlık ve huzur içinde uzun, rızkını bereketli, ailesini mutlu eyle. Hatalarını bağışla, dualarını kabul eyle; onu dünyada ve ahirette aziz eyle. Âmin. Velhamdülillâhi rabbil âlemîn."
+                            : "Allah'ım! Okuduğumuz bu sureyi kabul eyle. Bu okumanın sevabını kulun Mehmet Demir'e ulaştır. Ona sağlık, huzur ve hayırlı uzun bir ömür ver. Rızkını bol ve helal eyle, işlerini kolaylaştır. Onu, ailesini ve sevdiklerini her türlü kötülükten koru. Kalbini Kur'an'ın nuruyla aydınlat; onu dünyada ve ahirette mutlu eyle. Âmin.",
+                            surahState.h() == 114 && session != null && session.startIndex == 0 ? "Hatim duası" : "Sure sonu duası",
+                            composer, 0);
+                    composer.p(true);
+                }
+                break;
+            }
+        }
+    }
+}

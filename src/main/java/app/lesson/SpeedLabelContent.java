@@ -1,0 +1,35 @@
+package app.lesson;
+
+import H.q;
+import t.W_2;
+
+public final class SpeedLabelContent implements X2.f_2 {
+    public final String text;
+    public final long fontSize;
+
+    public SpeedLabelContent(String text, long fontSize) {
+        this.text = text;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public final Object f(Object $this$Button, Object composerArg, Object changedArg) {
+        W_2 Button = (W_2) $this$Button;
+        q $composer = (q) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        Y2.i_2.e(Button, "$this$Button");
+        // The body runs unless the change bits report nothing changed and the composer allows
+        // skipping. In that case N() skips the group.
+        if ((0x11 & $changed) != 16 || !$composer.x()) {
+            C0.v_2 fontWeight = C0.v_2.o;
+            J0.k_2 Font = new J0.k_2(3);
+            long j = this.fontSize;
+            // 1.15 times the font size value.
+            long sp = l1.d_2.a0(4294967296L, K0.n_2.c(j) * 1.15f);
+            E.a0_2.b(this.text, null, 0L, j, fontWeight, 0L, Font, sp, 0, false, 0, 0, null, $composer, 196608, 0, 129494);
+        } else {
+            $composer.N();
+        }
+        return K2.o_2.a;
+    }
+}

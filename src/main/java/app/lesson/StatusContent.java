@@ -1,0 +1,44 @@
+package app.lesson;
+
+import app.ui.Screens;
+
+/**
+ * Forwards first, second and flag to Screens.statusRow. The reserved argument is not kept.
+ */
+public final class StatusContent implements X2.e_2 {
+
+    public final int mode;
+    public final int first;
+    public final int second;
+    public final boolean flag;
+
+    public StatusContent(boolean flag, int first, int second, int reserved, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        int i = this.mode;
+        H.q composer = (H.q) o1;
+        ((Integer) o2).getClass();
+        switch (i) {
+            case 0: {
+                int changed = H.b_2.v(385);
+                int second = this.second;
+                boolean flag = this.flag;
+                Screens.statusRow(this.first, second, flag, composer, changed);
+                return K2.o_2.a;
+            }
+            default: {
+                int changed2 = H.b_2.v(385);
+                int second2 = this.second;
+                boolean flag2 = this.flag;
+                Screens.statusRow(this.first, second2, flag2, composer, changed2);
+                return K2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.lesson;
+
+import app.audio.ServiceAction;
+import app.audio.ServiceBridge;
+
+public final class StepAction implements X2.a_2 {
+    public final int kind;
+    public final H.f0_2 counter;
+
+    public StepAction(int i, H.f0_2 intState) {
+        this.kind = i;
+        this.counter = intState;
+    }
+
+    @Override
+    public final Object a() {
+        Object obj = K2.o_2.a;
+        H.f0_2 counter = this.counter;
+        switch (this.kind) {
+            // Kind 0 and the default advance counter by one. Kind 1 leaves it unchanged and
+            // dispatches a ServiceAction built from its current value.
+            case 0:
+                counter.i(counter.h() + 1);
+                return obj;
+            case 1: {
+                l3.E_2 playbackState = ServiceBridge.playbackState;
+                int position = counter.h();
+                ServiceBridge.dispatch(new ServiceAction(position, 1, 2));
+                return obj;
+            }
+            default:
+                counter.i(counter.h() + 1);
+                return obj;
+        }
+    }
+}

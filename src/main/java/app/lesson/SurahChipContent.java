@@ -1,0 +1,33 @@
+package app.lesson;
+
+import app.quran.QuranItem;
+import app.ui.helpers.ComposeUtils;
+import java.util.ArrayList;
+
+/**
+ * This is a button body showing the Arabic text of surahs[index]. Index must be within 0..size-1,
+ * and the raw list must hold QuranItem elements, or the cast fails.
+ */
+public final class SurahChipContent implements X2.f_2 {
+    public final int index;
+    public final ArrayList surahs;
+
+    public SurahChipContent(int index, ArrayList surahs) {
+        this.surahs = surahs;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        t.W_2 rowScope = (t.W_2) scopeArg;
+        H.q composer = (H.q) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Y2.i_2.e(rowScope, "$this$Button");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            ComposeUtils.StyledText(((QuranItem) this.surahs.get(this.index)).arabic, ComposeUtils.toSpUnitInt(64), (T.m_2) null, 0, a0.o_2.c, 0, 1.3f, false, false, composer, 14180400, 300);
+        }
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package app.lesson;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.quran.Lesson;
+import app.ui.helpers.ComposeUtils;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.OutlineShape;
+import grid.AdaptiveCells;
+import intrinsics.Intrinsics;
+import app.common.Hashing;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.SpacedArrangement;
+import lazygrid.VerticalGrids;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.Composers;
+import runtime.LocalMap;
+import runtime.SlotComposer;
+import runtime.Updaters;
+import shapes.Shapes;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * Surah list screen. It shows a header row with a close button, then an adaptive grid of verse
+ * tiles on a cream background.
+ */
+public final class SurahDetailScreen implements Function2 {
+    public final Lesson surah;
+    public final int groupId;
+    public final int selectedVerse;
+    public final Function1 onVerseClick;
+    public final Function0 onBack;
+
+    public SurahDetailScreen(Lesson surah, int groupId, int selectedVerse, Function1 onVerseClick, Function0 onBack) {
+        this.surah = surah;
+        this.groupId = groupId;
+        this.selectedVerse = selectedVerse;
+        this.onVerseClick = onVerseClick;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SlotComposer composer = (SlotComposer) obj;
+        // Skips when the low two change bits equal 2 and the composer permits skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long bg = AppColors.cream;
+            OutlineShape rectangle = Shapes.rectangle;
+            FillElement modifier = androidx.compose.foundation.layout.a_2.b;
+            UiModifier background = androidx.compose.foundation.a_2.a(modifier, bg, rectangle);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            LocalMap currentCompositeLocalMap = composer.currentLocalMap();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, background);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
+            Lesson surah = this.surah;
+            ComposeUtils.HeaderRow(surah.title + " – liste", "Dokunduğunuz öğeye gidilir", null,
+                    ComposableLambdas.remember(-197385378, new SurahHeaderContent(0, onBack), composer), composer, 3504, 0);
+            // Cells are at least 120 wide, with as many per row as fit. The same spacing of 8 pads
+            // the grid and separates cells both ways.
+            AdaptiveCells cells = new AdaptiveCells(120);
+            float spacing = 8;
+            UiModifier $this$dp$iv4 = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing);
+            SpacedArrangement verticalArrangement = new SpacedArrangement(spacing);
+            composer.startReplaceGroup(-1224400529);
+            // The grid builder is rebuilt when the surah instance, groupId, selectedVerse or
+            // onVerseClick changes. Otherwise the remembered builder keeps its captured values.
+            boolean changed4 = composer.changedInstance(surah);
+            int groupId = this.groupId;
+            boolean changed5 = changed4 | composer.changed(groupId);
+            int selectedVerse = this.selectedVerse;
+            boolean changed6 = changed5 | composer.changed(selectedVerse);
+            Function1 onVerseClick = this.onVerseClick;
+            boolean invalid = changed6 | composer.changed(onVerseClick);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composers.EMPTY) {
+                remembered = new VerseGridBuilder(surah, groupId, selectedVerse, onVerseClick);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 gridContent = (Function1) remembered;
+            composer.endGroup(false);
+            VerticalGrids.VerticalGrid(cells, $this$dp$iv4, null, null, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composer, 1769520);
+            // Closes the outer column node.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

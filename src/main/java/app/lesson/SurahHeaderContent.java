@@ -1,0 +1,122 @@
+package app.lesson;
+
+import app.quran.Surah;
+import app.ui.helpers.ComposeUtils;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import app.common.Hashing;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.LocalMap;
+import runtime.SlotComposer;
+import runtime.Updaters;
+import style.Align;
+import text.Texts;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * One class serves three header slots, chosen by kind. 0 is a close button that calls payload as a
+ * Function0. 1 is text showing payload as a String. Any other value is a centered column
+ * describing payload as a Surah. A payload of the wrong type throws on the cast.
+ */
+public final class SurahHeaderContent implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public SurahHeaderContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    SlotComposer composer = (SlotComposer) obj;
+                    // Skips when the low two change bits equal 2 (unchanged) and the composer
+                    // permits skipping.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The label is fixed at 20 sp. Clicks go straight to the payload
+                        // Function0.
+                        ComposeUtils.ActionButton("Kapat", AppColors.pink, null, 54, ComposeUtils.toSpUnitInt(20), false, false, (Function0) payload, composer, 27702, 100);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    SlotComposer composer = (SlotComposer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long fontSize = ComposeUtils.toSpUnitInt(21);
+                        long lineHeight = ComposeUtils.toSpUnitInt(29);
+                        // The text is drawn at 21 sp on a 29 sp line height.
+                        Texts.text((String) payload, null, 0L, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130038);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SlotComposer composer = (SlotComposer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier in = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE,
+                                1.0F), 12);
+                        HorizontalAlignment verticalAlignment = Alignments.centerHorizontally;
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, verticalAlignment, composer, 48);
+                        int currentCompositeKeyHash = composer.compoundKeyHash;
+                        LocalMap currentCompositeLocalMap = composer.currentLocalMap();
+                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, in);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap);
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                            Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
+                        Surah surah = (Surah) payload;
+                        // The Arabic name gets the "سُورَةُ " prefix and is shown at 40 sp.
+                        ComposeUtils.StyledText("سُورَةُ " + surah.arabicName, ComposeUtils.toSpUnitInt(40), null, 0, 0L, 0,
+                                1.6F, false, false, composer, 1572912, 444);
+                        // Only meccan is tested, so false always yields the Medine text.
+                        String string = surah.meccan ? "Mekke'de" : "Medine'de";
+                        // For example, name "Fatiha", meccan, 7 ayahs gives "Fatiha Suresi •
+                        // Mekke'de indi • 7 ayet".
+                        String str = surah.name + " Suresi • " + string + " indi • " + surah.ayahCount + " ayet";
+                        long fontSize = ComposeUtils.toSpUnitInt(19);
+                        Texts.text(str, null, AppColors.blue, fontSize, null, 0L, new Align(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                130546);
+                        long hintSize = ComposeUtils.toSpUnitInt(18);
+                        Texts.text("Ayete dokunun: oradan başlayarak okunur.", null, AppColors.darkGreen, hintSize, null, 0L,
+                                new Align(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                        // Closes the column node opened by startReusableNode.
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

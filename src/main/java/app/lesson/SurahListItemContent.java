@@ -1,0 +1,136 @@
+package app.lesson;
+
+import app.common.Hashing;
+import app.quran.QuranText;
+import app.quran.Surah;
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * Holds one of three lazy-list item bodies, picked by variant: 0 is the surah header card, 1 is
+ * the next-surah button, and any other value is the all/short filter row. The payload must have
+ * the type that variant casts it to, or a ClassCastException follows.
+ */
+public final class SurahListItemContent implements X2.f_2 {
+    public final int variant;
+    public final Object payload;
+
+    public SurahListItemContent(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                v.b_2 itemScope = (v.b_2) scopeArg;
+                H.q composer = (H.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Y2.i_2.e(itemScope, "$this$item");
+                // Content is emitted unless changed masked with 17 equals 16 and composer.x()
+                // holds. For example, changed 16 can take the N() path, while 17 or 0 always
+                // emits.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), AppColors.grey, P.j_2.d(-569487429, new SurahHeaderContent(2, (Surah) this.payload), composer), composer, 390, 0);
+                }
+                return K2.o_2.a;
+            }
+            case 1: {
+                v.b_2 itemScope = (v.b_2) scopeArg;
+                H.q composer = (H.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Y2.i_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    QuranText quranText = QuranText.instance;
+                    H.f0_2 surahState = (H.f0_2) this.payload;
+                    // The label names the surah numbered surahState.h() + 1. For example, h()
+                    // returning 5 looks up getSurah(6).
+                    String label = Hashing.concat("Sonraki sure: ", QuranText.getSurah(surahState.h() + 1).name, " →");
+                    long color = AppColors.red;
+                    T.m_2 modifier = androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f);
+                    long fontSize = ComposeUtils.toSpUnitInt(22);
+                    // The action is built and stored with c0 only while H() still returns H.k_2.a.
+                    // Later passes reuse the stored object, so it keeps the surahState captured on
+                    // that first pass.
+                    composer.S(5004770);
+                    Object onClick = composer.H();
+                    if (onClick == H.k_2.a) {
+                        onClick = new StepAction(2, surahState);
+                        composer.c0(onClick);
+                    }
+                    composer.p(false);
+                    ComposeUtils.ActionButton(label, color, modifier, 70, fontSize, false, false, (X2.a_2) onClick, composer, 12610944, 96);
+                }
+                return K2.o_2.a;
+            }
+            default: {
+                v.b_2 itemScope = (v.b_2) scopeArg;
+                H.q composer = (H.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Y2.i_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    t.c_2 defaultArrangement = t.h_2.a;
+                    t.V_2 rowPolicy = t.U_2.a(new t.e_2(10), T.b_2.r, composer, 6);
+                    int compositeKey = composer.P_3;
+                    H.l0_2 locals = composer.m();
+                    T.m_2 materialized = T.o_2.b(composer, T.j_2.a);
+                    p0.j_2.f.getClass();
+                    p0.h_2 nodeFactory = p0.i_2.b;
+                    // The row started here ends with composer.p(true) at the bottom of this
+                    // branch. Each S(5004770) is closed by the p(false) after it, and these pairs
+                    // must stay in this order.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    H.b_2.t(composer, p0.i_2.f, rowPolicy);
+                    H.b_2.t(composer, p0.i_2.e, locals);
+                    p0.g_2 setKeyHash = p0.i_2.g;
+                    // The key hash is written when composer.O is set or when the value read back
+                    // from H() differs from compositeKey.
+                    if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+                    }
+                    H.b_2.t(composer, p0.i_2.d, materialized);
+                    H.Z_2 shortSurahsOnly = (H.Z_2) this.payload;
+                    // Both buttons read the same flag with opposite colors. False makes "all" red
+                    // and "short" blue, and true reverses this, so exactly one button is red.
+                    long allColor = !((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;
+                    T.m_2 allModifier = t.W_2.a(1.0f);
+                    long allFontSize = ComposeUtils.toSpUnitInt(20);
+                    composer.S(5004770);
+                    Object onAllClick = composer.H();
+                    if (onAllClick == H.k_2.a) {
+                        // The two handlers share shortSurahsOnly and differ only by the mode
+                        // argument, 6 here and 7 below.
+                        onAllClick = new PrefsResetAction(shortSurahsOnly, 6);
+                        composer.c0(onAllClick);
+                    }
+                    composer.p(false);
+                    ComposeUtils.ActionButton("Bütün sureler", allColor, allModifier, 62, allFontSize, false, false, (X2.a_2) onAllClick, composer, 12610566, 96);
+                    long shortColor = ((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;
+                    T.m_2 shortModifier = t.W_2.a(1.0f);
+                    long shortFontSize = ComposeUtils.toSpUnitInt(20);
+                    composer.S(5004770);
+                    Object onShortClick = composer.H();
+                    if (onShortClick == H.k_2.a) {
+                        onShortClick = new PrefsResetAction(shortSurahsOnly, 7);
+                        composer.c0(onShortClick);
+                    }
+                    composer.p(false);
+                    ComposeUtils.ActionButton("Kısa sureler (30. cüz)", shortColor, shortModifier, 62, shortFontSize, false, false, (X2.a_2) onShortClick, composer, 12610566, 96);
+                    composer.p(true);
+                }
+                return K2.o_2.a;
+            }
+        }
+    }
+}

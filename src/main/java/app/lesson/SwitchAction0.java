@@ -1,0 +1,41 @@
+package app.lesson;
+
+import android.view.ViewParent;
+
+import app.quran.ReaderDefaults;
+import app.quran.ScriptOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One action type for several behaviours, chosen by kind. The target must have the type each case
+ * casts to, or the call throws ClassCastException.
+ */
+public final class SwitchAction0 implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchAction0(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Stores the chosen script option's id as the reader default.
+                ReaderDefaults.script.set(((ScriptOption) this.target).id);
+                return Unit.INSTANCE;
+            case 1:
+                return androidx.lifecycle.O_2.e((d.k_2) this.target);
+            case 2:
+                return (ViewParent) this.target;
+            default: {
+                Object owner = this.target;
+                ((androidx.lifecycle.v_2) owner).c().a(new u2.b_2(0, owner));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.lesson;
+
+import java.util.ArrayList;
+import java.util.Set;
+import app.quran.ProgressStore;
+import app.quran.QuranItem;
+import app.quran.SplitUnit;
+import app.ui.helpers.ComposeUtils;
+import clipping.Clips;
+import core.CountPair;
+import core.Unit;
+import corners.RoundedShapes;
+import font.Weight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import grid.GridItemScope;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import app.common.Hashing;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import panel.Panels;
+import runtime.Composers;
+import runtime.LocalMap;
+import runtime.SlotComposer;
+import runtime.Updaters;
+import shapes.Shapes;
+import style.Align;
+import text.Texts;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * Grid item content for one verse tile. It shows the completion mark, the selection highlight and
+ * the click handler for the item at the given index.
+ */
+public final class VerseItemContent extends Lambda implements Function4 {
+    public final ArrayList verses;
+    public final int groupId;
+    public final int selectedVerse;
+    public final Function1 onVerseClick;
+
+    public VerseItemContent(ArrayList verses, int groupId, int selectedVerse, Function1 onVerseClick) {
+        super(4);
+        this.verses = verses;
+        this.groupId = groupId;
+        this.selectedVerse = selectedVerse;
+        this.onVerseClick = onVerseClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        GridItemScope $this$itemsIndexed = (GridItemScope) obj;
+        int index = ((Number) comparable).intValue();
+        SlotComposer composer = (SlotComposer) obj2;
+        int $changed2 = ((Number) obj3).intValue();
+        int $changed;
+        // Fills in unknown change bits for the scope (4 changed, 2 unchanged) and the index (32
+        // changed, 16 unchanged).
+        if (($changed2 & 6) == 0) {
+            $changed = (composer.changed($this$itemsIndexed) ? 4 : 2) | $changed2;
+        } else {
+            $changed = $changed2;
+        }
+        if (($changed2 & 0x30) == 0) {
+            $changed |= composer.changed(index) ? 32 : 16;
+        }
+        // Runs when forced by bit 1, or when the masked bits differ from 146, meaning the scope or
+        // index changed. Otherwise the whole tile is skipped.
+        if (composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
+            QuranItem verse = (QuranItem) verses.get(index);
+            composer.startReplaceGroup(744661306);
+            // Completion is looked up by groupId. A missing set means no verse is done, and index
+            // is matched as a boxed Integer.
+            Set completed = (Set) ProgressStore.completedBySection.get(this.groupId);
+            int done;
+            if (completed != null && completed.contains(index)) {
+                done = 1;
+            } else {
+                done = 0;
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            float radius = 16;
+            UiModifier clipped = Clips.clip(modifier, RoundedShapes.rounded(radius));
+            int selectedVerse = this.selectedVerse;
+            // Selected verse gets a highlighted background and border
+            UiModifier bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped, index == selectedVerse ? AppColors.silver : AppColors.white, Shapes.rectangle), 2,
+                    index == selectedVerse ? AppColors.red : AppColors.offWhite, RoundedShapes.rounded(radius));
+            composer.startReplaceGroup(-1633490746);
+            Function1 onVerseClick = this.onVerseClick;
+            boolean changedClick = composer.changed(onVerseClick);
+            // The click action is rebuilt when index or onVerseClick changes. The index test uses
+            // known change bits and falls back to composer.changed.
+            boolean invalid = (($changed & 0x70 ^ 0x30) > 32 && composer.changed(index) || ($changed & 0x30) == 32) | changedClick;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composers.EMPTY) {
+                remembered = new VerseClickAction(onVerseClick, index);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.endGroup(false);
+            UiModifier in2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(bordered,
+                    onClick), 120), 6);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            LocalMap currentCompositeLocalMap2 = composer.currentLocalMap();
+            UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, in2);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap2);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                Hashing.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            }
+            Updaters.set(composer, NodeSetters.setModifier, materializedModifier2);
+            // SplitUnit.AYET items show a label and the group text. All other items show the
+            // Arabic text with its reading.
+            if (verse.size == SplitUnit.AYET) {
+                composer.startReplaceGroup(-850229261);
+                CountPair quran = verse.quran;
+                String label;
+                // The fallback label is used only when quran is null, since the concatenation is
+                // never null.
+                if (quran == null || (label = quran.count + ". ayet") == null) {
+                    label = "E\u00fbz\u00fc";
+                }
+                long labelSize = ComposeUtils.toSpUnitInt(22);
+                Weight weight = Weight.semiBold;
+                Texts.text(label, null, AppColors.red, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                // A completed verse gets a "✓ " prefix and a darker green.
+                String desc = (done != 0 ? "✓ " : "") + verse.group;
+                long descSize = ComposeUtils.toSpUnitInt(18);
+                Texts.text(desc, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 3, 0, null, composer,
+                        199680, 3072, 122322);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-849805336);
+                long arabicSize = ComposeUtils.toSpUnitInt(40);
+                ComposeUtils.StyledText(verse.arabic, arabicSize, null, 0, 0L, 0, 1.5F, false, false, composer, 14155824, 316);
+                String desc2 = (done != 0 ? "✓ " : "") + verse.reading;
+                long descSize = ComposeUtils.toSpUnitInt(18);
+                Weight weight = Weight.semiBold;
+                Texts.text(desc2, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 2, 0, null, composer,
+                        199680, 3072, 122322);
+                composer.endGroup(false);
+            }
+            // Closes the tile column node, then the item's replace group.
+            composer.endGroup(true);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+package app.lesson;
+
+import app.common.Hashing;
+import app.quran.QuranText;
+import app.ui.helpers.ComposeUtils;
+import java.util.List;
+
+/**
+ * This is the body for one verse number taken from verses. The selected verse gets an amber fill
+ * and a lavender border of width 3, the current verse a teal border of width 3, and all others an
+ * offWhite border of width 1.5.
+ */
+public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
+    public final int currentVerse;
+    public final int selectedVerse;
+    public final H.Z_2 showMeal;
+    public final H.Z_2 showOkunus;
+    public final H.f0_2 state;
+    public final List verses;
+    public final boolean reading;
+
+    public VerseListItem(List verses, int selectedVerse, int currentVerse, H.f0_2 state, boolean reading, H.Z_2 showOkunus, H.Z_2 showMeal) {
+        super(4);
+        this.verses = verses;
+        this.selectedVerse = selectedVerse;
+        this.currentVerse = currentVerse;
+        this.state = state;
+        this.reading = reading;
+        this.showOkunus = showOkunus;
+        this.showMeal = showMeal;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        v.b_2 itemScope = (v.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        H.q composer = (H.q) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Track which of the item scope and index changed since the last composition
+        int dirty;
+        if ((changed & 6) == 0) {
+            // composer.g(itemScope) adds bit 4 if true, otherwise bit 2. For example, changed 0
+            // becomes dirty 4 or 2.
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // The second argument is false only when the masked bits equal 146 (2|16|128). For
+        // example, dirty 18 masks to 18, so it is true.
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            // index must lie within verses, and each element must be a Number.
+            int verse = ((Number) this.verses.get(index)).intValue();
+            composer.S(-2074738030);
+            boolean isSelected = verse == this.selectedVerse;
+            boolean isCurrent = verse == this.currentVerse;
+            T.j_2 baseModifier = T.j_2.a;
+            T.m_2 fillWidth = androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f);
+            float cornerRadius = 18;
+            T.m_2 withBackground = androidx.compose.foundation.a_2.a(y2.a_2.r(fillWidth, z.e_2.a(cornerRadius)), isSelected ? AppColors.amber : AppColors.cardBackground, a0.z_2.a);
+            // When a verse is both selected and current, the selected styling wins for both fill
+            // and border.
+            T.m_2 bordered = a3.a_2.j(withBackground, (isSelected || isCurrent) ? 3 : 1.5f, isSelected ? AppColors.lavender : isCurrent ? AppColors.teal : AppColors.offWhite, z.e_2.a(cornerRadius));
+            composer.S(-1633490746);
+            boolean verseChanged = composer.e(verse);
+            H.f0_2 state = this.state;
+            Object onClick = composer.H();
+            // The action is rebuilt whenever e(verse) reports true, so the stored click handler
+            // follows the verse shown by this slot.
+            if (verseChanged || onClick == H.k_2.a) {
+                onClick = new VerseClickAction(verse, state);
+                composer.c0(onClick);
+            }
+            X2.a_2 clickAction = (X2.a_2) onClick;
+            composer.p(false);
+            T.m_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered, clickAction), 12);
+            // The column opened below closes with the second p(true), and the row inside it closes
+            // with the first. The trailing p(false) closes S(-2074738030).
+            t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+            int columnKey = composer.P_3;
+            H.l0_2 columnLocals = composer.m();
+            T.m_2 columnModifier = T.o_2.b(composer, padded);
+            p0.j_2.f.getClass();
+            p0.h_2 nodeFactory = p0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.b_2.t(composer, p0.i_2.f, columnPolicy);
+            H.b_2.t(composer, p0.i_2.e, columnLocals);
+            p0.g_2 setKeyHash = p0.i_2.g;
+            if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                Hashing.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+            }
+            H.b_2.t(composer, p0.i_2.d, columnModifier);
+            t.V_2 rowPolicy = t.U_2.a(t.h_2.a, T.b_2.s, composer, 48);
+            int rowKey = composer.P_3;
+            H.l0_2 rowLocals = composer.m();
+            T.m_2 rowModifier = T.o_2.b(composer, baseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.b_2.t(composer, p0.i_2.f, rowPolicy);
+            H.b_2.t(composer, p0.i_2.e, rowLocals);
+            if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                Hashing.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+            }
+            H.b_2.t(composer, p0.i_2.d, rowModifier);
+            ComposeUtils.NumberLabel(String.valueOf(verse), isSelected ? AppColors.lavender : AppColors.teal, 46, ComposeUtils.toSpUnitInt(20), composer, 3456, 0);
+            composer.S(-231306309);
+            // The "okunuyor…" label appears only on the selected verse.
+            if (isSelected) {
+                E.a0_2.b("  okunuyor…", null, AppColors.orange, ComposeUtils.toSpUnitInt(19), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            }
+            composer.p(false);
+            composer.p(true);
+            QuranText quranText = QuranText.instance;
+            ComposeUtils.StyledText(QuranText.getVerse(state.h(), verse, this.reading), ComposeUtils.toSpUnitInt(36), androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 0, 0L, 2, 2.0f, false, false, composer, 1573296, 408);
+            composer.S(1980990645);
+            // S and p(false) run whether or not the flag is set, so the group is entered on both
+            // paths.
+            if (((Boolean) this.showOkunus.getValue()).booleanValue()) {
+                int surahNumber = state.h();
+                String[] okunusM = QuranText.okunusM;
+                if (okunusM == null) {
+                    // lateinit property not initialized yet
+                    Y2.i_2.i("okunusM");
+                    throw null;
+                }
+                // QuranText.verseIndex(surahNumber, verse) must fall inside okunusM, and the same
+                // index is used for mealM below.
+                String pronunciation = okunusM[QuranText.verseIndex(surahNumber, verse)];
+                E.a0_2.b(pronunciation, null, AppColors.red, ComposeUtils.toSpUnitInt(21), null, 0L, null, ComposeUtils.toSpUnitInt(29), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            }
+            composer.p(false);
+            composer.S(1980994479);
+            if (((Boolean) this.showMeal.getValue()).booleanValue()) {
+                int surahNumber = state.h();
+                String[] mealM = QuranText.mealM;
+                if (mealM == null) {
+                    Y2.i_2.i("mealM");
+                    throw null;
+                }
+                String meaning = mealM[QuranText.verseIndex(surahNumber, verse)];
+                E.a0_2.b(meaning, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 6, 13), AppColors.green, ComposeUtils.toSpUnitInt(20), null, 0L, null, ComposeUtils.toSpUnitInt(28), 0, false, 0, 0, null, composer, 3120, 6, 130032);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return K2.o_2.a;
+    }
+}

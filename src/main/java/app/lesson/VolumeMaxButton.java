@@ -1,0 +1,58 @@
+package app.lesson;
+
+import app.ui.helpers.ComposeUtils;
+
+/**
+ * Holds every argument of one ActionButton call so the call can be replayed later with only a
+ * composer. `flags` is passed through unchanged.
+ */
+public final class VolumeMaxButton implements X2.e_2 {
+    public final String text;
+
+    public final long color;
+
+    public final T.m_2 modifier;
+
+    public final float size;
+
+    public final long textSize;
+
+    public final boolean enabled;
+
+    public final boolean loading;
+
+    public final X2.a_2 onClick;
+
+    public final int changed;
+
+    public final int flags;
+
+    public VolumeMaxButton(String text, long color, T.m_2 modifier, float size, long textSize, boolean enabled, boolean loading, X2.a_2 onClick, int changed, int flags) {
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
+        this.size = size;
+        this.textSize = textSize;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        use((H.q) composer);
+        return K2.o_2.a;
+    }
+
+    /**
+     * Only the lowest bit is added to the stored `changed` value before the call. All other bits
+     * are kept as they were.
+     */
+    final void use(H.q composer) {
+        // Force the recomposition bit so the button redraws itself
+        int updatedChanged = H.b_2.v(changed | 0x1);
+        ComposeUtils.ActionButton(this.text, this.color, this.modifier, this.size, this.textSize, this.enabled, this.loading, this.onClick, composer, updatedChanged, flags);
+    }
+}

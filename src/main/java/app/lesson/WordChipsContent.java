@@ -1,0 +1,97 @@
+package app.lesson;
+
+import app.common.SharedUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class WordChipsContent implements X2.f_2 {
+    public final List items;
+    public final int selectedIndex;
+    public final X2.c_2 onClick;
+
+    @Override
+    public final Object f(Object $this$FlowRow, Object composerArg, Object changedArg) {
+        t.H_2 FlowRow = (t.H_2) $this$FlowRow;
+        H.q $composer = (H.q) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        Y2.i_2.e(FlowRow, "$this$FlowRow");
+        // The chips are emitted only when something changed or the composer cannot skip.
+        if ((0x11 & $changed) != 16 || !$composer.x()) {
+            Iterator it = this.items.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                Object item = it.next();
+                int nextIndex = i + 1;
+                // The index turns negative only after int overflow. That path never returns
+                // normally.
+                if (i < 0) {
+                    L2.n_2.u0();
+                    throw null;
+                }
+                String word = (String) item;
+                // An out-of-range selectedIndex, such as -1, leaves no chip selected.
+                boolean selected = i == this.selectedIndex;
+                T.j_2 base = T.j_2.a;
+                float radius = 14;
+                T.m_2 Modifier = a3.a_2.j(
+                        androidx.compose.foundation.a_2.a(y2.a_2.r(base, z.e_2.a(radius)),
+                                selected ? Palette.accent : Palette.chipBackground,
+                                a0.z_2.a),
+                        2, selected ? Palette.accent : Palette.chipBorder, z.e_2.a(radius));
+                // This group remembers the click action per chip. A new IndexAction is built only
+                // when onClick or the index changed.
+                $composer.S(-1633490746);
+                X2.c_2 onClick = this.onClick;
+                boolean changed = $composer.g(onClick) | $composer.e(i);
+                Object cached = $composer.H();
+                if (changed || cached == H.k_2.a) {
+                    cached = new IndexAction(onClick, i, 1);
+                    $composer.c0(cached);
+                }
+                // The S call above is closed by this p(false), whichever branch ran.
+                X2.a_2 onClick2 = (X2.a_2) cached;
+                $composer.p(false);
+                T.m_2 Modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Modifier, onClick2), 58), 18, 12);
+                // Emit the chip's box node.
+                n0.E_2 maybeCachedBoxMeasurePolicy = t.k_2.d(T.b_2.m, false);
+                int compositeKey = $composer.P_3;
+                H.l0_2 currentCompositionLocalMap = $composer.m();
+                T.m_2 materializeModifier = T.o_2.b($composer, Modifier2);
+                p0.j_2.f.getClass();
+                p0.h_2 constructor = p0.i_2.b;
+                $composer.V();
+                // While inserting, a new box node is created. Otherwise the existing node is
+                // reused.
+                if ($composer.O) {
+                    $composer.l(constructor);
+                } else {
+                    $composer.f0();
+                }
+                H.b_2.t($composer, p0.i_2.f, maybeCachedBoxMeasurePolicy);
+                H.b_2.t($composer, p0.i_2.e, currentCompositionLocalMap);
+                p0.g_2 setCompositeKey = p0.i_2.g;
+                // The composite hash is written on insert or when the stored key differs.
+                if ($composer.O || !Y2.i_2.a($composer.H(), compositeKey)) {
+                    SharedUtils.updateCompositeHash(compositeKey, $composer, compositeKey, setCompositeKey);
+                }
+                H.b_2.t($composer, p0.i_2.d, materializeModifier);
+                long fontSize = l1.d_2.Q(21);
+                C0.v_2 fontWeight = C0.v_2.o;
+                E.a0_2.b(word, null, selected ? a0.o_2.c : Palette.textPrimary, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                // Closes the box node started by V() above.
+                $composer.p(true);
+                i = nextIndex;
+            }
+        } else {
+            $composer.N();
+        }
+        return K2.o_2.a;
+    }
+
+    public WordChipsContent(List items, int selectedIndex, X2.c_2 onClick) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,26 @@
+package app.quran;
+
+import app.flow.StateFlow;
+import app.flow.FlowUtils;
+
+public final class BoolSetting {
+    public final String key;
+    public final boolean value;
+    public final StateFlow lazyValue;
+
+    /**
+     * value only seeds the flow. isEnabled returns the flow's current value, which can differ from
+     * it.
+     */
+    public BoolSetting(String key, boolean value) {
+        this.key = key;
+        this.value = value;
+        this.lazyValue = FlowUtils.mutableStateFlow(Boolean.valueOf(value));
+    }
+
+    public final boolean isEnabled() {
+        return (Boolean) this.lazyValue.getValue();
+    }
+
+
+}

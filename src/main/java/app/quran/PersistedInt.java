@@ -1,0 +1,26 @@
+package app.quran;
+
+import l3.E_2;
+import l3.u_2;
+
+/** SharedPreferences destekli, akış olarak izlenebilen tek bir Int değer. */
+public final class PersistedInt {
+    public final String key;
+    public final int defaultValue;
+    public final E_2 state;
+
+    public PersistedInt(String key, int defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+        state = u_2.a(defaultValue);
+    }
+
+    public final int getValue() {return ((Number) state.getValue()).intValue();}
+
+    public final void setValue(int value) {
+        // The observed state changes before the asynchronous save, so watchers see the new value
+        // at once. ReaderDefaults.sp must already be set.
+        state.h(null, value);
+        ReaderDefaults.sp.edit().putInt(key, value).apply();
+    }
+}

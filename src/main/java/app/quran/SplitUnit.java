@@ -1,0 +1,11 @@
+package app.quran;
+
+/**
+ * Reordering these constants changes their ordinal() values and values() order.
+ */
+public enum SplitUnit {
+    HARF,
+    HECE,
+    KELIME,
+    AYET
+}

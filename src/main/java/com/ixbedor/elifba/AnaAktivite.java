@@ -1,0 +1,450 @@
+package com.ixbedor.elifba;
+
+import app.lesson.SwitchFunction1;
+import app.lesson.SwitchFunction2;
+
+import H.b_2;
+import H.q;
+import H.r0;
+
+import K2.o_2;
+
+import L2.l_2;
+import L2.m_2;
+import L2.n_2;
+
+import O2.h_2;
+
+import R.r_2;
+
+import X2.c_2;
+
+import Y2.g_2;
+import Y2.i_2;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.x_2;
+
+import com.ixbedor.elifba.ses.IndirmeServisi;
+import com.ixbedor.elifba.ses.OkumaServisi;
+
+import d.k_2;
+
+import i3.B_2;
+import i3.u0_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ui.helpers.d_2;
+
+import q0.W_2;
+import q0.b0_2;
+
+import r2.A_2;
+import r2.K1_2;
+import r2.v_2;
+import r2.y_2;
+
+import app.startup.a_2;
+import app.startup.e_2;
+import app.startup.f_2;
+import app.startup.j_2;
+import app.startup.p_2;
+
+public final class AnaAktivite extends k_2 {
+    public A_2 mediaBrowser;
+    /**
+     * Removes one entry only while more than one remains, so the root entry pushed in renderScreen
+     * is never removed. The back handler in renderScreen is enabled under the same size test.
+     */
+    public static final void trimBackStack(r_2 backStack) {
+        if (backStack.size() > 1) {
+            backStack.remove(n_2.r0(backStack));
+        }
+    }
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        f_2 content = new f_2(this, 1);
+        P.d_2 composable = new P.d_2(-2072812619, content, true);
+        // If the content frame already holds a b0_2 as its first child, its content is replaced
+        // instead of adding a second view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        b0_2 existingView;
+        if (childAt instanceof b0_2) {
+            existingView = (b0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        } else {
+            b0_2 composeView = new b0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            View decorView = getWindow().getDecorView();
+            // Registers this activity as the view tree owners where none are set yet.
+            if (O_2.c(decorView) == null) {
+                decorView.setTag(2131099740, this);
+            }
+            if (O_2.d(decorView) == null) {
+                decorView.setTag(2131099743, this);
+            }
+            if (u2.g_2.c(decorView) == null) {
+                decorView.setTag(2131099742, this);
+            }
+            // The owner tags above must be set before setContentView attaches the composition.
+            setContentView(composeView, e.d_2.a);
+        }
+        x_2 lifecycle = this.i;
+        i_2.e(lifecycle, "<this>");
+        // Gets or atomically creates the lifecycle coroutine scope.
+        androidx.lifecycle.q scope;
+        // The outer loop rereads the holder after a lost race, so every caller ends up with the
+        // single stored scope.
+        outer:
+        while (true) {
+            B1.d_2 holder = lifecycle.a;
+            scope = (androidx.lifecycle.q) ((AtomicReference) holder.j).get();
+            if (scope != null) {
+                break;
+            }
+            u0_2 job = B_2.c();
+            h_2 context = android.support.v4.media.session.b_2.F(job, n3.n_2.a.n);
+            scope = new androidx.lifecycle.q(lifecycle, context);
+            AtomicReference reference = (AtomicReference) holder.j;
+            do {
+                // Only the thread whose compareAndSet wins launches the scope's start-up
+                // coroutine. A losing thread drops its own scope without starting anything on it.
+                if (reference.compareAndSet(null, scope)) {
+                    B_2.q(scope, n3.n_2.a.n, new androidx.lifecycle.p_2(scope, null), 2);
+                    break outer;
+                }
+            } while (reference.get() == null);
+        }
+        // Runs after the scope exists, so this coroutine is tied to the activity lifecycle.
+        B_2.q(scope, null, new z2.i_2(this, null), 3);
+    }
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Each onStart builds a new controller bound to OkumaServisi. onStop releases it, so the
+        // two calls must stay paired.
+        K1_2 sessionToken = new K1_2(this, new ComponentName(this, OkumaServisi.class));
+        Bundle bundle = Bundle.EMPTY;
+        c1.o_2 listener = new c1.o_2(11);
+        Looper looper = n1.A_2.r();
+        A_2 controllerFuture = new A_2(looper);
+        W_2 loader = sessionToken.a.q() ? new W_2(new q1.j_2(this)) : null;
+        y_2 controller = new y_2(this, sessionToken, bundle, listener, looper, controllerFuture, loader);
+        // Construction of the controller is posted to the looper's handler rather than run here.
+        n1.A_2.I(new Handler(looper), new v_2(controllerFuture, controller, 0));
+        // Stored so onStop can release this future. Until then, it is the only reference the
+        // activity keeps.
+        mediaBrowser = controllerFuture;
+    }
+    @Override
+    public final void onStop() {
+        A_2 controllerFuture = mediaBrowser;
+        if (controllerFuture != null) {
+            // The null check covers an onStop after a failed or skipped onStart. The field is
+            // cleared afterwards so a later onStart never reuses a released controller.
+            y_2.R0(controllerFuture);
+        }
+        mediaBrowser = null;
+        super.onStop();
+    }
+    public final void renderScreen(int flags, q composer) {
+        composer.T(-1676241295);
+        // Bit 4 marks this as changed and bit 2 as unchanged. When no change is reported and flags
+        // has low bits 0, i & 3 equals 2 and the body may be skipped.
+        int i = (composer.i(this) ? 4 : 2) | flags;
+        // Every composer.S(...) below is closed by composer.p(false). Removing either side of a
+        // pair unbalances the composer's groups.
+        if ((i & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(1849434622);
+            Object stackState = composer.H();
+            // H.k_2.a marks an empty slot, so the stack is created on first composition only and
+            // kept across recompositions.
+            if (stackState == H.k_2.a) {
+                r_2 newStack = new r_2();
+                // The stack always starts with z2.k_2.a as its root entry.
+                newStack.addAll(l_2.e0(new z2.r_2[]{z2.k_2.a}));
+                composer.c0(newStack);
+                stackState = newStack;
+            }
+            r_2 backStack = (r_2) stackState;
+            composer.p(false);
+            boolean canGoBack = backStack.size() > 1;
+            composer.S(5004770);
+            Object backHandler = composer.H();
+            if (backHandler == H.k_2.a) {
+                backHandler = new a_2(backStack, 0);
+                composer.c0(backHandler);
+            }
+            X2.a_2 onBack = (X2.a_2) backHandler;
+            composer.p(false);
+            y2.a_2.c(canGoBack, onBack, composer, 48);
+            o_2 unit = o_2.a;
+            composer.S(5004770);
+            // The remembered object captures this, so it is rebuilt whenever composer.i(this)
+            // reports a change. Callbacks that capture only backStack are built once.
+            boolean changed = composer.i(this);
+            Object effectState = composer.H();
+            if (changed || effectState == H.k_2.a) {
+                effectState = new e_2(this, null);
+                composer.c0(effectState);
+            }
+            X2.e_2 effect = (X2.e_2) effectState;
+            composer.p(false);
+            b_2.d(composer, effect, unit);
+            // Each branch opens a group with its own key, so switching entries replaces the
+            // previous screen's composition instead of reusing it.
+            z2.r_2 current = (z2.r_2) m_2.E0(backStack);
+            if (i_2.a(current, z2.k_2.a)) {
+                composer.S(-255126150);
+                composer.S(5004770);
+                Object firstCallback = composer.H();
+                if (firstCallback == H.k_2.a) {
+                    firstCallback = new a_2(backStack, 4);
+                    composer.c0(firstCallback);
+                }
+                X2.a_2 onFirst = (X2.a_2) firstCallback;
+                composer.p(false);
+                composer.S(5004770);
+                Object secondCallback = composer.H();
+                if (secondCallback == H.k_2.a) {
+                    secondCallback = new z2.b_2(backStack, 1);
+                    composer.c0(secondCallback);
+                }
+                c_2 onSecond = (c_2) secondCallback;
+                composer.p(false);
+                composer.S(5004770);
+                Object thirdCallback = composer.H();
+                if (thirdCallback == H.k_2.a) {
+                    thirdCallback = new a_2(backStack, 5);
+                    composer.c0(thirdCallback);
+                }
+                X2.a_2 onThird = (X2.a_2) thirdCallback;
+                composer.p(false);
+                composer.S(5004770);
+                Object fourthCallback = composer.H();
+                if (fourthCallback == H.k_2.a) {
+                    fourthCallback = new a_2(backStack, 6);
+                    composer.c0(fourthCallback);
+                }
+                X2.a_2 onFourth = (X2.a_2) fourthCallback;
+                composer.p(false);
+                composer.S(5004770);
+                boolean fifthChanged = composer.i(this);
+                Object fifthCallback = composer.H();
+                if (fifthChanged || fifthCallback == H.k_2.a) {
+                    fifthCallback = new SwitchFunction1(3, this);
+                    composer.c0(fifthCallback);
+                }
+                c_2 onFifth = (c_2) fifthCallback;
+                composer.p(false);
+                composer.S(5004770);
+                boolean sixthChanged = composer.i(this);
+                Object sixthCallback = composer.H();
+                if (sixthChanged || sixthCallback == H.k_2.a) {
+                    sixthCallback = new z2.c_2(this, 1);
+                    composer.c0(sixthCallback);
+                }
+                X2.a_2 onSixth = (X2.a_2) sixthCallback;
+                composer.p(false);
+                // 3510 and the other trailing integers are flag arguments passed unchanged to the
+                // called composables.
+                d_2.a(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, 3510);
+                composer.p(false);
+            } else if (current instanceof z2.m_2) {
+                composer.S(-255099095);
+                int number = ((z2.m_2) current).a;
+                composer.S(5004770);
+                Object closeCallback = composer.H();
+                if (closeCallback == H.k_2.a) {
+                    closeCallback = new z2.d_2(backStack, 6);
+                    composer.c0(closeCallback);
+                }
+                g_2 onClose = (g_2) closeCallback;
+                composer.p(false);
+                a.a_2.d(number, (X2.a_2) onClose, composer, 48);
+                composer.p(false);
+            } else if (i_2.a(current, j_2.a)) {
+                composer.S(-255097304);
+                composer.S(5004770);
+                Object closeCallback = composer.H();
+                if (closeCallback == H.k_2.a) {
+                    closeCallback = new z2.d_2(backStack, 0);
+                    composer.c0(closeCallback);
+                }
+                g_2 onClose = (g_2) closeCallback;
+                composer.p(false);
+                android.support.v4.media.session.b_2.a((X2.a_2) onClose, composer, 6);
+                composer.p(false);
+            } else if (i_2.a(current, p_2.a)) {
+                composer.S(-255095463);
+                composer.S(5004770);
+                Object closeCallback = composer.H();
+                if (closeCallback == H.k_2.a) {
+                    closeCallback = new z2.d_2(backStack, 1);
+                    composer.c0(closeCallback);
+                }
+                g_2 closeReference = (g_2) closeCallback;
+                composer.p(false);
+                X2.a_2 onClose = (X2.a_2) closeReference;
+                composer.S(5004770);
+                Object selectCallback = composer.H();
+                if (selectCallback == H.k_2.a) {
+                    selectCallback = new z2.b_2(backStack, 0);
+                    composer.c0(selectCallback);
+                }
+                c_2 onSelect = (c_2) selectCallback;
+                composer.p(false);
+                composer.S(5004770);
+                Object openCallback = composer.H();
+                if (openCallback == H.k_2.a) {
+                    openCallback = new a_2(backStack, 1);
+                    composer.c0(openCallback);
+                }
+                X2.a_2 onOpen = (X2.a_2) openCallback;
+                composer.p(false);
+                android.support.v4.media.session.b_2.d(onClose, onSelect, onOpen, composer, 438);
+                composer.p(false);
+            } else if (current instanceof z2.o_2) {
+                composer.S(-255089271);
+                int number = ((z2.o_2) current).a;
+                composer.S(5004770);
+                Object closeCallback = composer.H();
+                if (closeCallback == H.k_2.a) {
+                    closeCallback = new z2.d_2(backStack, 2);
+                    composer.c0(closeCallback);
+                }
+                g_2 onClose = (g_2) closeCallback;
+                composer.p(false);
+                android.support.v4.media.session.b_2.c(number, (X2.a_2) onClose, composer, 48);
+                composer.p(false);
+            } else if (i_2.a(current, z2.l_2.a)) {
+                composer.S(-255087535);
+                composer.S(5004770);
+                Object closeCallback = composer.H();
+                if (closeCallback == H.k_2.a) {
+                    closeCallback = new z2.d_2(backStack, 3);
+                    composer.c0(closeCallback);
+                }
+                g_2 closeReference = (g_2) closeCallback;
+                composer.p(false);
+                X2.a_2 onClose = (X2.a_2) closeReference;
+                composer.S(5004770);
+                Object firstCallback = composer.H();
+                if (firstCallback == H.k_2.a) {
+                    firstCallback = new a_2(backStack, 2);
+                    composer.c0(firstCallback);
+                }
+                X2.a_2 onFirst = (X2.a_2) firstCallback;
+                composer.p(false);
+                composer.S(5004770);
+                Object secondCallback = composer.H();
+                if (secondCallback == H.k_2.a) {
+                    secondCallback = new a_2(backStack, 3);
+                    composer.c0(secondCallback);
+                }
+                X2.a_2 onSecond = (X2.a_2) secondCallback;
+                composer.p(false);
+                composer.S(5004770);
+                boolean thirdChanged = composer.i(this);
+                Object thirdCallback = composer.H();
+                if (thirdChanged || thirdCallback == H.k_2.a) {
+                    thirdCallback = new z2.c_2(this, 0);
+                    composer.c0(thirdCallback);
+                }
+                X2.a_2 onThird = (X2.a_2) thirdCallback;
+                composer.p(false);
+                y2.a_2.b(onClose, onFirst, onSecond, onThird, composer, 438);
+                composer.p(false);
+            } else if (i_2.a(current, z2.q.a)) {
+                composer.S(-255082584);
+                composer.S(5004770);
+                Object closeCallback = composer.H();
+                if (closeCallback == H.k_2.a) {
+                    closeCallback = new z2.d_2(backStack, 4);
+                    composer.c0(closeCallback);
+                }
+                g_2 onClose = (g_2) closeCallback;
+                composer.p(false);
+                y2.a_2.h((X2.a_2) onClose, composer, 6);
+                composer.p(false);
+            } else {
+                // An entry that matches no branch still opens and closes its group, then throws. A
+                // new entry type needs its own branch above.
+                if (!i_2.a(current, z2.n_2.a)) {
+                    composer.S(-255127223);
+                    composer.p(false);
+                    throw new K2.d_2();
+                }
+                composer.S(-255080857);
+                composer.S(5004770);
+                Object closeCallback = composer.H();
+                if (closeCallback == H.k_2.a) {
+                    closeCallback = new z2.d_2(backStack, 5);
+                    composer.c0(closeCallback);
+                }
+                g_2 onClose = (g_2) closeCallback;
+                composer.p(false);
+                y2.a_2.f((X2.a_2) onClose, composer, 6);
+                composer.p(false);
+            }
+        }
+        r0 restartScope = composer.r();
+        if (restartScope != null) {
+            // On recomposition, this method is re-invoked with the same flags through
+            // SwitchFunction2.
+            restartScope.d = new SwitchFunction2(flags, 4, this);
+        }
+    }
+    public final void startServices() {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Notification permission is requested only on API 33 and up. The request is not awaited,
+        // so the service start below runs whether or not it is granted.
+        if (sdkInt >= 33) {
+            int result;
+            // Inlined permission check; the notification-manager branch is never taken here.
+            if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
+                result = new Q0.l_2(this).b.areNotificationsEnabled() ? 0 : -1;
+            } else {
+                result = checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid());
+            }
+            if (result != 0) {
+                // The result for request code 5 arrives through the activity's permission
+                // callback.
+                requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 5);
+            }
+        }
+        // Any exception while starting IndirmeServisi is swallowed, so a failed start never stops
+        // the activity.
+        try {
+            int i = IndirmeServisi.k;
+            Intent intent = new Intent(this, (Class<?>) IndirmeServisi.class);
+            // From API 26, the start goes through Q0.d_2.k instead of a plain startService.
+            if (sdkInt >= 26) {
+                Q0.d_2.k(this, intent);
+            } else {
+                startService(intent);
+            }
+        } catch (Exception unused) {
+        }
+    }
+}

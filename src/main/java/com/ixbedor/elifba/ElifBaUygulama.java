@@ -1,0 +1,172 @@
+package com.ixbedor.elifba;
+
+import A1.s_2;
+
+import B2.B_2;
+import B2.G_2;
+import B2.z_2;
+
+import C2.a_2;
+import C2.b_2;
+import C2.g_2;
+import C2.h_2;
+
+import L2.m_2;
+import L2.n_2;
+import L2.o_2;
+import L2.w_2;
+
+import Y2.i_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import g3.e_2;
+import g3.l_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import l3.E_2;
+import l3.u_2;
+
+import r1.p_2;
+
+public final class ElifBaUygulama extends Application {
+    public static final E_2 enabledState = u_2.a(Boolean.FALSE);
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Settings must be loaded into their state holders before anything reads them. Each key
+        // missing from storage falls back to the setting's own default.
+        SharedPreferences sharedPreferences = getSharedPreferences("ayarlar", 0);
+        i_2.e(sharedPreferences, "<set-?>");
+        a_2.a = sharedPreferences;
+        for (h_2 intSetting : (List<h_2>) n_2.s0(new h_2[]{a_2.i, a_2.j, a_2.k, a_2.m, a_2.n, a_2.o, a_2.p, a_2.v})) {
+            E_2 state = intSetting.c;
+            SharedPreferences settings = a_2.a;
+            if (settings == null) {
+                i_2.i("sp");
+                throw null;
+            }
+            state.h(null, Integer.valueOf(settings.getInt(intSetting.a, intSetting.b)));
+        }
+        for (b_2 flagSetting : (List<b_2>) n_2.s0(new b_2[]{a_2.l, a_2.q, a_2.r, a_2.s, a_2.t, a_2.u})) {
+            E_2 state = flagSetting.c;
+            SharedPreferences settings = a_2.a;
+            if (settings == null) {
+                i_2.i("sp");
+                throw null;
+            }
+            state.h(null, Boolean.valueOf(settings.getBoolean(flagSetting.a, flagSetting.b)));
+        }
+        g_2.a = getSharedPreferences("ilerleme", 0);
+        // Progress is read for keys 1 through 8. A missing key reads as an empty string, which
+        // gives an empty set.
+        for (int i = 1; i < 9; i++) {
+            Integer key = Integer.valueOf(i);
+            HashMap map = g_2.c;
+            String prefKey = s_2.i("og", i);
+            SharedPreferences progress = g_2.a;
+            if (progress == null) {
+                i_2.i("sp");
+                throw null;
+            }
+            String string = progress.getString(prefKey, "");
+            // Parts for which l_2.Y returns null are dropped, and duplicates collapse in the set.
+            Iterable parts = e_2.f0(string != null ? string : "", new char[]{','});
+            ArrayList numbers = new ArrayList();
+            for (String part : (Iterable<String>) parts) {
+                Integer number = l_2.Y(part);
+                if (number != null) {
+                    numbers.add(number);
+                }
+            }
+            HashSet numberSet = new HashSet(y2.a_2.J(o_2.v0(numbers, 12)));
+            m_2.J0(numbers, numberSet);
+            map.put(key, numberSet);
+        }
+        SharedPreferences progress = g_2.a;
+        if (progress == null) {
+            i_2.i("sp");
+            throw null;
+        }
+        Set names = w_2.i;
+        // The set returned by getStringSet must not be modified, so it is copied into a new
+        // HashSet. A missing key yields w_2.i.
+        Set<String> stringSet = progress.getStringSet("alistirma", names);
+        Iterable exercises = stringSet == null ? names : stringSet;
+        HashSet exerciseSet = new HashSet(y2.a_2.J(o_2.v0(exercises, 12)));
+        m_2.J0(exercises, exerciseSet);
+        g_2.d = exerciseSet;
+        SharedPreferences durations = g_2.a;
+        if (durations == null) {
+            i_2.i("sp");
+            throw null;
+        }
+        String string2 = durations.getString("sureMax", null);
+        if (string2 != null) {
+            int index = 0;
+            for (Object obj : e_2.f0(string2, new char[]{','})) {
+                int next = index + 1;
+                if (index < 0) {
+                    n_2.u0();
+                    throw null;
+                }
+                String str = (String) obj;
+                // Only indexes 0 to 114 fit in g_2.e. A list of 120 values fills all 115 slots and
+                // ignores the last 5. Entries for which l_2.Y returns null store 0.
+                if (index < 115) {
+                    Integer value = l_2.Y(str);
+                    g_2.e[index] = value != null ? value.intValue() : 0;
+                }
+                index = next;
+            }
+        }
+        Context context = getApplicationContext();
+        G_2.a = context;
+        if (context == null) {
+            i_2.i("app");
+            throw null;
+        }
+        G_2.b = context.getSharedPreferences("indirme", 0);
+        Context context2 = G_2.a;
+        if (context2 == null) {
+            i_2.i("app");
+            throw null;
+        }
+        File filesDir = context2.getFilesDir();
+        File file = new File(filesDir, "kuran-ses");
+        p_2 evictor = new p_2();
+        Context context3 = G_2.a;
+        if (context3 == null) {
+            i_2.i("app");
+            throw null;
+        }
+        // The cache lives under filesDir in "kuran-ses" and keeps its index in the
+        // "exoplayer_internal.db" database.
+        G_2.c = new r1.s_2(file, evictor, new p1.a_2(context3.getApplicationContext(), "exoplayer_internal.db", null, 1));
+        Context context4 = getApplicationContext();
+        z_2.b = context4;
+        try {
+            if (context4 == null) {
+                i_2.i("app");
+                throw null;
+            }
+            String[] assetNames = context4.getAssets().list("sesler");
+            // If listing the "sesler" assets throws, names keeps the w_2.i default already used
+            // for the exercises.
+            names = L2.l_2.f0(assetNames == null ? new String[0] : assetNames);
+        } catch (Exception unused) {
+        }
+        z_2.h = names;
+        z_2.i();
+        // Started last, so the thread sees every field set above.
+        new Thread(new B_2(25, this)).start();
+    }
+}
