@@ -1,0 +1,132 @@
+package com.ixbedor.elifba;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ActivityScenario;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): starts the app (ElifBaUygulama, then AnaAktivite) under Robolectric,
+ * performs the taps of -Dtaps (visible texts or "back", separated by '|'), prints the visible texts
+ * after each step and writes target/screens/step-N.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// application: until ElifBaUygulama compiles (see <left.out> in pom.xml)
+@Config(qualifiers = "w400dp-h800dp-xhdpi", application = android.app.Application.class)
+public class AppRunner {
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.ixbedor.elifba.AnaAktivite").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("AnaAktivite does not compile yet (see <left.out> in pom.xml): nothing to start.");
+            return;
+        }
+        ActivityScenario<? extends Activity> scenario = ActivityScenario.launch(main);
+        String taps = System.getProperty("taps", "");
+        List<String> steps = new ArrayList<>();
+        steps.add("");
+        for (String t : taps.split("\\|")) {
+            if (!t.isEmpty()) steps.add(t);
+        }
+        for (int i = 0; i < steps.size(); i++) {
+            String step = steps.get(i);
+            if (step.equals("back")) {
+                scenario.onActivity(a -> ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed());
+            } else if (!step.isEmpty()) {
+                ActionsKt.performClick(find(step));
+            }
+            rule.waitForIdle();
+            System.out.println("== step " + i + (step.isEmpty() ? " (start)" : ": " + step));
+            for (String text : visibleTexts()) System.out.println("  " + text);
+            int n = i;
+            scenario.onActivity(a -> save(a, n));
+        }
+    }
+
+    /** The node showing exactly this text, else containing it; scrolls a list to it when needed. */
+    static SemanticsNodeInteraction find(ComposeTestRule rule, String text) {
+        for (boolean substring : new boolean[]{false, true}) {
+            SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(rule, text, substring, false, true);
+            if (!all.fetchSemanticsNodes(false, "").isEmpty()) return all.get(0);
+        }
+        SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), true);
+        for (int i = 0; i < lists.fetchSemanticsNodes(false, "").size(); i++) {
+            try {
+                ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(text, true, false));
+                rule.waitForIdle();
+                return FindersKt.onAllNodesWithText(rule, text, true, false, true).get(0);
+            } catch (AssertionError notThere) {
+                // try the next list
+            }
+        }
+        throw new AssertionError("no visible text \"" + text + "\"");
+    }
+
+    private SemanticsNodeInteraction find(String text) {
+        return find(rule, text);
+    }
+
+    /** Every text on the screen (all windows, dialogs included), in tree order. */
+    static List<String> visibleTexts(ComposeTestRule rule) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), true).fetchSemanticsNodes(false, "")) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    private List<String> visibleTexts() {
+        return visibleTexts(rule);
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> texts = (List<AnnotatedString>) SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString t : texts) out.add(t.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    static void save(Activity activity, int n) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "step-" + n + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
