@@ -21,7 +21,7 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
         i3.z_2 scope = (i3.z_2) obj;
         // g builds a fresh instance through h and runs l on it at once, with Unit as input.
         ClampIndexCoroutine coroutine = (ClampIndexCoroutine) h((O2.c_2) obj2, scope);
-        K2.o_2 unit = K2.o_2.a;
+        kotlin.Unit unit = K2.o_2.a;
         coroutine.l(unit);
         return unit;
     }

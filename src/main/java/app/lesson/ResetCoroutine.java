@@ -21,7 +21,7 @@ public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
     public final Object g(Object obj, Object obj2) {
         i3.z_2 scope = (i3.z_2) obj;
         ResetCoroutine coroutine = (ResetCoroutine) h((O2.c_2) obj2, scope);
-        K2.o_2 unit = K2.o_2.a;
+        kotlin.Unit unit = K2.o_2.a;
         coroutine.l(unit);
         return unit;
     }
