@@ -5,6 +5,9 @@
 # Before that, unpack the AARs that maven-dependency-plugin:copy-dependencies put in
 # OUT_DIR/aar-files/{main,test} and put their classes.jar (and libs/*.jar) classes into
 # OUT_DIR/classes (main) or OUT_DIR/test-classes (test): Maven puts no AAR on a class path.
+# The app's build-time assets and fonts (make-assets.sh: OUT_DIR/app-assets, OUT_DIR/app-res) go into
+# the resource APK and OUT_DIR/merged-assets too. app.lesson gets an R class as well (ResourceTables
+# names R.string.* from its own package).
 # usage: android-prep.sh OUT_DIR APP_MANIFEST APP_RES_DIR FRAMEWORK_RES_APK
 set -euo pipefail
 out=$1 manifest=$2 appres=$3 fw=$4
@@ -29,8 +32,9 @@ set -- "$out/aars/main" "$out/aars/test"
 gen="$out/generated-sources/r"
 san="$out/aar-res"            # sanitized copies of the libraries' res/
 rm -rf "$gen" "$san" "$out/merged-assets"; mkdir -p "$gen" "$san" "$out/merged-assets"
-resargs=(-S "$appres")
-pkgs=()
+resargs=(-S "$appres" -S "$out/app-res" -A "$out/app-assets")
+cp -r "$out/app-assets/." "$out/merged-assets/"
+pkgs=(app.lesson)
 for root in "$@"; do
   [ -d "$root" ] || continue
   for d in "$root"/*/; do
