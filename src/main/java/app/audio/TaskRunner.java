@@ -17,7 +17,7 @@ import bandwidth.BandwidthEstimator;
 import bandwidth.NetworkListener;
 import bandwidth.SlidingWindow;
 import base.CountPair;
-import base.Unit;
+import kotlin.Unit;
 import capture.CaptureEvent;
 import capture.CaptureEventType;
 import capture.CaptureManager;
@@ -616,7 +616,7 @@ public final class TaskRunner implements Runnable {
                             int surahRowCount = surahRows.size();
                             int verseOffset = 0;
                             for (int row = 0; row < surahRowCount; row++) {
-                                List columns = StringSearch.split((String) surahRows.get(row), new char[]{});
+                                List columns = StringSearch.split((String) surahRows.get(row), new char[]{'\t'});
                                 int surahNumber = Integer.parseInt((String) columns.get(0));
                                 int verseCount = Integer.parseInt((String) columns.get(2));
                                 Surah surah = new Surah(surahNumber, verseCount, verseOffset, (String) QuranText.surahNames.get(surahNumber - 1),
@@ -646,7 +646,7 @@ public final class TaskRunner implements Runnable {
                             while (juzRowIndex < juzRowCount) {
                                 Object row = juzRows.get(juzRowIndex);
                                 juzRowIndex++;
-                                List columns = StringSearch.split((String) row, new char[]{});
+                                List columns = StringSearch.split((String) row, new char[]{'\t'});
                                 Integer first = Integer.parseInt((String) columns.get(0));
                                 Integer second = Integer.parseInt((String) columns.get(1));
                                 juzList.add(new CountPair(first, second));

@@ -12,8 +12,8 @@ public final class UtteranceListener extends UtteranceProgressListener {
         if (utteranceId == null) return;
         // Removing the entry completes each pending result at most once, and ids with no waiting
         // result are ignored.
-        i3.q d = (i3.q) TtsHelper.pendingResults.remove(utteranceId);
-        if (d != null) ((i3.r_2) d).V(Boolean.TRUE);
+        kotlinx.coroutines.CompletableDeferred d = (kotlinx.coroutines.CompletableDeferred) TtsHelper.pendingResults.remove(utteranceId);
+        if (d != null) d.complete(Boolean.TRUE);
     }
 
     @Override
@@ -21,14 +21,14 @@ public final class UtteranceListener extends UtteranceProgressListener {
         if (utteranceId == null) return;
         // Both error overloads complete the waiting result with false, and a finished utterance
         // completes it with true.
-        i3.q d = (i3.q) TtsHelper.pendingResults.remove(utteranceId);
-        if (d != null) ((i3.r_2) d).V(Boolean.FALSE);
+        kotlinx.coroutines.CompletableDeferred d = (kotlinx.coroutines.CompletableDeferred) TtsHelper.pendingResults.remove(utteranceId);
+        if (d != null) d.complete(Boolean.FALSE);
     }
 
     @Override
     public final void onError(String utteranceId, int errorCode) {
         if (utteranceId == null) return;
-        i3.q d = (i3.q) TtsHelper.pendingResults.remove(utteranceId);
-        if (d != null) ((i3.r_2) d).V(Boolean.FALSE);
+        kotlinx.coroutines.CompletableDeferred d = (kotlinx.coroutines.CompletableDeferred) TtsHelper.pendingResults.remove(utteranceId);
+        if (d != null) d.complete(Boolean.FALSE);
     }
 }

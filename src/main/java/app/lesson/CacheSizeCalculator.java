@@ -34,7 +34,7 @@ public final class CacheSizeCalculator extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        i3.z_2 scope = (i3.z_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((CacheSizeCalculator) h((O2.c_2) continuationArg, scope)).l(K2.o_2.a);
     }
 

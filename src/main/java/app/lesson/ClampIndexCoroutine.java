@@ -10,15 +10,15 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
     public final H.f0_2 counter;
 
     public ClampIndexCoroutine(AyahPosition player, H.Z_2 state, H.f0_2 counter, O2.c_2 completion) {
+        super(2, completion);
         this.player = player;
         this.state = state;
         this.counter = counter;
-        super(2, completion);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        i3.z_2 scope = (i3.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // g builds a fresh instance through h and runs l on it at once, with Unit as input.
         ClampIndexCoroutine coroutine = (ClampIndexCoroutine) h((O2.c_2) obj2, scope);
         kotlin.Unit unit = K2.o_2.a;

@@ -3,12 +3,11 @@ package app.lesson;
 import android.support.v4.media.session.b_2;
 import app.audio.AyahPosition;
 import app.audio.PlaybackSettings;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.IntState;
 import runtime.ValueState;
-import scopes.ReaderScope;
 import suspending.SuspendContinuation;
 
 /**
@@ -29,7 +28,7 @@ public final class IndexSyncJob extends SuspendContinuation implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReaderScope scope = (ReaderScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         IndexSyncJob job = (IndexSyncJob) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

@@ -1,7 +1,7 @@
 package app.lesson;
 
 import java.util.ArrayList;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Lambda;
 import placement.PlaceScope;

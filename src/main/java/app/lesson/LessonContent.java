@@ -14,7 +14,7 @@ import app.ui.LessonComposables;
 import app.widgets.AppWidgets;
 
 import base.CountPair;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

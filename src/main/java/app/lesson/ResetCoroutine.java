@@ -10,16 +10,16 @@ public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
     public final H.f0_2 counter;
 
     public ResetCoroutine(int fromIndex, int toIndex, H.Z_2 state, H.f0_2 counter, O2.c_2 completion) {
+        super(2, completion);
         this.fromIndex = fromIndex;
         this.toIndex = toIndex;
         this.state = state;
         this.counter = counter;
-        super(2, completion);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        i3.z_2 scope = (i3.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ResetCoroutine coroutine = (ResetCoroutine) h((O2.c_2) obj2, scope);
         kotlin.Unit unit = K2.o_2.a;
         coroutine.l(unit);

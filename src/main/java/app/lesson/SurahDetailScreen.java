@@ -3,7 +3,7 @@ package app.lesson;
 import androidx.compose.foundation.layout.FillElement;
 import app.quran.Lesson;
 import app.ui.helpers.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

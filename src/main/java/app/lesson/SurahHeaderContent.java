@@ -2,7 +2,7 @@ package app.lesson;
 
 import app.quran.Surah;
 import app.ui.helpers.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.Intrinsics;

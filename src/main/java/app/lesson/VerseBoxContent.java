@@ -6,7 +6,7 @@ import app.quran.Lesson;
 import app.quran.QuranItem;
 import cards.VerseCards;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
-import core.Unit;
+import kotlin.Unit;
 import flow.EventFlow;
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.lesson;
 
 import java.util.ArrayList;
 import app.quran.Lesson;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import grid.GridInterval;
 import grid.GridScope;

@@ -8,7 +8,7 @@ import app.quran.SplitUnit;
 import app.ui.helpers.ComposeUtils;
 import clipping.Clips;
 import core.CountPair;
-import core.Unit;
+import kotlin.Unit;
 import corners.RoundedShapes;
 import font.Weight;
 import functions.Function0;
@@ -138,7 +138,7 @@ public final class VerseItemContent extends Lambda implements Function4 {
                 String label;
                 // The fallback label is used only when quran is null, since the concatenation is
                 // never null.
-                if (quran == null || (label = quran.count + ". ayet") == null) {
+                if (quran == null || (label = quran.second + ". ayet") == null) {
                     label = "E\u00fbz\u00fc";
                 }
                 long labelSize = ComposeUtils.toSpUnitInt(22);

@@ -13,7 +13,6 @@ import L2.l_2;
 import L2.m_2;
 import L2.n_2;
 
-import O2.h_2;
 
 import R.r_2;
 
@@ -41,7 +40,6 @@ import com.ixbedor.elifba.ses.OkumaServisi;
 import d.k_2;
 
 import i3.B_2;
-import i3.u0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -120,15 +118,15 @@ public final class AnaAktivite extends k_2 {
             if (scope != null) {
                 break;
             }
-            u0_2 job = B_2.c();
-            h_2 context = android.support.v4.media.session.b_2.F(job, n3.n_2.a.n);
+            kotlinx.coroutines.CompletableJob job = B_2.c();
+            kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             scope = new androidx.lifecycle.q(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.j;
             do {
                 // Only the thread whose compareAndSet wins launches the scope's start-up
                 // coroutine. A losing thread drops its own scope without starting anything on it.
                 if (reference.compareAndSet(null, scope)) {
-                    B_2.q(scope, n3.n_2.a.n, new androidx.lifecycle.p_2(scope, null), 2);
+                    B_2.q(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new androidx.lifecycle.p_2(scope, null), 2);
                     break outer;
                 }
             } while (reference.get() == null);

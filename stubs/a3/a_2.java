@@ -1,0 +1,15 @@
+// Merged statics under the code's name, Kotlin part: E = kotlin.LazyKt.lazy, H = kotlin.random.RandomKt.nextInt(Random.Default, range). (e and j are Compose's.)
+package a3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static K2.l_2 E(kotlin.jvm.functions.Function0 initializer) {
+        return new K2.l_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static int H(d3.d_2 range) {
+        return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
+    }
+}
