@@ -17,7 +17,7 @@ import bandwidth.BandwidthEstimator;
 import bandwidth.NetworkListener;
 import bandwidth.SlidingWindow;
 import base.CountPair;
-import base.Unit;
+import kotlin.Unit;
 import capture.CaptureEvent;
 import capture.CaptureEventType;
 import capture.CaptureManager;
