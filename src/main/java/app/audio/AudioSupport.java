@@ -92,13 +92,9 @@ public final class AudioSupport {
                     throw null;
                 }
 
-                boolean complete;
-                // Reads the cached span under the cache lock. The entry is complete only when the
-                // bytes from offset 0 cover the whole stored length.
-                synchronized (locked) {
-                    r1.k_2 content = locked.c.j(url);
-                    complete = content != null && content.a(0L, len) >= len;
-                }
+                // The entry is complete only when the bytes from offset 0 cover the whole stored
+                // length.
+                boolean complete = locked.getCachedBytes(url, 0L, len) >= len;
 
                 if (complete) {
                     return true;

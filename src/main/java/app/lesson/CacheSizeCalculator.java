@@ -21,10 +21,7 @@ public final class CacheSizeCalculator extends Q2.i_2 implements X2.e_2 {
                 Y2.i_2.i("cache");
                 throw null;
             }
-            // The byte count is read while holding the cache's lock.
-            synchronized (cache) {
-                bytes = cache.h;
-            }
+            bytes = cache.getCacheSpace();
             // Bytes to megabytes.
             sizeMb = bytes / 1048576;
         } catch (Exception e) {

@@ -47,13 +47,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.ui.helpers.d_2;
 
-import q0.W_2;
 import q0.b0_2;
 
-import r2.A_2;
-import r2.K1_2;
-import r2.v_2;
-import r2.y_2;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.startup.a_2;
 import app.startup.e_2;
@@ -62,7 +60,7 @@ import app.startup.j_2;
 import app.startup.p_2;
 
 public final class AnaAktivite extends k_2 {
-    public A_2 mediaBrowser;
+    public ListenableFuture<MediaController> mediaBrowser;
     /**
      * Removes one entry only while more than one remains, so the root entry pushed in renderScreen
      * is never removed. The back handler in renderScreen is enabled under the same size test.
@@ -141,26 +139,19 @@ public final class AnaAktivite extends k_2 {
         super.onStart();
         // Each onStart builds a new controller bound to OkumaServisi. onStop releases it, so the
         // two calls must stay paired.
-        K1_2 sessionToken = new K1_2(this, new ComponentName(this, OkumaServisi.class));
-        Bundle bundle = Bundle.EMPTY;
-        c1.o_2 listener = new c1.o_2(11);
-        Looper looper = n1.A_2.r();
-        A_2 controllerFuture = new A_2(looper);
-        W_2 loader = sessionToken.a.q() ? new W_2(new q1.j_2(this)) : null;
-        y_2 controller = new y_2(this, sessionToken, bundle, listener, looper, controllerFuture, loader);
-        // Construction of the controller is posted to the looper's handler rather than run here.
-        n1.A_2.I(new Handler(looper), new v_2(controllerFuture, controller, 0));
+        SessionToken sessionToken = new SessionToken(this, new ComponentName(this, OkumaServisi.class));
+        ListenableFuture<MediaController> controllerFuture = new MediaController.Builder(this, sessionToken).buildAsync();
         // Stored so onStop can release this future. Until then, it is the only reference the
         // activity keeps.
         mediaBrowser = controllerFuture;
     }
     @Override
     public final void onStop() {
-        A_2 controllerFuture = mediaBrowser;
+        ListenableFuture<MediaController> controllerFuture = mediaBrowser;
         if (controllerFuture != null) {
             // The null check covers an onStop after a failed or skipped onStart. The field is
             // cleared afterwards so a later onStart never reuses a released controller.
-            y_2.R0(controllerFuture);
+            MediaController.releaseFuture(controllerFuture);
         }
         mediaBrowser = null;
         super.onStop();

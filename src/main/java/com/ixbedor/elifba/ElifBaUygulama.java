@@ -150,7 +150,7 @@ public final class ElifBaUygulama extends Application {
         }
         // The cache lives under filesDir in "kuran-ses" and keeps its index in the
         // "exoplayer_internal.db" database.
-        G_2.c = new r1.s_2(file, evictor, new p1.a_2(context3.getApplicationContext(), "exoplayer_internal.db", null, 1));
+        G_2.c = new r1.s_2(file, evictor, new androidx.media3.database.StandaloneDatabaseProvider(context3.getApplicationContext()));
         Context context4 = getApplicationContext();
         z_2.b = context4;
         try {

@@ -1,0 +1,21 @@
+// androidx.media3.exoplayer.source.CompositeMediaSource under an invented name and the code's member names.
+package app.common;
+
+import android.os.Handler;
+
+public abstract class CompositeProvider<T> implements MediaProvider {
+    public q1.F_2 transferListener;
+    public Handler handler;
+
+    public abstract void prepareChild(T id, MediaProvider child);
+
+    public abstract void onPrepare(q1.F_2 transferListener);
+
+    public abstract PeriodId mapChildPeriodId(T id, PeriodId childId);
+
+    public abstract long mapChildTime(long positionUs, T id);
+
+    public abstract int mapChildWindowIndex(int windowIndex, T id);
+
+    public abstract void onChildTimelineChanged(T id, MediaProvider child, k1.j0_2 timeline);
+}

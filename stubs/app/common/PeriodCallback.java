@@ -1,0 +1,8 @@
+// androidx.media3.exoplayer.source.MediaPeriod.Callback under an invented name and the code's member names.
+package app.common;
+
+public interface PeriodCallback {
+    void onPrepared(PlaybackPeriod period);
+
+    void onContinueLoadingRequested(LoadablePart source);
+}

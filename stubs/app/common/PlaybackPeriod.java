@@ -1,0 +1,31 @@
+// androidx.media3.exoplayer.source.MediaPeriod under an invented name and the code's member names.
+package app.common;
+
+public interface PlaybackPeriod extends LoadablePart {
+    boolean continueLoading(t1.H_2 loadingInfo);
+
+    TrackGroupList getTrackGroups();
+
+    void checkPrepareError();
+
+    long seekToUs(long positionUs);
+
+    long getAdjustedSeekPositionUs(long positionUs, t1.d0_2 seekParameters);
+
+    long readDiscontinuity();
+
+    long getNextLoadPositionUs();
+
+    void discardBuffer(long positionUs);
+
+    void reevaluateBuffer(long positionUs);
+
+    long getBufferedPositionUs();
+
+    boolean isLoading();
+
+    void prepare(PeriodCallback callback, long positionUs);
+
+    long selectTracks(C1.u_2[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams,
+            boolean[] streamResetFlags, long positionUs);
+}
