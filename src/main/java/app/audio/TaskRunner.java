@@ -654,7 +654,7 @@ public final class TaskRunner implements Runnable {
                             QuranText.pages = juzList;
                             QuranText.uthmani = QuranText.loadText(elifBaUygulama, "kuran/uthmani.txt");
                             QuranText.imlai = QuranText.loadText(elifBaUygulama, "kuran/imlai.txt");
-                            QuranText.transliteration = QuranText.loadText(elifBaUygulama, "kuran/okunus.txt");
+                            QuranText.okunusM = QuranText.loadText(elifBaUygulama, "kuran/okunus.txt");
                             QuranText.meal = QuranText.loadText(elifBaUygulama, "kuran/meal.txt");
                             QuranText.initialized = true;
                         }

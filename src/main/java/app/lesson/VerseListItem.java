@@ -143,7 +143,7 @@ public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
             composer.S(1980994479);
             if (((Boolean) this.showMeal.getValue()).booleanValue()) {
                 int surahNumber = state.h();
-                String[] mealM = QuranText.mealM;
+                String[] mealM = QuranText.meal;
                 if (mealM == null) {
                     Y2.i_2.i("mealM");
                     throw null;

@@ -120,7 +120,7 @@ public final class LessonRepository {
             // Guards against the int index wrapping past Integer.MAX_VALUE. It throws instead of
             // building negative ids.
             if (i >= 0) {
-                Letter letter = (Letter) obj;
+                LetterInfo letter = (LetterInfo) obj;
                 // Ids follow the letter's position in ArabicLetters.LETTERS, so item order matches
                 // that list.
                 String id = "h_" + i;
@@ -128,8 +128,8 @@ public final class LessonRepository {
                 String str3 = letter.name;
                 String uppercaseName = upper(str3);
                 harfItems.add(new QuranItem(id, title, uppercaseName, wrapText(letter.getArabicName()),
-                        letter.isKalin() ? "Kalın harf" : "", letter.getMahrec(), ArabicLetters.getPositionForms(letter),
-                        ItemType.HARF, new TtsRequest(letter.name, true), letter.getArabicPronunciation(), null, 1024));
+                        letter.getKalin() ? "Kalın harf" : "", letter.getMahrec(), ArabicLetters.getPositionForms(letter),
+                        SplitUnit.HARF, new TtsRequest(letter.name, true), letter.getArabicPronunciation(), null, 1024));
                 i++;
             } else {
                 CollectionsKt.throwIndexOverflow();
@@ -146,7 +146,7 @@ public final class LessonRepository {
         for (Object obj2 : ArabicLetters.LETTERS) {
             String str5;
             if (j >= 0) {
-                Letter letter = (Letter) obj2;
+                LetterInfo letter = (LetterInfo) obj2;
                 int i2 = 0;
                 for (Object obj3 : CollectionsKt.listOf(new Triple[]{new Triple("َ", "Üstün", letter.getUstun()), new Triple("ِ", "Esre", letter.getEsre()), new Triple("ُ", "Ötre", letter.getOtre())})) {
                     if (i2 >= 0) {
@@ -178,7 +178,7 @@ public final class LessonRepository {
                         // items with distinct ids. The display is the letter name and mark name,
                         // lowercased with Turkish rules and then first-character titlecased. A
                         // name "Elif" with "Üstün" gives "Elif üstün".
-                        harakeItems.add(new QuranItem("e_" + j + '_' + i2, ArabicLetters.applyHarakat(letter, mark), str7, wrapText(ArabicLetters.attachHarakat(letter, mark)), lowercaseDisplay, str5, null, ItemType.HARF, null, null, null, 1856));
+                        harakeItems.add(new QuranItem("e_" + j + '_' + i2, ArabicLetters.applyHarakat(letter, mark), str7, wrapText(ArabicLetters.attachHarakat(letter, mark)), lowercaseDisplay, str5, null, SplitUnit.HARF, null, null, null, 1856));
                         i2++;
                     } else {
                         CollectionsKt.throwIndexOverflow();
@@ -209,7 +209,7 @@ public final class LessonRepository {
                 // Only indices 0 to 5 are labelled two-letter, so reordering words3 changes the
                 // labels.
                 String hint = j2 < 6 ? "İki harfli" : "Üç harfli";
-                chiItems.add(new QuranItem(id, word, display, write, hint, "Harfleri tek tek okuyun, sonra birleştirin.", null, ItemType.HECE,
+                chiItems.add(new QuranItem(id, word, display, write, hint, "Harfleri tek tek okuyun, sonra birleştirin.", null, SplitUnit.HECE,
                         null, null, null, 1856));
                 j2++;
             } else {
@@ -234,7 +234,7 @@ public final class LessonRepository {
                 TtsRequest write = wrapText(w);
                 // Every sakin item carries the same cezm hint and explanation. Only the word and
                 // reading vary.
-                sTemp5.add(new QuranItem(id, w, p, write, "Cezm ( ْ )", "Cezmli harf kendinden önceki harekeli harfle birlikte, kısa ve kesik okunur.", null, ItemType.HECE,
+                sTemp5.add(new QuranItem(id, w, p, write, "Cezm ( ْ )", "Cezmli harf kendinden önceki harekeli harfle birlikte, kısa ve kesik okunur.", null, SplitUnit.HECE,
                         null, null, null, 1856));
                 k++;
             } else {
@@ -251,7 +251,7 @@ public final class LessonRepository {
                 String p = (String) pair.component2();
                 String id = "s_" + l;
                 TtsRequest write = wrapText(w);
-                sTemp6.add(new QuranItem(id, w, p, write, "Şedde ( ّ )", "Şeddeli harf iki kere okunur: önce sakin, sonra harekesiyle (İn-ne, Süm-me).", null, ItemType.HECE,
+                sTemp6.add(new QuranItem(id, w, p, write, "Şedde ( ّ )", "Şeddeli harf iki kere okunur: önce sakin, sonra harekesiyle (İn-ne, Süm-me).", null, SplitUnit.HECE,
                         null, null, null, 1856));
                 l++;
             } else {
@@ -282,7 +282,7 @@ public final class LessonRepository {
                 String hint = i3 != 0 ? (i3 == 1) ? "İki esre ( ٍ )" : "İki ötre ( ٌ )" : "İki üstün ( ً )";
                 String id = "t_" + l2;
                 TtsRequest write = wrapText(w);
-                kelimeTemp5.add(new QuranItem(id, w, p, write, hint, "Harfin sonuna \"n\" sesi eklenir.", null, ItemType.HARF,
+                kelimeTemp5.add(new QuranItem(id, w, p, write, hint, "Harfin sonuna \"n\" sesi eklenir.", null, SplitUnit.HARF,
                         null, null, null, 1856));
                 l2++;
             } else {
@@ -299,7 +299,7 @@ public final class LessonRepository {
                 String p = (String) pair.component2();
                 String id = "tk_" + m;
                 TtsRequest write = wrapText(w);
-                kelimeTemp6.add(new QuranItem(id, w, p, write, "Tenvinli kelimeler", "Son harfteki tenvine dikkat: \"n\" sesiyle biter.", null, ItemType.HECE,
+                kelimeTemp6.add(new QuranItem(id, w, p, write, "Tenvinli kelimeler", "Son harfteki tenvine dikkat: \"n\" sesiyle biter.", null, SplitUnit.HECE,
                         null, null, null, 1856));
                 m++;
             } else {
@@ -329,7 +329,7 @@ public final class LessonRepository {
             Pair pair = (Pair) obj9;
             // Ids restart at 0 for each group, and a distinct prefix per group keeps them unique
             // within lesson 6.
-            medTemp1.add(new QuranItem("m_" + n1, (String) pair.component1(), (String) pair.component2(), wrapText((String) pair.component1()), "Med harfleri", "Sesi 1 elif (2 hareke) uzatın.", null, ItemType.HECE,
+            medTemp1.add(new QuranItem("m_" + n1, (String) pair.component1(), (String) pair.component2(), wrapText((String) pair.component1()), "Med harfleri", "Sesi 1 elif (2 hareke) uzatın.", null, SplitUnit.HECE,
                     null, null, null, 1856));
             n1++;
         }
@@ -341,7 +341,7 @@ public final class LessonRepository {
                 throw null;
             }
             Pair pair = (Pair) obj10;
-            medTemp2.add(new QuranItem("mk_" + n2, (String) pair.component1(), (String) pair.component2(), wrapText((String) pair.component1()), "Uzatmalı kelimeler", "Uzatma harfinin olduğu yerde sesi uzatın.", null, ItemType.HECE,
+            medTemp2.add(new QuranItem("mk_" + n2, (String) pair.component1(), (String) pair.component2(), wrapText((String) pair.component1()), "Uzatmalı kelimeler", "Uzatma harfinin olduğu yerde sesi uzatın.", null, SplitUnit.HECE,
                     null, null, null, 1856));
             n2++;
         }
@@ -354,7 +354,7 @@ public final class LessonRepository {
                 throw null;
             }
             Pair pair = (Pair) obj11;
-            medTemp4.add(new QuranItem("md_" + n3, (String) pair.component1(), (String) pair.component2(), wrapText((String) pair.component1()), "Dik (küçük) elif ( ٰ )", "Harfin üstündeki küçük dik elif, elif varmış gibi uzatır.", null, ItemType.HECE,
+            medTemp4.add(new QuranItem("md_" + n3, (String) pair.component1(), (String) pair.component2(), wrapText((String) pair.component1()), "Dik (küçük) elif ( ٰ )", "Harfin üstündeki küçük dik elif, elif varmış gibi uzatır.", null, SplitUnit.HECE,
                     null, null, null, 1856));
             n3++;
         }
@@ -367,7 +367,7 @@ public final class LessonRepository {
                 throw null;
             }
             Pair pair = (Pair) obj12;
-            medTemp6.add(new QuranItem("ml_" + n4, (String) pair.component1(), (String) pair.component2(), wrapText((String) pair.component1()), "Lîn harfleri", "Üstünden sonra gelen sakin vav ya da ye yumuşak okunur: Hav-f, Bey-t.", null, ItemType.HECE,
+            medTemp6.add(new QuranItem("ml_" + n4, (String) pair.component1(), (String) pair.component2(), wrapText((String) pair.component1()), "Lîn harfleri", "Üstünden sonra gelen sakin vav ya da ye yumuşak okunur: Hav-f, Bey-t.", null, SplitUnit.HECE,
                     null, null, null, 1856));
             n4++;
         }
@@ -403,7 +403,7 @@ public final class LessonRepository {
             // name> Suresi, 4. ayet)".
             String surahMeal = str12 + "\n(" + QuranText.getSurah(((Number) pair.getFirst()).intValue()).name + " Suresi, " + pair.getSecond() + ". ayet)";
             Pair verseInfo = pair;
-            medTemp9.add(new QuranItem(id, verse, reading, recordPath, firstStr, surahMeal, null, ItemType.AYET, null, null, verseInfo, 832));
+            medTemp9.add(new QuranItem(id, verse, reading, recordPath, firstStr, surahMeal, null, SplitUnit.AYET, null, null, new K2.h_2(verseInfo.getFirst(), verseInfo.getSecond()), 832));
             n5++;
         }
         // Lesson 6 runs m_, mk_, md_, ml_ items and ends with the mt_ verse items. This matches
@@ -426,7 +426,7 @@ public final class LessonRepository {
                 // The first 23 words (indices 0 to 22) are labelled Fâtiha and the rest İhlâs.
                 // Inserting or removing a word before index 23 shifts the label.
                 String hint = n7 < 23 ? "Fâtiha Suresi kelimeleri" : "İhlâs Suresi kelimeleri";
-                klTemp.add(new QuranItem(id, word, reading, write, hint, null, null, ItemType.KELIME, null, null, null, 1888));
+                klTemp.add(new QuranItem(id, word, reading, write, hint, null, null, SplitUnit.KELIME, null, null, null, 1888));
                 n7++;
             } else {
                 CollectionsKt.throwIndexOverflow();
@@ -439,7 +439,7 @@ public final class LessonRepository {
         ArrayList klTemp3 = new ArrayList();
         // This item is placed before every surah's ayahs and uses a fixed audio file instead of
         // the surah/ayah naming.
-        klTemp3.add(new QuranItem("q_euzu", "\u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u0645\u0650\u0646\u064e \u0627\u0644\u0634\u064e\u0651\u064a\u0652\u0637\u064e\u0627\u0646\u0650 \u0627\u0644\u0631\u064e\u0651\u062c\u0650\u064a\u0645\u0650", "E'ûzü billâhi mineş-şeytânirracîm.", new FileRecord("ayet/audhubillah.mp3"), "Eûzü - Besmele", "Kur'an okumaya başlarken Eûzü çekilir: \"Kovulmuş şeytandan Allah'a sığınırım.\"", null, ItemType.AYET, null, null, null, 1856));
+        klTemp3.add(new QuranItem("q_euzu", "\u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u0645\u0650\u0646\u064e \u0627\u0644\u0634\u064e\u0651\u064a\u0652\u0637\u064e\u0627\u0646\u0650 \u0627\u0644\u0631\u064e\u0651\u062c\u0650\u064a\u0645\u0650", "E'ûzü billâhi mineş-şeytânirracîm.", new FileRecord("ayet/audhubillah.mp3"), "Eûzü - Besmele", "Kur'an okumaya başlarken Eûzü çekilir: \"Kovulmuş şeytandan Allah'a sığınırım.\"", null, SplitUnit.AYET, null, null, null, 1856));
         // Surahs are added in this listed order, not numeric order, each with all of its ayahs,
         // after the single q_euzu item.
         Iterable sureNumaralari8 = CollectionsKt.listOf(new Integer[]{1, 112, 113, 114, 108, 103, 110, 106});
@@ -471,7 +471,7 @@ public final class LessonRepository {
                         meal13 = "Besmele: \"Rahmân ve Rahîm olan Allah'ın adıyla.\"";
                     } else {
                         String sureAdi = sureObj.name;
-                        String[] meal = QuranText.mealM;
+                        String[] meal = QuranText.meal;
                         if (meal == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mealM");
                             throw null;
@@ -482,7 +482,7 @@ public final class LessonRepository {
                     Pair kurAyet = TuplesKt.to(n, a);
                     // The (surah, ayah) pair is stored on each verse item, as it is for the lesson
                     // 6 rule examples.
-                    klTemp3.add(new QuranItem(id, verse, reading, new FileRecord(p13), title13, meal13, null, ItemType.AYET, null, null, kurAyet, 832));
+                    klTemp3.add(new QuranItem(id, verse, reading, new FileRecord(p13), title13, meal13, null, SplitUnit.AYET, null, null, new K2.h_2(kurAyet.getFirst(), kurAyet.getSecond()), 832));
                     if (a == aSayisi) break;
                     a++;
                 }

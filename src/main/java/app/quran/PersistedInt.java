@@ -21,6 +21,6 @@ public final class PersistedInt {
         // The observed state changes before the asynchronous save, so watchers see the new value
         // at once. ReaderDefaults.sp must already be set.
         state.h(null, value);
-        ReaderDefaults.sp.edit().putInt(key, value).apply();
+        ReaderDefaults.prefs.edit().putInt(key, value).apply();
     }
 }

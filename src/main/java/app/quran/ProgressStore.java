@@ -41,7 +41,7 @@ public abstract class ProgressStore {
 
     public static int getSectionProgress(int section) {
         // Section 9 is measured against all positions and the exercise set, not a lesson list.
-        int total = (section == 9 ? LessonRepository.getAllPositions() : LessonRepository.getLesson(section).lessons).size();
+        int total = (section == 9 ? LessonRepository.getAllPositions() : LessonRepository.getLesson(section).items).size();
         // Avoids division by zero when a section has no items.
         if (total == 0) {
             return 0;
@@ -71,7 +71,7 @@ public abstract class ProgressStore {
                 size = (set != null) ? set.size() : 0;
             }
             done += size;
-            total += LessonRepository.getLesson(section).lessons.size();
+            total += LessonRepository.getLesson(section).items.size();
         }
         done += completedExercises.size();
         total += LessonRepository.getAllPositions().size();

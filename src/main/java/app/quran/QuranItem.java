@@ -21,7 +21,7 @@ public final class QuranItem {
     public final String group;
     public final String description;
     public final List forms;
-    public final TtsState size;
+    public final SplitUnit size;
     public final AudioSource turkishSound;
     public final String arabicNameReading;
     public final h_2 quran;
@@ -30,7 +30,7 @@ public final class QuranItem {
      * Only bits 32, 64, 256, 512 and 1024 take effect here. Other bits leave their arguments as
      * passed.
      */
-    public QuranItem(String kimlik, String arapca, String okunus, AudioSource ses, String grup, String aciklama, List sekiller, TtsState boyut, TtsRequest sesTurkce, String arapcaAdOkunus, h_2 kuran, int defaultsMask) {
+    public QuranItem(String kimlik, String arapca, String okunus, AudioSource ses, String grup, String aciklama, List sekiller, SplitUnit boyut, TtsRequest sesTurkce, String arapcaAdOkunus, h_2 kuran, int defaultsMask) {
         // Set bits in defaultsMask select the default value for the matching argument
         aciklama = (defaultsMask & 32) != 0 ? "" : aciklama;
         sekiller = (defaultsMask & 64) != 0 ? u_2.i : sekiller;

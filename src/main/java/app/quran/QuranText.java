@@ -32,9 +32,10 @@ public final class QuranText {
     public static ArrayList pages;
     public static String[] uthmani;
     public static String[] imlai;
-    public static String[] tajweed;
+    public static String[] okunusM;
     public static String[] meal;
     public static volatile boolean initialized;
+    public static final Object lock = new Object();
 
     /**
      * surahNumber and verseNumber are 1-based. Throws if the selected text array has not been

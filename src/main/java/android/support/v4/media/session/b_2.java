@@ -1060,7 +1060,7 @@ public abstract class b_2 {
             H.b_2.t(composer, p0.i_2.d, columnModifier);
             final String title = currentSurah.h() + ". " + surah.name + " Suresi";
             final int surahNow = currentSurah.h();
-            final ArrayList juzStarts = QuranText.cuzler;
+            final ArrayList juzStarts = QuranText.pages;
             // A null list ends here with an exception, so cuzler has to be filled before this
             // screen is composed.
             if (juzStarts == null) {
