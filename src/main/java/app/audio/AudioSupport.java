@@ -32,7 +32,7 @@ public final class AudioSupport {
     public static String audioUrl(int s, int a, int r) {
         List<ItemInfo> recs = ReaderDefaults.reciters;
         int i = l1.d_2.C(r, 0, recs.size() - 1);
-        String folder = recs.get(i).folder;
+        String folder = recs.get(i).klasor;
         if (r == 0) {
             // the default reciter ships some files as bundled assets
             String asset = String.format("%03d%03d.mp3", Arrays.copyOf(new Object[]{s, a}, 2));

@@ -15,6 +15,10 @@ public final class PersistedInt {
         state = u_2.a(defaultValue);
     }
 
+    public final int get() {
+        return getValue();
+    }
+
     public final int getValue() {return ((Number) state.getValue()).intValue();}
 
     public final void setValue(int value) {

@@ -1,0 +1,25 @@
+package providers;
+
+import app.audio.AudioSupport;
+
+/** Lazy values of AudioSupport, chosen by kind: 6 = the bundled ayah recordings, 7 = the cache's keys. */
+public final class ValueProvider implements X2.a_2 {
+    public final int kind;
+
+    public ValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 6) {
+            try {
+                String[] names = AudioSupport.appContext.getAssets().list("ayet");
+                return L2.l_2.f0(names == null ? new String[0] : names);
+            } catch (java.io.IOException e) {
+                return java.util.Collections.emptySet();
+            }
+        }
+        return AudioSupport.cache.cache.getKeys();
+    }
+}
