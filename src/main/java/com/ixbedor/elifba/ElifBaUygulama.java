@@ -2,14 +2,14 @@ package com.ixbedor.elifba;
 
 import A1.s_2;
 
-import B2.B_2;
-import B2.G_2;
-import B2.z_2;
+import app.audio.AudioSupport;
+import app.audio.TaskRunner;
+import app.audio.TtsEngine;
 
-import C2.a_2;
-import C2.b_2;
-import C2.g_2;
-import C2.h_2;
+import app.quran.BoolSetting;
+import app.quran.PersistedInt;
+import app.quran.ProgressStore;
+import app.quran.ReaderDefaults;
 
 import L2.m_2;
 import L2.n_2;
@@ -46,33 +46,33 @@ public final class ElifBaUygulama extends Application {
         // missing from storage falls back to the setting's own default.
         SharedPreferences sharedPreferences = getSharedPreferences("ayarlar", 0);
         i_2.e(sharedPreferences, "<set-?>");
-        a_2.a = sharedPreferences;
-        for (h_2 intSetting : (List<h_2>) n_2.s0(new h_2[]{a_2.i, a_2.j, a_2.k, a_2.m, a_2.n, a_2.o, a_2.p, a_2.v})) {
-            E_2 state = intSetting.c;
-            SharedPreferences settings = a_2.a;
+        ReaderDefaults.prefs = sharedPreferences;
+        for (PersistedInt intSetting : (List<PersistedInt>) n_2.s0(new PersistedInt[]{ReaderDefaults.tekrarSetting, ReaderDefaults.bekemeSetting, ReaderDefaults.hizSetting, ReaderDefaults.kuranYaziSetting, ReaderDefaults.arapcaBoyutSetting, ReaderDefaults.kariSetting, ReaderDefaults.ayetTekrarSetting, ReaderDefaults.sesYuksekSetting})) {
+            E_2 state = intSetting.state;
+            SharedPreferences settings = ReaderDefaults.prefs;
             if (settings == null) {
                 i_2.i("sp");
                 throw null;
             }
-            state.h(null, Integer.valueOf(settings.getInt(intSetting.a, intSetting.b)));
+            state.h(null, Integer.valueOf(settings.getInt(intSetting.key, intSetting.defaultValue)));
         }
-        for (b_2 flagSetting : (List<b_2>) n_2.s0(new b_2[]{a_2.l, a_2.q, a_2.r, a_2.s, a_2.t, a_2.u})) {
-            E_2 state = flagSetting.c;
-            SharedPreferences settings = a_2.a;
+        for (BoolSetting flagSetting : (List<BoolSetting>) n_2.s0(new BoolSetting[]{ReaderDefaults.harfAdiSetting, ReaderDefaults.okunusSetting, ReaderDefaults.mealSetting, ReaderDefaults.duaSureSetting, ReaderDefaults.duaDersSetting, ReaderDefaults.ekranAcikSetting})) {
+            E_2 state = (E_2) flagSetting.lazyValue;
+            SharedPreferences settings = ReaderDefaults.prefs;
             if (settings == null) {
                 i_2.i("sp");
                 throw null;
             }
-            state.h(null, Boolean.valueOf(settings.getBoolean(flagSetting.a, flagSetting.b)));
+            state.h(null, Boolean.valueOf(settings.getBoolean(flagSetting.key, flagSetting.value)));
         }
-        g_2.a = getSharedPreferences("ilerleme", 0);
+        ProgressStore.sp = getSharedPreferences("ilerleme", 0);
         // Progress is read for keys 1 through 8. A missing key reads as an empty string, which
         // gives an empty set.
         for (int i = 1; i < 9; i++) {
             Integer key = Integer.valueOf(i);
-            HashMap map = g_2.c;
+            HashMap map = ProgressStore.completedBySection;
             String prefKey = s_2.i("og", i);
-            SharedPreferences progress = g_2.a;
+            SharedPreferences progress = ProgressStore.sp;
             if (progress == null) {
                 i_2.i("sp");
                 throw null;
@@ -91,7 +91,7 @@ public final class ElifBaUygulama extends Application {
             m_2.J0(numbers, numberSet);
             map.put(key, numberSet);
         }
-        SharedPreferences progress = g_2.a;
+        SharedPreferences progress = ProgressStore.sp;
         if (progress == null) {
             i_2.i("sp");
             throw null;
@@ -103,8 +103,8 @@ public final class ElifBaUygulama extends Application {
         Iterable exercises = stringSet == null ? names : stringSet;
         HashSet exerciseSet = new HashSet(y2.a_2.J(o_2.v0(exercises, 12)));
         m_2.J0(exercises, exerciseSet);
-        g_2.d = exerciseSet;
-        SharedPreferences durations = g_2.a;
+        ProgressStore.completedExercises = exerciseSet;
+        SharedPreferences durations = ProgressStore.sp;
         if (durations == null) {
             i_2.i("sp");
             throw null;
@@ -119,23 +119,23 @@ public final class ElifBaUygulama extends Application {
                     throw null;
                 }
                 String str = (String) obj;
-                // Only indexes 0 to 114 fit in g_2.e. A list of 120 values fills all 115 slots and
+                // Only indexes 0 to 114 fit in ProgressStore.maxScores. A list of 120 values fills all 115 slots and
                 // ignores the last 5. Entries for which l_2.Y returns null store 0.
                 if (index < 115) {
                     Integer value = l_2.Y(str);
-                    g_2.e[index] = value != null ? value.intValue() : 0;
+                    ProgressStore.maxScores[index] = value != null ? value.intValue() : 0;
                 }
                 index = next;
             }
         }
         Context context = getApplicationContext();
-        G_2.a = context;
+        AudioSupport.appContext = context;
         if (context == null) {
             i_2.i("app");
             throw null;
         }
-        G_2.b = context.getSharedPreferences("indirme", 0);
-        Context context2 = G_2.a;
+        AudioSupport.prefs = context.getSharedPreferences("indirme", 0);
+        Context context2 = AudioSupport.appContext;
         if (context2 == null) {
             i_2.i("app");
             throw null;
@@ -143,16 +143,16 @@ public final class ElifBaUygulama extends Application {
         File filesDir = context2.getFilesDir();
         File file = new File(filesDir, "kuran-ses");
         p_2 evictor = new p_2();
-        Context context3 = G_2.a;
+        Context context3 = AudioSupport.appContext;
         if (context3 == null) {
             i_2.i("app");
             throw null;
         }
         // The cache lives under filesDir in "kuran-ses" and keeps its index in the
         // "exoplayer_internal.db" database.
-        G_2.c = new r1.s_2(file, evictor, new androidx.media3.database.StandaloneDatabaseProvider(context3.getApplicationContext()));
+        AudioSupport.cache = new r1.s_2(file, evictor, new androidx.media3.database.StandaloneDatabaseProvider(context3.getApplicationContext()));
         Context context4 = getApplicationContext();
-        z_2.b = context4;
+        TtsEngine.app = context4;
         try {
             if (context4 == null) {
                 i_2.i("app");
@@ -164,9 +164,9 @@ public final class ElifBaUygulama extends Application {
             names = L2.l_2.f0(assetNames == null ? new String[0] : assetNames);
         } catch (Exception unused) {
         }
-        z_2.h = names;
-        z_2.i();
+        TtsEngine.INSTANCE.setAvailableFiles(names);
+        TtsEngine.INSTANCE.initTts();
         // Started last, so the thread sees every field set above.
-        new Thread(new B_2(25, this)).start();
+        new Thread(new TaskRunner(25, this)).start();
     }
 }
