@@ -28,7 +28,7 @@ object TtsEngine {
     lateinit var app: Context
     private var tts: TextToSpeech? = null
     private var ttsReady = CompletableDeferred<Boolean>()
-    private val pendingTts = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<Boolean>>()
+    @JvmField val pendingTts = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<Boolean>>()
     private val ttsMutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

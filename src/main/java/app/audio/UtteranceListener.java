@@ -12,7 +12,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         if (utteranceId == null) return;
         // Removing the entry completes each pending result at most once, and ids with no waiting
         // result are ignored.
-        kotlinx.coroutines.CompletableDeferred d = (kotlinx.coroutines.CompletableDeferred) TtsHelper.pendingResults.remove(utteranceId);
+        kotlinx.coroutines.CompletableDeferred d = (kotlinx.coroutines.CompletableDeferred) TtsEngine.pendingTts.remove(utteranceId);
         if (d != null) d.complete(Boolean.TRUE);
     }
 
@@ -21,14 +21,14 @@ public final class UtteranceListener extends UtteranceProgressListener {
         if (utteranceId == null) return;
         // Both error overloads complete the waiting result with false, and a finished utterance
         // completes it with true.
-        kotlinx.coroutines.CompletableDeferred d = (kotlinx.coroutines.CompletableDeferred) TtsHelper.pendingResults.remove(utteranceId);
+        kotlinx.coroutines.CompletableDeferred d = (kotlinx.coroutines.CompletableDeferred) TtsEngine.pendingTts.remove(utteranceId);
         if (d != null) d.complete(Boolean.FALSE);
     }
 
     @Override
     public final void onError(String utteranceId, int errorCode) {
         if (utteranceId == null) return;
-        kotlinx.coroutines.CompletableDeferred d = (kotlinx.coroutines.CompletableDeferred) TtsHelper.pendingResults.remove(utteranceId);
+        kotlinx.coroutines.CompletableDeferred d = (kotlinx.coroutines.CompletableDeferred) TtsEngine.pendingTts.remove(utteranceId);
         if (d != null) d.complete(Boolean.FALSE);
     }
 }

@@ -1,5 +1,5 @@
 package app.quran;
 
 /** Where an item's sound comes from: a bundled file (FileRecord) or speech (TtsRequest). */
-public interface AudioSource {
+public sealed interface AudioSource permits FileRecord, TtsRequest {
 }
