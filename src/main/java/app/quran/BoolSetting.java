@@ -7,6 +7,8 @@ public final class BoolSetting {
     public final String key;
     public final boolean value;
     public final StateFlow lazyValue;
+    /** The same flow under the name Kotlin callers use. */
+    public final StateFlow flow;
 
     /**
      * value only seeds the flow. isEnabled returns the flow's current value, which can differ from
@@ -16,6 +18,7 @@ public final class BoolSetting {
         this.key = key;
         this.value = value;
         this.lazyValue = FlowUtils.mutableStateFlow(Boolean.valueOf(value));
+        this.flow = this.lazyValue;
     }
 
     public final boolean isEnabled() {

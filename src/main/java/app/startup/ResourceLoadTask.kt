@@ -1,5 +1,6 @@
 package app.startup
 
+import android.view.WindowManager
 import app.audio.ServiceBridge
 import app.quran.ReaderDefaults
 import com.ixbedor.elifba.AnaAktivite
@@ -8,15 +9,15 @@ import kotlinx.coroutines.flow.combine
 class ResourceLoadTask(private val activity: AnaAktivite) {
 
     suspend fun run() {
-        // Playback emissions only retrigger the check; services run only when the setting is true,
-        // null meaning off.
+        // Playback emissions only retrigger the check; the screen is kept on only when the setting
+        // is true, null meaning off.
         combine(
             ServiceBridge.playbackState,
             ReaderDefaults.ekranAcikSetting.flow
         ) { _, uyku ->
             uyku == true
         }.collect { aktif ->
-            if (aktif) activity.startServices() else activity.stopServices()
+            if (aktif) activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) else activity.stopServices()
         }
     }
 }

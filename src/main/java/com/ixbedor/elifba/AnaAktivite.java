@@ -58,6 +58,7 @@ import app.startup.j_2;
 import app.startup.p_2;
 
 public final class AnaAktivite extends k_2 {
+    public static final int state = 0;
     public ListenableFuture<MediaController> mediaBrowser;
     /**
      * Removes one entry only while more than one remains, so the root entry pushed in renderScreen
@@ -435,5 +436,14 @@ public final class AnaAktivite extends k_2 {
             }
         } catch (Exception unused) {
         }
+    }
+    /** The home screen's download buttons (Wi-Fi or mobile data): starts the Quran audio download. */
+    public final void refresh() {
+        startServices();
+    }
+
+    /** Stops keeping the screen on (the "Okurken ekran açık kalsın" setting is off). */
+    public final void stopServices() {
+        getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }

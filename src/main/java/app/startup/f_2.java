@@ -1,0 +1,27 @@
+package app.startup;
+
+import app.lesson.SwitchFunction2;
+import app.ui.helpers.ComposeUtils;
+import com.ixbedor.elifba.AnaAktivite;
+
+/** The activity's root content: the app theme around AnaAktivite.renderScreen. */
+public final class f_2 implements X2.e_2 {
+    public final AnaAktivite activity;
+    public final int kind;
+
+    public f_2(AnaAktivite activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        H.q composer = (H.q) o1;
+        if ((((Integer) o2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            ComposeUtils.ThemedContent(P.j_2.d(1143289370, new SwitchFunction2(0, 4, this.activity), composer), composer, 6);
+        }
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package z2;
+
+/** Opens a numbered screen on the back stack: kind 1 the lesson, kind 0 the surah with the chosen number. */
+public final class b_2 implements X2.c_2 {
+    public final R.r_2 stack;
+    public final int kind;
+
+    public b_2(R.r_2 stack, int kind) {
+        this.stack = stack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object number) {
+        int n = ((Number) number).intValue();
+        this.stack.add(this.kind == 1 ? new m_2(n) : new o_2(n));
+        return K2.o_2.a;
+    }
+}
