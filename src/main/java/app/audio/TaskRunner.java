@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.common.EmojiMetadata;
+import androidx.emoji2.text.MetadataRepo;
 import app.common.Hashing;
 import app.quran.LessonRepository;
 import app.quran.QuranText;
@@ -63,7 +63,7 @@ import text.Charsets;
 import text.StringSearch;
 import tracer.SectionTracer;
 import tracing.TraceState;
-import typeface.TypefaceFactory;
+import androidx.core.graphics.TypefaceCompat;
 import util.IoUtils;
 import widgets.ViewUpdater;
 import work.WorkItem;
@@ -80,6 +80,9 @@ import android.view.MotionEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleDispatch;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.EmojiCompat;
 
 import com.ixbedor.elifba.AnaAktivite;
 import com.ixbedor.elifba.ElifBaUygulama;
@@ -312,23 +315,15 @@ public final class TaskRunner implements Runnable {
                 }
                 case 5: {
                     ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
-                    int resumedCount = owner.j;
-                    LifecycleRegistry registry = owner.n;
-                    if (resumedCount == 0) {
-                        owner.k = true;
-                        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                    }
-                    if (owner.i == 0 && owner.k) {
-                        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                        owner.l = true;
-                        return;
-                    }
+                    // Its counters and registry are private: the owner's own pause/stop dispatch runs.
+                    ProcessLifecycleDispatch.dispatchPauseIfNeeded(owner);
+                    ProcessLifecycleDispatch.dispatchStopIfNeeded(owner);
                     return;
                 }
                 case 6: {
                     FontMetadataLoader loader = (FontMetadataLoader) this.target;
                     synchronized (loader.lock) {
-                        ComposeUtils pendingCallback = loader.callback;
+                        EmojiCompat.MetadataRepoLoaderCallback pendingCallback = loader.callback;
                         if (pendingCallback == null) {
                             return;
                         }
@@ -343,19 +338,18 @@ public final class TaskRunner implements Runnable {
                         if (resultCode != 0) {
                             throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                         }
-                        EmojiMetadata metadata;
+                        MetadataRepo metadata;
                         try {
                             int traceLevel = TraceState.level;
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                             FontFetcher fetcher = loader.fetcher;
                             Context context = loader.context;
                             fetcher.getClass();
-                            FontResult[] fonts = {font};
-                            android.support.v4.media.session.b_2 factoryImpl = TypefaceFactory.impl;
+                            FontsContractCompat.FontInfo[] fonts = {font.info};
                             SectionTracer.beginSection("TypefaceCompat.createFromFontInfo");
                             Typeface typeface;
                             try {
-                                typeface = TypefaceFactory.impl.o(context, fonts);
+                                typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, Typeface.NORMAL);
                             } finally {
                                 Trace.endSection();
                             }
@@ -365,7 +359,7 @@ public final class TaskRunner implements Runnable {
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                metadata = new EmojiMetadata(typeface, IoUtils.readMetadata(buffer));
+                                metadata = MetadataRepo.create(typeface, buffer);
                             } finally {
                                 Trace.endSection();
                             }
@@ -373,7 +367,7 @@ public final class TaskRunner implements Runnable {
                             Trace.endSection();
                         }
                         synchronized (loader.lock) {
-                            ComposeUtils callback = loader.callback;
+                            EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                             if (callback != null) {
                                 callback.onLoaded(metadata);
                             }
@@ -381,9 +375,9 @@ public final class TaskRunner implements Runnable {
                         loader.cleanup();
                     } catch (Throwable th) {
                         synchronized (loader.lock) {
-                            ComposeUtils callback = loader.callback;
+                            EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                             if (callback != null) {
-                                callback.onLoadFailed(th);
+                                callback.onFailed(th);
                             }
                         }
                         loader.cleanup();

@@ -1,0 +1,6 @@
+// androidx.compose.ui.contentcapture ContentCaptureEventType under the name capture.CaptureEventType.
+package capture;
+
+public enum CaptureEventType {
+    VIEW_DISAPPEAR
+}
