@@ -658,8 +658,8 @@ public final class TaskRunner implements Runnable {
                     Boolean ready = Boolean.TRUE;
                     readyState.getClass();
                     readyState.h(null, ready);
-                    TtsHelper ttsHelper = TtsHelper.instance;
-                    TtsHelper.prefetchDuas();
+                    TtsEngine ttsHelper = TtsEngine.INSTANCE;
+                    ttsHelper.prefetchDuas();
                     return;
                 }
             }
