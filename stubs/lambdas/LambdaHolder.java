@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public class LambdaHolder implements X2.e_2, X2.f_2, X2.g_2 {
     public final ComposableLambdaImpl real;
@@ -49,11 +50,18 @@ public class LambdaHolder implements X2.e_2, X2.f_2, X2.g_2 {
     }
 
     /** The block the real lambda calls: hands the call on to the code's block, with the composer wrapped. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the code's block, which Kotlin's casts to a FunctionN check (a FunctionBase's arity is read first). */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -1,0 +1,11 @@
+// RoundedCornerShapeKt under the code's readable name: rounded hands on to the real RoundedCornerShape(dp) (through z.e_2).
+package corners;
+
+public final class DpFactory {
+    private DpFactory() {
+    }
+
+    public static z.d_2 rounded(float radius) {
+        return z.e_2.a(radius);
+    }
+}

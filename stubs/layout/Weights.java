@@ -1,0 +1,11 @@
+// RowScope/ColumnScope weight under the code's readable name: weight is t.W_2's a (the real LayoutWeightElement).
+package layout;
+
+public final class Weights {
+    private Weights() {
+    }
+
+    public static T.m_2 weight(float weight) {
+        return t.W_2.a(weight);
+    }
+}

@@ -1,0 +1,22 @@
+// A ComposeUiNode setter (Function2) under the code's readable name: hands the value on to the real setter, with the code's holders of modifiers and measure policies replaced by the real objects.
+package node;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class NodeSetter implements Function2<Object, Object, Unit> {
+    public final Function2<Object, Object, Unit> real;
+
+    @SuppressWarnings("unchecked")
+    public NodeSetter(Function2<?, ?, Unit> real) {
+        this.real = (Function2<Object, Object, Unit>) real;
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
+        if (value instanceof ui.Modifier) value = ((ui.Modifier) value).real;
+        else if (value instanceof n0.E_2) value = ((n0.E_2) value).real;
+        else if (value instanceof runtime.LocalMap) value = ((runtime.LocalMap) value).real;
+        return real.invoke(node, value);
+    }
+}
