@@ -7,7 +7,7 @@ public abstract class FontMetadataLoader {
     public FontFetcher fetcher;
     public android.content.Context context;
 
-    public abstract fonts.FontResult fetchFont();
+    public abstract androidx.core.provider.FontsContractCompat.FontInfo fetchFont();
 
     public abstract void cleanup();
 }

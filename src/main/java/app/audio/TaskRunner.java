@@ -34,7 +34,6 @@ import emoji.FontFetcher;
 import emoji.FontMetadataLoader;
 import flow.StateFlow;
 import fontload.FontSource;
-import fonts.FontResult;
 import functions.Callback;
 import jvm.Intrinsics;
 import mediautil.EventDispatcher;
@@ -329,8 +328,8 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     try {
-                        FontResult font = loader.fetchFont();
-                        int resultCode = font.resultCode;
+                        FontsContractCompat.FontInfo font = loader.fetchFont();
+                        int resultCode = font.getResultCode();
                         if (resultCode == 2) {
                             synchronized (loader.lock) {
                             }
@@ -345,7 +344,7 @@ public final class TaskRunner implements Runnable {
                             FontFetcher fetcher = loader.fetcher;
                             Context context = loader.context;
                             fetcher.getClass();
-                            FontsContractCompat.FontInfo[] fonts = {font.info};
+                            FontsContractCompat.FontInfo[] fonts = {font};
                             SectionTracer.beginSection("TypefaceCompat.createFromFontInfo");
                             Typeface typeface;
                             try {
@@ -353,7 +352,7 @@ public final class TaskRunner implements Runnable {
                             } finally {
                                 Trace.endSection();
                             }
-                            MappedByteBuffer buffer = ComposeUtils.mapFileToBuffer(loader.context, font.uri);
+                            MappedByteBuffer buffer = ComposeUtils.mapFileToBuffer(loader.context, font.getUri());
                             if (buffer == null || typeface == null) {
                                 throw new RuntimeException("Unable to open file.");
                             }
