@@ -20,4 +20,33 @@ public abstract class AppColors {
     public static final long lightYellow = a0.z_2.b(4294963399L);
     public static final long gold = a0.z_2.b(4291402286L);
     public static final long beige = a0.z_2.b(4293319878L);
+    // The names the screens use: the palette above where one fits, else a plain colour of its own.
+    public static final long text = textDark;
+    public static final long textSoft = textGray;
+    public static final long muted = textGray;
+    public static final long background = cream;
+    public static final long primary = darkGreen;
+    public static final long accent = blue;
+    public static final long secondaryAccent = purple;
+    public static final long success = green;
+    public static final long error = red;
+    public static final long danger = red;
+    public static final long warning = amber;
+    public static final long highlight = gold;
+    public static final long highlightBackground = lightYellow;
+    public static final long noteBackground = beige;
+    public static final long infoBackground = lightBlue;
+    public static final long choice = lightBlue;
+    public static final long cardSelected = lightGreen;
+    public static final long card = white;
+    public static final long cardBackground = white;
+    public static final long offWhite = a0.z_2.b(4294638330L);
+    public static final long neutral = a0.z_2.b(4293980400L);
+    public static final long grey = a0.z_2.b(4292927712L);
+    public static final long silver = a0.z_2.b(4290624957L);
+    public static final long line = a0.z_2.b(4291875024L);
+    public static final long lavender = a0.z_2.b(4293320952L);
+    public static final long pink = a0.z_2.b(4294498272L);
+    public static final long orange = a0.z_2.b(4293295650L);
+    public static final long teal = a0.z_2.b(4278225275L);
 }
