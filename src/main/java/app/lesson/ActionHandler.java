@@ -42,13 +42,13 @@ public final class ActionHandler implements X2.c_2 {
             case 1: {
                 DownloadState downloadState = (DownloadState) p;
                 // Only refresh the notification when the progress value changed
-                if (downloadState.percent() != ((Y2.q) this.first).i) {
+                if (downloadState.percentComplete() != ((Y2.q) this.first).i) {
                     Y2.q progressState = (Y2.q) this.first;
-                    int percent = downloadState.percent();
+                    int percent = downloadState.percentComplete();
                     // The new percent is stored before notifying. A later update with the same
                     // percent is skipped whether or not posting succeeded.
                     progressState.i = percent;
-                    int downloaded = downloadState.downloaded;
+                    int downloaded = downloadState.done;
                     int total = downloadState.total;
                     int serviceState = IndirmeServisi.state;
                     IndirmeServisi servisi = (IndirmeServisi) this.second;

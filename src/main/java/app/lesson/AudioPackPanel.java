@@ -138,7 +138,7 @@ public final class AudioPackPanel implements X2.e_2 {
             $composer.S(472222600);
             // The download button is hidden while a download runs or once everything is cached.
             if (!AudioSupport.isFullyCached()) {
-                if (!((DownloadState) downloadState.getValue()).running) {
+                if (!((DownloadState) downloadState.getValue()).active) {
                     long downloadColor = Palette.accent;
                     T.m_2 downloadModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                     long downloadFontSize = l1.d_2.Q(20);

@@ -208,12 +208,12 @@ public final class LessonContent implements Callback2 {
                             // Example: completed 120 and total 500 give "(120 / 500 ayet)" after
                             // the percent() value.
                             if (downloadState.total > 0) {
-                                String str = "Kur'an sesleri: %" + ((DownloadState) state.getValue()).percent() + "  (" + ((DownloadState) state.getValue()).completed + " / " + ((DownloadState) state.getValue()).total + " ayet)";
+                                String str = "Kur'an sesleri: %" + ((DownloadState) state.getValue()).percentComplete() + "  (" + ((DownloadState) state.getValue()).done + " / " + ((DownloadState) state.getValue()).total + " ayet)";
                                 TextKt.text(str, null, 0L, AppWidgets.sp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                                AppWidgets.progressBar(((DownloadState) state.getValue()).percent(), androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 0L, composer, 48, 4);
+                                AppWidgets.progressBar(((DownloadState) state.getValue()).percentComplete(), androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 0L, composer, 48, 4);
                             }
                             composer.end(false);
-                            String message = ((DownloadState) state.getValue()).message;
+                            String message = ((DownloadState) state.getValue()).error;
                             composer.startGroup(-934768142);
                             if (message != null) {
                                 long messageSize = AppWidgets.sp(18);
@@ -228,8 +228,8 @@ public final class LessonContent implements Callback2 {
                                 AppWidgets.actionButton("İndirmeyi durdur", AppColors.warning, androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 60, AppWidgets.sp(20), false, false, this.onClick, composer, 28038, 96);
                                 composer.end(false);
                             } else {
-                                Context context = AudioSupport.context;
-                                boolean onWifi = AudioSupport.isOnWifi();
+                                Context context = AudioSupport.appContext;
+                                boolean onWifi = AudioSupport.isOnUnmeteredNetwork();
                                 EmptySlot empty = Slots.EMPTY;
                                 BooleanCallback onDownload = (BooleanCallback) extra;
                                 // On Wi-Fi a single accent download button is shown. Off Wi-Fi a
@@ -262,7 +262,7 @@ public final class LessonContent implements Callback2 {
                                     composer.startGroup(1087347536);
                                     long hintSize = AppWidgets.sp(18);
                                     TextKt.text("Wi-Fi'ye bağlanınca Kur'an sesleri kendiliğinden iner (yaklaşık 1,2 GB). Sonra internet gerekmez.", null, AppColors.muted, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                                    if (AudioSupport.hasMobileData()) {
+                                    if (AudioSupport.hasInternet()) {
                                         long color = AppColors.secondaryAccent;
                                         Modifier fullWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
                                         float height = 60;
@@ -344,7 +344,7 @@ public final class LessonContent implements Callback2 {
                             composer.end(false);
                             composer.startGroup(-1016087700);
                             QuranItem quranItem = (QuranItem) data;
-                            int length = quranItem.label.length();
+                            int length = quranItem.group.length();
                             Shape shape = ShapeDefaults.DEFAULT;
                             // The label chip is drawn only for a non-empty label.
                             if (length > 0) {
@@ -352,12 +352,12 @@ public final class LessonContent implements Callback2 {
                                 long labelSize = AppWidgets.sp(20);
                                 FontWeight weight = FontWeight.BOLD;
                                 long labelColor = AppColors.highlight;
-                                TextKt.text(quranItem.label, labelModifier, labelColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
+                                TextKt.text(quranItem.group, labelModifier, labelColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                             }
                             composer.end(false);
                             SplitUnit harf = SplitUnit.HARF;
                             ClickAction onClick = this.onClick;
-                            SplitUnit itemUnit = quranItem.unit;
+                            SplitUnit itemUnit = quranItem.size;
                             // HARF items use a row of two weight-1 children, which split the width
                             // equally. The left child is a column with the reading, the optional
                             // Arabic name, the repeat text and the counter. The right child is the
@@ -406,7 +406,7 @@ public final class LessonContent implements Callback2 {
                                 TextAlign align = new TextAlign(3);
                                 TextKt.text(quranItem.reading, null, readingColor, readingSize, weight, 0L, align, readingLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 129490);
                                 composer.startGroup(1616324082);
-                                String arabicName = quranItem.arabicName;
+                                String arabicName = quranItem.arabicNameReading;
                                 // An empty name shows no caption, and neither does one that
                                 // differs from the reading only in letter case.
                                 if (arabicName.length() > 0) {
@@ -476,7 +476,7 @@ public final class LessonContent implements Callback2 {
                                 composer.end(false);
                             }
                             composer.startGroup(-1016012067);
-                            List list = quranItem.pairs;
+                            List list = quranItem.forms;
                             // The pairs row is emitted only for a non-empty list. Each pair
                             // becomes a card with weight 1 and fill true, so n cards share the
                             // width equally. For example, three cards each take a third of what is
@@ -543,13 +543,13 @@ public final class LessonContent implements Callback2 {
                             composer.end(false);
                             composer.startGroup(-1015986486);
                             // The note box appears only for a non-empty note.
-                            if (quranItem.note.length() > 0) {
+                            if (quranItem.description.length() > 0) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 8));
                                 Modifier noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(QuranSettingsUi.clip(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.noteBackground, shape), 12);
                                 long noteSize = AppWidgets.sp(20);
                                 long noteLineHeight = AppWidgets.sp(28);
                                 long noteColor = AppColors.text;
-                                TextKt.text(quranItem.note, noteModifier, noteColor, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);
+                                TextKt.text(quranItem.description, noteModifier, noteColor, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);
                             }
                             composer.end(false);
                             composer.startGroup(-1015976389);
