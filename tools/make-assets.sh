@@ -36,3 +36,19 @@ mkdir -p "$out/app-res/font"
 for f in scale_097p size_125p size_106p size_100p scale_090p size_146p; do
   cp /usr/share/fonts/truetype/dejavu/DejaVuSans.ttf "$out/app-res/font/$f.ttf"
 done
+
+# The stand-in recitation server's folder (stubs/recitation): OUT_DIR/recitations/<reciter folder>/SSSAAA.mp3
+# for every ayah of every reciter ReaderDefaults names, each a link to one short tone.
+rec="$out/recitations"
+rm -rf "$rec"; mkdir -p "$rec"
+sox -n -r 22050 -c 1 "$rec/tone.mp3" synth 0.6 sine 523 fade 0.02 0.6 0.05
+folders=$(grep -o '"[A-Za-z_]*_[0-9]*kbps"' "$tools/../src/main/java/app/quran/ReaderDefaults.java" | tr -d '"')
+node -e '
+const fs = require("fs"), [tsv, dir, ...folders] = process.argv.slice(1);
+const rows = fs.readFileSync(tsv, "utf8").trim().split("\n").map(l => l.split("\t"));
+for (const f of folders) {
+  fs.mkdirSync(dir + "/" + f, {recursive: true});
+  for (const [s, , n] of rows)
+    for (let a = 1; a <= +n; a++)
+      fs.symlinkSync("../tone.mp3", dir + "/" + f + "/" + String(s).padStart(3, "0") + String(a).padStart(3, "0") + ".mp3");
+}' "$assets/kuran/sureler.tsv" "$rec" $folders
