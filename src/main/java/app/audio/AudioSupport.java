@@ -29,6 +29,9 @@ public final class AudioSupport {
      * reciter. Only r exactly 0 checks bundled assets; a negative r clamps to the first reciter
      * but always gets a network URL.
      */
+    /** The recitation server; runs and tests point it at a local stand-in with -Delifba.audio.host=... */
+    public static String baseUrl = System.getProperty("elifba.audio.host", "https://everyayah.com/data/");
+
     public static String audioUrl(int s, int a, int r) {
         List<ItemInfo> recs = ReaderDefaults.reciters;
         int i = l1.d_2.C(r, 0, recs.size() - 1);
@@ -40,7 +43,7 @@ public final class AudioSupport {
             // "002005.mp3".
             if (((Set) assetNames.getValue()).contains(asset)) return "asset:///ayet/".concat(asset);
         }
-        return Hashing.concat("https://everyayah.com/data/", folder, String.format("/%03d%03d.mp3", Arrays.copyOf(new Object[]{s, a}, 2)));
+        return Hashing.concat(baseUrl, folder, String.format("/%03d%03d.mp3", Arrays.copyOf(new Object[]{s, a}, 2)));
     }
 
     public static String defaultAudioUrl(int s, int a) {

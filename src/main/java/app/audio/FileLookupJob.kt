@@ -10,5 +10,5 @@ class FileLookupJob(
      * Null when synthesis yields nothing, otherwise the file passed through service.fileUri.
      */
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        AudioFiles.synthesizeToCache(text, true)?.let(service::fileUri)
+        TtsEngine.synthesizeToCache(text, true)?.let(service::fileUri)
 }

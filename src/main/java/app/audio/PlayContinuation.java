@@ -27,6 +27,6 @@ public final class PlayContinuation extends Q2.c_2 {
         // Setting the top bit of result marks this as a resumption of buildQueue.
         this.result |= Integer.MIN_VALUE;
         // The call passes this object as its continuation and resumes the queue build.
-        return OkumaServisi.buildQueue(this.service, 0, 0, false, this);
+        return this.service.loadVerses(0, 0, false, this);
     }
 }

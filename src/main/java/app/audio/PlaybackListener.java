@@ -22,7 +22,7 @@ public final class PlaybackListener implements k1.X_2 {
         // 4: the player has reached the end, so the current clip is marked as finished.
         if (playbackState == 4) {
             // The clip is marked finished only if its id parses and the service is still active.
-            MediaEntry entry = ComposeUtils.parseFontSpec(service.currentMediaId);
+            MediaEntry entry = MediaEntry.parse(service.currentMediaId);
             if (entry != null && service.active) OkumaServisi.markFinished(service, entry);
             // Cleared even when the id does not parse, so later transitions neither mark clips nor
             // save positions until the service is active again.
@@ -108,13 +108,13 @@ public final class PlaybackListener implements k1.X_2 {
             message = "Ses çalınamadı (" + codeName + "). DEVAM ET ile yeniden deneyin.";
         }
         // Every error, network or not, posts its message first and then stops playback.
-        ServiceBridge.queuedId.g(message);
+        ServiceBridge.eventFlow.setValue(message);
         service.stopPlayback(false);
     }
 
     @Override public final void o(int reason, k1.H_2 mediaItem) {
         // Reason 1: the player moved on by itself, so the clip that just ended is marked.
-        MediaEntry endingCtx = ComposeUtils.parseFontSpec(service.currentMediaId);
+        MediaEntry endingCtx = MediaEntry.parse(service.currentMediaId);
         // This must run before currentMediaId is overwritten below, since that field is the only
         // way to identify the clip that just ended.
         if (reason == 1 && service.active && endingCtx != null) {
@@ -125,7 +125,7 @@ public final class PlaybackListener implements k1.X_2 {
         service.currentMediaId = mediaItem != null ? mediaItem.a : null;
 
         // Store the position of the clip that starts now.
-        MediaEntry ctx = ComposeUtils.parseFontSpec(mediaItem != null ? mediaItem.a : null);
+        MediaEntry ctx = MediaEntry.parse(mediaItem != null ? mediaItem.a : null);
         if (ctx != null && service.active) {
             final int surah = ctx.part, mode = ctx.index;
             PlaybackMode mm = ctx.partType;
@@ -145,7 +145,7 @@ public final class PlaybackListener implements k1.X_2 {
             // already running.
             t1.r_2 p = service.getPlayer();
             // The last queued item, at index o() − 1, is where the job continues from.
-            MediaEntry last = ComposeUtils.parseFontSpec(
+            MediaEntry last = MediaEntry.parse(
                     ((N1.d_2) p).a(((t1.y_2) (N1.d_2) service.getPlayer()).R().o() - 1).a);
             // If the last item does not parse, no job starts and loadingMore stays false, so the
             // next transition tries again.

@@ -1,6 +1,6 @@
 package app.audio
 
-import app.quran.AudioSettings
+import app.quran.ReaderDefaults
 import app.quran.ProgressStore
 import com.ixbedor.elifba.ElifBaUygulama
 import com.ixbedor.elifba.ses.OkumaServisi
@@ -13,17 +13,17 @@ class ReadSessionJob(
     private val endAyah: Int
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        service.hazirlaniyor(true)
-        ElifBaUygulama.arapcaSesEtkin.first { it }
-        ReadState.notice.value = null
+        service.showPreparing(true)
+        ElifBaUygulama.enabledState.first { it == true }
+        ServiceBridge.eventFlow.value = null
         if (fullSurah) {
             // A full surah marks the range completed before playback starts.
             ProgressStore.markCompleted(startAyah, endAyah)
         }
         // Partial ranges always use mode 1 rather than the chosen reading voice.
-        val mode = if (fullSurah) AudioSettings.readingVoice.current() else 1
+        val mode = if (fullSurah) ReaderDefaults.tekrarSetting.get() else 1
         val list = service.okuListesi(startAyah, endAyah, mode, !fullSurah)
-        service.hazirlikIsi = null
-        service.oynatimaBasla(list, fullSurah)
+        service.readJob = null
+        service.startReading(list, fullSurah)
     }
 }

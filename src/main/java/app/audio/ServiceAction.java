@@ -32,7 +32,7 @@ public final class ServiceAction implements X2.c_2 {
                 boolean ready = service.ready;
                 int item = this.item;
                 // 4 = player has ended
-                if (ready && service.isLessonActive(item) && !service.isIdle() && ((t1.y_2) service.player()).i() != 4) {
+                if (ready && service.playsLesson(item) && !service.isIdle() && ((t1.y_2) service.getPlayer()).i() != 4) {
                     service.resume();
                 } else {
                     service.startLesson(item, start, true);
@@ -43,7 +43,7 @@ public final class ServiceAction implements X2.c_2 {
                 Y2.i_2.e(service, "sv");
                 boolean ready = service.ready;
                 int item = this.item;
-                if (ready && service.isRecitationActive(item) && !service.isIdle() && ((t1.y_2) service.player()).i() != 4) {
+                if (ready && service.playsSura(item) && !service.isIdle() && ((t1.y_2) service.getPlayer()).i() != 4) {
                     service.resume();
                 } else {
                     service.startRecitation(item, start, true);
@@ -64,7 +64,7 @@ public final class ServiceAction implements X2.c_2 {
                 int item = this.item;
                 // Pauses only while this recitation is actually playing. In every other case it
                 // restarts it with the false flag.
-                if (ready && service.isRecitationActive(item) && service.isPlaying()) {
+                if (ready && service.playsSura(item) && service.isPlaying()) {
                     service.pause();
                 } else {
                     service.startRecitation(item, start, false);
@@ -83,7 +83,7 @@ public final class ServiceAction implements X2.c_2 {
                 Y2.i_2.e(service, "s");
                 boolean ready = service.ready;
                 int item = this.item;
-                if (ready && service.isLessonActive(item) && service.isPlaying()) {
+                if (ready && service.playsLesson(item) && service.isPlaying()) {
                     service.pause();
                 } else {
                     service.startLesson(item, start, false);

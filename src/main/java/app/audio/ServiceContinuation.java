@@ -35,6 +35,6 @@ public final class ServiceContinuation extends Q2.c_2 {
         // The sign bit marks this object as being resumed. The zero arguments are then unused
         // because state comes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return OkumaServisi.playSequence(this.service, 0, 0, 0, false, this);
+        return this.service.okuListesi(0, 0, 0, false, this);
     }
 }

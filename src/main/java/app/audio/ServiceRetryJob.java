@@ -6,7 +6,7 @@ import com.ixbedor.elifba.ses.OkumaServisi;
 public final class ServiceRetryJob extends N1.d_2 {
     public final OkumaServisi service;
 
-    public ServiceRetryJob(OkumaServisi service, t1.r_2 player) {
+    public ServiceRetryJob(OkumaServisi service, androidx.media3.common.Player player) {
         super(2, player);
         this.service = service;
     }
@@ -15,9 +15,9 @@ public final class ServiceRetryJob extends N1.d_2 {
      * Both next-style commands go to skipToNext, and both previous-style commands go to
      * skipToPrevious, so queue movement is decided by the service.
      */
-    @Override public final void T() { service.skipToNext(); }
-    @Override public final void k0() { service.skipToNext(); }
-    @Override public final void v0() { service.skipToPrevious(); }
+    @Override public final void T() { service.next(); }
+    @Override public final void k0() { service.next(); }
+    @Override public final void v0() { service.previous(); }
 
-    @Override public final void w0() { service.skipToPrevious(); }
+    @Override public final void w0() { service.previous(); }
 }

@@ -9,8 +9,8 @@ suspend fun surahReadCoroutine(reader: OkumaServisi, track: Boolean, startIndex:
     // The preparing state is shown before the readiness wait, which may suspend.
     reader.showPreparing(true)
     // Suspends until the readiness flag becomes true
-    ElifBaUygulama.ttsReady.first { it }
-    TtsState.continuation.set(null)
+    ElifBaUygulama.enabledState.first { it == true }
+    ServiceBridge.eventFlow.value = null
     if (track) {
         // Only tracked reads record these indices as the last selection.
         ProgressStore.saveLastSelection(startIndex, endIndex)

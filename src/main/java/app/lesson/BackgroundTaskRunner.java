@@ -71,12 +71,12 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                 l3.E_2 stateFlow = ServiceBridge.stateFlow;
                 OkumaServisi service = ServiceBridge.service;
                 if (service != null) {
-                    i3.l0_2 job = service.job;
+                    kotlinx.coroutines.Job job = service.readJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
-                    ((N1.d_2) service.r()).e();
-                    service.m(false);
+                    ((N1.d_2) service.getPlayer()).e();
+                    service.showPreparing(false);
                 }
                 return K2.o_2.a;
             }
@@ -87,12 +87,12 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                 l3.E_2 stateFlow = ServiceBridge.stateFlow;
                 OkumaServisi service = ServiceBridge.service;
                 if (service != null) {
-                    i3.l0_2 job = service.job;
+                    kotlinx.coroutines.Job job = service.readJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
-                    ((N1.d_2) service.r()).e();
-                    service.m(false);
+                    ((N1.d_2) service.getPlayer()).e();
+                    service.showPreparing(false);
                 }
                 return K2.o_2.a;
             }

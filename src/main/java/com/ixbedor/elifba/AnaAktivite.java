@@ -426,7 +426,7 @@ public final class AnaAktivite extends k_2 {
         // Any exception while starting IndirmeServisi is swallowed, so a failed start never stops
         // the activity.
         try {
-            int i = IndirmeServisi.k;
+            int i = IndirmeServisi.state;
             Intent intent = new Intent(this, (Class<?>) IndirmeServisi.class);
             // From API 26, the start goes through Q0.d_2.k instead of a plain startService.
             if (sdkInt >= 26) {
