@@ -21,6 +21,8 @@ public final class AudioSupport {
     public static r1.s_2 cache;
     public static final l3.E_2 sessionFlow = l3.u_2.a(new DownloadState());
     public static final l3.E_2 counter = l3.u_2.a(0);
+    /** The download workers' pool: four "KuranIndir" daemon threads. */
+    public static final kotlinx.coroutines.CoroutineDispatcher downloadDispatcher = kotlinx.coroutines.ExecutorsKt.from(java.util.concurrent.Executors.newFixedThreadPool(4, new NamedThreadFactory(0)));
     public static final K2.l_2 assetNames = a3.a_2.E(new ValueProvider(6));
     public static final K2.l_2 cacheKeys = a3.a_2.E(new ValueProvider(7));
 

@@ -1,7 +1,7 @@
 package app.audio
 
 import android.app.Service
-import app.quran.AudioSettings
+import app.quran.ReaderDefaults
 import com.ixbedor.elifba.ElifBaUygulama
 import com.ixbedor.elifba.ses.IndirmeServisi
 import kotlinx.coroutines.flow.first
@@ -11,16 +11,16 @@ class DownloadJob(
     val service: IndirmeServisi
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // Suspends until arapcaSesEtkin emits true.
-        ElifBaUygulama.arapcaSesEtkin.first { it }
+        // Suspends until enabledState emits true.
+        ElifBaUygulama.enabledState.first { it == true }
         var lastNotification = -1
-        val variant = AudioSettings.downloadVoice.current()
+        val variant = ReaderDefaults.kariSetting.get()
         withContext(AudioSupport.downloadDispatcher) {
             PrefetchCoordinator(variant) { state ->
-                val n = (state.progress * 100 / state.total.coerceAtLeast(1)).coerceIn(0, 100)
-                if (n != lastNotification || state.message != null) {
+                val n = (state.done * 100 / state.total.coerceAtLeast(1)).coerceIn(0, 100)
+                if (n != lastNotification || state.error != null) {
                     lastNotification = n
-                    service.durum("${state.progress}/${state.total}", state.message)
+                    service.durum("${state.done}/${state.total}", state.error)
                 }
             }(this)
         }

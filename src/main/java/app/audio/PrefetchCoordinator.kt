@@ -5,14 +5,14 @@ import kotlinx.coroutines.coroutineScope
 
 class PrefetchCoordinator(
     private val variant: Int,
-    private val progressListener: (ProgressState) -> Unit
+    private val progressListener: (DownloadState) -> Unit
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Initial capacity only. The list still grows if more URLs are added.
         val candidates = ArrayList<String>(6237)
-        for (surah in QuranText.surahs()) {
+        for (surah in QuranText.getSurahs().filterIsInstance<app.quran.Surah>()) {
             for (ayah in 1..surah.ayahCount) {
-                candidates.add(AudioSupport.audioUrl(surah.id, ayah, variant))
+                candidates.add(AudioSupport.audioUrl(surah.number, ayah, variant))
             }
         }
         // Only http URLs are fetched, and duplicates are dropped so that total counts each file
@@ -36,18 +36,14 @@ class PrefetchCoordinator(
         // The flag is stored only when every URL is cached. Otherwise the loaders stopped early
         // and the interrupted state is reported.
         if (successCount.get() >= total) {
-            AudioSupport.sp.edit().putBoolean("tam_$variant", true).apply()
-            // Bumping dataVersion tells observers that the cached data changed.
-            AudioSupport.dataVersion.value = AudioSupport.dataVersion.value + 1
+            AudioSupport.prefs.edit().putBoolean("tam_$variant", true).apply()
+            // Bumping counter tells observers that the cached data changed.
+            AudioSupport.counter.value = (AudioSupport.counter.value as Int) + 1
             showProgress(successCount, allUrls, progressListener, done = true)
         } else {
-            val canceled = ProgressState(
-                downloading = false,
-                progress = successCount.get(),
-                total = allUrls.size,
-                message = "İnternet bağlantısı kesildi. Bağlanınca kaldığı yerden devam eder."
-            )
-            AudioSupport.progressCounter.value = canceled
+            val canceled = DownloadState(false, successCount.get(), allUrls.size,
+                "İnternet bağlantısı kesildi. Bağlanınca kaldığı yerden devam eder.")
+            AudioSupport.sessionFlow.value = canceled
             progressListener(canceled)
         }
     }
@@ -56,15 +52,11 @@ class PrefetchCoordinator(
         fun showProgress(
             completed: java.util.concurrent.atomic.AtomicInteger,
             urls: List<String>,
-            progressListener: (ProgressState) -> Unit,
+            progressListener: (DownloadState) -> Unit,
             done: Boolean = false
         ) {
-            val state = ProgressState(
-                downloading = !done,
-                progress = completed.get(),
-                total = urls.size
-            )
-            AudioSupport.progressCounter.value = state
+            val state = DownloadState(!done, completed.get(), urls.size, null)
+            AudioSupport.sessionFlow.value = state
             progressListener(state)
         }
     }

@@ -8,7 +8,7 @@ class PrefetchLauncher(
     private val urlQueue: java.util.concurrent.ConcurrentLinkedQueue<String>,
     private val successCount: java.util.concurrent.atomic.AtomicInteger,
     private val urls: List<String>,
-    private val progressListener: (ProgressState) -> Unit
+    private val progressListener: (DownloadState) -> Unit
 ) {
     // Runs four loaders in parallel on the shared queue
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) =

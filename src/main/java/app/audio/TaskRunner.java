@@ -83,7 +83,6 @@ import androidx.lifecycle.ProcessLifecycleDispatch;
 import androidx.core.provider.FontsContractCompat;
 import androidx.emoji2.text.EmojiCompat;
 
-import com.ixbedor.elifba.AnaAktivite;
 import com.ixbedor.elifba.ElifBaUygulama;
 import com.ixbedor.elifba.ses.OkumaServisi;
 
@@ -394,7 +393,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 case 8: {
-                    AnaAktivite anaAktivite = (AnaAktivite) this.target;
+                    androidx.activity.ComponentActivity anaAktivite = (androidx.activity.ComponentActivity) this.target;
                     try {
                         ActivityActions.performBack(anaAktivite);
                         return;

@@ -14,7 +14,7 @@ class UrlLoader(
     private val urlQueue: java.util.concurrent.ConcurrentLinkedQueue<String>,
     private val successCount: java.util.concurrent.atomic.AtomicInteger,
     private val urls: List<String>,
-    private val progressListener: (ProgressState) -> Unit
+    private val progressListener: (DownloadState) -> Unit
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         while (true) {
