@@ -1,4 +1,4 @@
-// androidx.media3.common.util.ParsableBitArray under the code's name: wraps one (the real class is final); b and i hand on to bitsLeft and readBits.
+// androidx.media3.common.util.ParsableBitArray under the code's name: wraps one (the real class is final); b, i, t, h, s hand on to bitsLeft, readBits, skipBits, readBit, skipBit.
 package H1;
 
 import androidx.media3.common.util.ParsableBitArray;
@@ -16,5 +16,17 @@ public final class J_2 {
 
     public int i(int numBits) {
         return bits.readBits(numBits);
+    }
+
+    public void t(int numBits) {
+        bits.skipBits(numBits);
+    }
+
+    public boolean h() {
+        return bits.readBit();
+    }
+
+    public void s() {
+        bits.skipBit();
     }
 }

@@ -99,7 +99,6 @@ import app.lesson.BackgroundTaskRunner;
 import app.lesson.ChoiceDispatcher;
 import app.lesson.ClampIndexCoroutine;
 import app.lesson.ConditionalSetter;
-import screens.ContextCombiner;
 import screens.NextQuestionAction;
 import app.lesson.PlayerControls;
 import app.lesson.ProgressAction;
@@ -179,10 +178,8 @@ public abstract class b_2 {
         }
     }
 
-    public static f3.d_2 C(e_2 block) {
-        final f3.d_2 builder = new f3.d_2();
-        builder.k = l1.d_2.I(builder, builder, block);
-        return builder;
+    public static Iterator C(e_2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     /**
@@ -206,7 +203,7 @@ public abstract class b_2 {
         if (context == O2.i_2.i) {
             return element;
         }
-        return (h_2) context.q(element, new ContextCombiner(3));
+        return (h_2) context.q(element, new ActionReducer(3));
     }
 
     // Reads a value that is extended by the next field whenever the current one is all ones.
@@ -597,7 +594,7 @@ public abstract class b_2 {
             H.b_2.e(roundBoxed, categoryBoxed, modeBoxed, resetEffect, composer);
             final T.j_2 modifierCompanion = T.j_2.a;
             final long background = AppColors.background;
-            final A0.l_2 backgroundShape = z_2.a;
+            final graphics.OutlineShape backgroundShape = z_2.a;
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final G_2 vertical = t.h_2.c;
@@ -1036,7 +1033,7 @@ public abstract class b_2 {
             composer.p(false);
             final PlayerControls controls = new PlayerControls(onPlay, onStop, onPlaySurah, onPrevious, onNext, onRepeat);
             final long background = AppColors.background;
-            final A0.l_2 backgroundShape = z_2.a;
+            final graphics.OutlineShape backgroundShape = z_2.a;
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
@@ -1172,7 +1169,7 @@ public abstract class b_2 {
                 surahs = QuranText.surahs();
             }
             final long background = AppColors.background;
-            final A0.l_2 backgroundShape = z_2.a;
+            final graphics.OutlineShape backgroundShape = z_2.a;
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
@@ -1455,7 +1452,7 @@ public abstract class b_2 {
         else {
             fontRequest = null;
         }
-        return (fontRequest != null) ? new c1.q(new c1.p_2(context, fontRequest)) : null;
+        return (fontRequest != null) ? new c1.q(context, fontRequest) : null;
     }
 
     public static final j_2 l(Throwable exception) {
@@ -1511,11 +1508,11 @@ public abstract class b_2 {
         try (ByteArrayInputStream stream = new ByteArrayInputStream(data)) {
             exif = new e1.g_2(stream);
         }
-        final e1.c_2 orientationAttribute = exif.c("Orientation");
+        final String orientationAttribute = exif.getAttribute("Orientation");
         // Without a readable orientation tag, the value stays 1 and no rotation is applied.
         if (orientationAttribute != null) {
             try {
-                orientation = orientationAttribute.e(exif.f);
+                orientation = exif.getAttributeInt("Orientation", 1);
             }
             catch (NumberFormatException ignored) {
             }
