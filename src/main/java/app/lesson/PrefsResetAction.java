@@ -31,7 +31,7 @@ public final class PrefsResetAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                SharedPreferences sharedPreferences = ProgressStore.prefs;
+                SharedPreferences sharedPreferences = ProgressStore.sp;
                 if (sharedPreferences != null) {
                     // The in-memory caches and the stored preferences are cleared together, so
                     // neither keeps progress the other has lost.

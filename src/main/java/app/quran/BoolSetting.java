@@ -8,7 +8,7 @@ public final class BoolSetting {
     public final boolean value;
     public final StateFlow lazyValue;
     /** The same flow under the name Kotlin callers use. */
-    public final StateFlow flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> flow;
 
     /**
      * value only seeds the flow. isEnabled returns the flow's current value, which can differ from
@@ -18,7 +18,13 @@ public final class BoolSetting {
         this.key = key;
         this.value = value;
         this.lazyValue = FlowUtils.mutableStateFlow(Boolean.valueOf(value));
-        this.flow = this.lazyValue;
+        this.flow = (kotlinx.coroutines.flow.MutableStateFlow) this.lazyValue;
+    }
+
+    /** Changes the flow at once, then keeps the value in ReaderDefaults.prefs ("ayarlar"). */
+    public final void set(boolean enabled) {
+        lazyValue.setValue(enabled);
+        ReaderDefaults.prefs.edit().putBoolean(key, enabled).apply();
     }
 
     public final boolean isEnabled() {

@@ -8,15 +8,22 @@ public final class PersistedInt {
     public final String key;
     public final int defaultValue;
     public final E_2 state;
+    /** The same flow under the name and element type Kotlin callers use. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> flow;
 
     public PersistedInt(String key, int defaultValue) {
         this.key = key;
         this.defaultValue = defaultValue;
         state = u_2.a(defaultValue);
+        flow = (kotlinx.coroutines.flow.MutableStateFlow) state;
     }
 
     public final int get() {
         return getValue();
+    }
+
+    public final void set(int value) {
+        setValue(value);
     }
 
     public final int getValue() {return ((Number) state.getValue()).intValue();}

@@ -60,6 +60,11 @@ public final class QuranText {
         return e_2.i0(withoutBasmala).toString();
     }
 
+    /** The ayah's text in the Uthmani script, or in the imlai one when uthmani is false. */
+    public static String ayah(int surahNumber, int verseNumber, boolean uthmani) {
+        return getVerse(surahNumber, verseNumber, !uthmani);
+    }
+
     public static List getSurahs() {
         ArrayList arrayList = surahs;
         if (arrayList != null) {

@@ -87,4 +87,23 @@ public abstract class ReaderDefaults {
      */
     public static SharedPreferences prefs;
 
+    // The English names the settings screen reads, each the same object as the Turkish field above.
+    public static final PersistedInt repeatCount = tekrarSetting;
+    public static final PersistedInt repeatPause = bekemeSetting;
+    public static final PersistedInt readingSpeed = hizSetting;
+    public static final PersistedInt arabicSize = arapcaBoyutSetting;
+    public static final PersistedInt reciter = kariSetting;
+    public static final PersistedInt ayahRepeat = ayetTekrarSetting;
+    public static final PersistedInt volume = sesYuksekSetting;
+    public static final BoolSetting transliteration = okunusSetting;
+    public static final BoolSetting translation = mealSetting;
+    public static final BoolSetting prayer = duaSureSetting;
+    public static final BoolSetting keepScreenOn = ekranAcikSetting;
+    public static final List<ScriptOption> scriptOptions = mushafStyles;
+
+    /** Stores the chosen script option by its number. */
+    public static void selectScript(ScriptOption option) {
+        kuranYaziSetting.setValue(option.number);
+    }
+
 }

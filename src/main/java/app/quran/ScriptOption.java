@@ -7,6 +7,8 @@ public final class ScriptOption {
     public final String name;
     public final String description;
     public final boolean usesImlai;
+    /** Shown in the Uthmani script: every option that does not use the imlai spelling. */
+    public final boolean uthmani;
 
     /**
      * ad and aciklama are not null-checked, but equals calls name.equals and description.equals,
@@ -17,6 +19,7 @@ public final class ScriptOption {
         this.name = ad;
         this.description = aciklama;
         this.usesImlai = imlai;
+        this.uthmani = !imlai;
     }
 
     public final boolean equals(Object other) {

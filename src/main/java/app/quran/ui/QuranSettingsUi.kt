@@ -41,8 +41,9 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.AndroidContentType
-import androidx.compose.ui.autofill.ContentType
+import autofill.AndroidContentType
+import autofill.ContentType
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.Measurable
@@ -58,6 +59,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModel
 import androidx.versionedparcelable.ParcelImpl
+import androidx.versionedparcelable.VersionedParcelable as SessionToken
 import app.audio.AudioPackDownload
 import app.audio.MushafDownload
 import app.lesson.AppColors
@@ -76,10 +78,10 @@ import app.lesson.ScriptChoiceButton
 import app.lesson.SettingsItemContent
 import app.lesson.SourceText
 import app.lesson.VolumeChoice
-import app.quran.BooleanSetting
+import app.quran.BoolSetting
 import app.quran.QuranText
 import app.quran.ReaderDefaults
-import backhandler.LocalBackDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner as LocalBackDispatcherOwner
 import channels.QueueChannel
 import checks.LayoutChecks
 import components.ArabicText
@@ -734,7 +736,7 @@ abstract class QuranSettingsUi {
         // ──────────────────────────────────────────────────────────────
         @JvmStatic
         @Composable
-        fun OnOffChoice(setting: BooleanSetting) {
+        fun OnOffChoice(setting: BoolSetting) {
             val enabled = setting.flow.collectAsState()
             val options = listOf("Açık", "Kapalı")
             // The first option means true and the second means false.
@@ -771,7 +773,7 @@ abstract class QuranSettingsUi {
             AudioPackDownload.message.collectAsState()
             val showReset = remember { mutableStateOf(false) }
 
-            Column(Modifier.fillMaxSize().background(AppColors.background)) {
+            Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
                 ScreenHeader("Ayarlar", "Değişiklikler hemen kaydedilir", geri)
                 Column(
                     Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
@@ -931,7 +933,7 @@ abstract class QuranSettingsUi {
         @JvmStatic
         @Composable
         fun SourcesScreen(geri: () -> Unit) {
-            Column(Modifier.fillMaxSize().background(AppColors.background)) {
+            Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
                 ScreenHeader("Kaynaklar ve izinler", null, geri)
                 Column(
                     Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -972,7 +974,7 @@ abstract class QuranSettingsUi {
                     Text(
                         "Bu uygulama Kemal Demir için dua ile hazırlanmıştır.",
                         Modifier.fillMaxWidth(),
-                        color = AppColors.highlight,
+                        color = Color(AppColors.highlight.toULong()),
                         fontSize = 20.sp,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center,
@@ -993,7 +995,7 @@ abstract class QuranSettingsUi {
         @Composable
         fun ScriptPickerScreen(geri: () -> Unit) {
             val current = currentScriptNumber()
-            Column(Modifier.fillMaxSize().background(AppColors.background)) {
+            Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
                 ScreenHeader("Kur'an yazısı seçin", "Beğendiğiniz yazının numarasına dokunun", geri)
                 Column(
                     Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
@@ -1005,10 +1007,10 @@ abstract class QuranSettingsUi {
                         // rounded corners.
                         Column(
                             clipToShape(Modifier.fillMaxWidth(), RoundedCornerShape(20.dp))
-                                .background(if (selected) AppColors.cardSelected else AppColors.card)
+                                .background(Color((if (selected) AppColors.cardSelected else AppColors.card).toULong()))
                                 .border(
                                     if (selected) 4.dp else 1.5.dp,
-                                    if (selected) AppColors.accent else AppColors.line,
+                                    Color((if (selected) AppColors.accent else AppColors.line).toULong()),
                                     RoundedCornerShape(20.dp),
                                 )
                                 .clickable(onClick = { ReaderDefaults.selectScript(option) })
@@ -1030,7 +1032,7 @@ abstract class QuranSettingsUi {
                                     )
                                     Text(
                                         option.description,
-                                        color = AppColors.textSoft,
+                                        color = Color(AppColors.textSoft.toULong()),
                                         fontSize = 17.sp,
                                         lineHeight = 22.sp,
                                     )
