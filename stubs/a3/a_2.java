@@ -1,4 +1,4 @@
-// Merged statics under the code's name, Kotlin part: E = kotlin.LazyKt.lazy, H = kotlin.random.RandomKt.nextInt(Random.Default, range). (e and j are Compose's.)
+// Merged statics under the code's name, Kotlin part: E = kotlin.LazyKt.lazy, H = kotlin.random.RandomKt.nextInt(Random.Default, range). j = foundation border (through panel.Panels.border). (e is Compose's.)
 package a3;
 
 public final class a_2 {
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static int H(d3.d_2 range) {
         return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
+    }
+
+    public static T.m_2 j(androidx.compose.ui.Modifier modifier, float width, long color, z.d_2 shape) {
+        return panel.Panels.border(modifier, width, color, shape);
     }
 }

@@ -1,6 +1,5 @@
 package app.lesson;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.quran.Lesson;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class SurahDetailScreen implements Function2 {
         } else {
             long bg = AppColors.cream;
             OutlineShape rectangle = Shapes.rectangle;
-            FillElement modifier = androidx.compose.foundation.layout.a_2.b;
+            T.m_2 modifier = androidx.compose.foundation.layout.a_2.b;
             UiModifier background = androidx.compose.foundation.a_2.a(modifier, bg, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;

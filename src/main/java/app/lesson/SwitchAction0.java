@@ -33,7 +33,7 @@ public final class SwitchAction0 implements Function0 {
                 return (ViewParent) this.target;
             default: {
                 Object owner = this.target;
-                ((androidx.lifecycle.v_2) owner).c().a(new u2.b_2(0, owner));
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(new androidx.savedstate.Recreator((androidx.savedstate.SavedStateRegistryOwner) owner));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.lesson;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.quran.Lesson;
 import app.quran.QuranItem;
@@ -92,7 +91,7 @@ public final class VerseBoxContent implements Function3 {
             EmptyValue empty = Composers.EMPTY;
             VerseContentSlot $content = content;
             Lesson surah = this.surah;
-            FillElement in = androidx.compose.foundation.layout.a_2.b;
+            T.m_2 in = androidx.compose.foundation.layout.a_2.b;
             IntState selectedState = this.selectedState;
             boolean compact = this.compact;
             int index = this.index;
@@ -138,7 +137,7 @@ public final class VerseBoxContent implements Function3 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1.0 with the fill flag set, so the card takes the space left in the row.
-                UiModifier weighted = new LayoutWeightElement(1.0F, true).then(in);
+                UiModifier weighted = T.m_2.of(new LayoutWeightElement(1.0F, true)).then(in);
                 composer.startReplaceGroup(-1633490746);
                 // The select action is rebuilt only when index changes or nothing is remembered
                 // yet. A different selectedState alone does not rebuild it.

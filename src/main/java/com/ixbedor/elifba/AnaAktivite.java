@@ -32,7 +32,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.x_2;
 
 import com.ixbedor.elifba.ses.IndirmeServisi;
 import com.ixbedor.elifba.ses.OkumaServisi;
@@ -45,7 +44,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.ui.helpers.d_2;
 
-import q0.b0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
@@ -74,62 +73,38 @@ public final class AnaAktivite extends k_2 {
         super.onCreate(bundle);
         f_2 content = new f_2(this, 1);
         P.d_2 composable = new P.d_2(-2072812619, content, true);
-        // If the content frame already holds a b0_2 as its first child, its content is replaced
+        // If the content frame already holds a ComposeView as its first child, its content is replaced
         // instead of adding a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        b0_2 existingView;
-        if (childAt instanceof b0_2) {
-            existingView = (b0_2) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(composable);
+            existingView.setContent((kotlin.jvm.functions.Function2) composable);
         } else {
-            b0_2 composeView = new b0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composable);
+            composeView.setContent((kotlin.jvm.functions.Function2) composable);
             View decorView = getWindow().getDecorView();
             // Registers this activity as the view tree owners where none are set yet.
             if (O_2.c(decorView) == null) {
-                decorView.setTag(2131099740, this);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(decorView, this);
             }
             if (O_2.d(decorView) == null) {
-                decorView.setTag(2131099743, this);
+                androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (u2.g_2.c(decorView) == null) {
-                decorView.setTag(2131099742, this);
+                androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            // The owner tags above must be set before setContentView attaches the composition.
+            // The owners above must be set before setContentView attaches the composition.
             setContentView(composeView, e.d_2.a);
         }
-        x_2 lifecycle = this.i;
-        i_2.e(lifecycle, "<this>");
         // Gets or atomically creates the lifecycle coroutine scope.
-        androidx.lifecycle.q scope;
-        // The outer loop rereads the holder after a lost race, so every caller ends up with the
-        // single stored scope.
-        outer:
-        while (true) {
-            B1.d_2 holder = lifecycle.a;
-            scope = (androidx.lifecycle.q) ((AtomicReference) holder.j).get();
-            if (scope != null) {
-                break;
-            }
-            kotlinx.coroutines.CompletableJob job = B_2.c();
-            kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-            scope = new androidx.lifecycle.q(lifecycle, context);
-            AtomicReference reference = (AtomicReference) holder.j;
-            do {
-                // Only the thread whose compareAndSet wins launches the scope's start-up
-                // coroutine. A losing thread drops its own scope without starting anything on it.
-                if (reference.compareAndSet(null, scope)) {
-                    B_2.q(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new androidx.lifecycle.p_2(scope, null), 2);
-                    break outer;
-                }
-            } while (reference.get() == null);
-        }
+        androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
         // Runs after the scope exists, so this coroutine is tied to the activity lifecycle.
         B_2.q(scope, null, new z2.i_2(this, null), 3);
     }
@@ -413,7 +388,7 @@ public final class AnaAktivite extends k_2 {
             int result;
             // Inlined permission check; the notification-manager branch is never taken here.
             if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
-                result = new Q0.l_2(this).b.areNotificationsEnabled() ? 0 : -1;
+                result = androidx.core.app.NotificationManagerCompat.from(this).areNotificationsEnabled() ? 0 : -1;
             } else {
                 result = checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid());
             }
