@@ -1,14 +1,15 @@
-// Compose foundation's LayoutOrientation under the code's name: Horizontal and Vertical hold the real values.
+// foundation-layout LayoutOrientation (internal enum) under its obfuscated name: the same two orientations, each holding the real one.
 package t;
 
 import androidx.compose.foundation.layout.LayoutOrientation;
 
-public final class M_2 {
-    public static final M_2 Horizontal = new M_2(LayoutOrientation.Horizontal);
-    public static final M_2 Vertical = new M_2(LayoutOrientation.Vertical);
+public enum M_2 {
+    Horizontal(LayoutOrientation.Horizontal),
+    Vertical(LayoutOrientation.Vertical);
+
     public final LayoutOrientation real;
 
-    private M_2(LayoutOrientation real) {
+    M_2(LayoutOrientation real) {
         this.real = real;
     }
 }
