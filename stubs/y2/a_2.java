@@ -1,4 +1,4 @@
-// The app's bag under its obfuscated name; here its library members: c hands on to the real BackHandler, r to the real clip, J to kotlin MapsKt.mapCapacity, t to kotlin.io CloseableKt.closeFinally.
+// The app's bag under its obfuscated name: c hands on to the real BackHandler, r to the real clip, J to kotlin MapsKt.mapCapacity, t to kotlin.io CloseableKt.closeFinally; b, h and f are the app's settings, sources and script-picker screens.
 package y2;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -23,5 +23,17 @@ public final class a_2 {
 
     public static void t(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void b(Function0 onBack, Function0 onScript, Function0 onSources, Function0 onDownload, Composer composer, int changed) {
+        app.quran.ui.QuranSettingsUi.SettingsScreen(onBack, onScript, onSources, onDownload, composer, changed);
+    }
+
+    public static void h(Function0 onBack, Composer composer, int changed) {
+        app.quran.ui.QuranSettingsUi.SourcesScreen(onBack, composer, changed);
+    }
+
+    public static void f(Function0 onBack, Composer composer, int changed) {
+        app.quran.ui.QuranSettingsUi.ScriptPickerScreen(onBack, composer, changed);
     }
 }

@@ -348,7 +348,7 @@ public final class LessonContent implements Callback2 {
                             Shape shape = ShapeDefaults.DEFAULT;
                             // The label chip is drawn only for a non-empty label.
                             if (length > 0) {
-                                Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(QuranSettingsUi.clip(companion, DpFactory.rounded(12)), AppColors.highlightBackground, shape), padding, 4);
+                                Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(y2.a_2.r(companion, DpFactory.rounded(12)), AppColors.highlightBackground, shape), padding, 4);
                                 long labelSize = AppWidgets.sp(20);
                                 FontWeight weight = FontWeight.BOLD;
                                 long labelColor = AppColors.highlight;
@@ -510,7 +510,7 @@ public final class LessonContent implements Callback2 {
                                     if (!(1.0F > 0.0)) {
                                         Preconditions.check("invalid weight; must be greater than zero");
                                     }
-                                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(QuranSettingsUi.clip(new LayoutWeightElement(1.0F, true), DpFactory.rounded(padding)), AppColors.cardBackground, shape), 0.0F, 4, 1);
+                                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(y2.a_2.r(new LayoutWeightElement(1.0F, true), DpFactory.rounded(padding)), AppColors.cardBackground, shape), 0.0F, 4, 1);
                                     ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
                                     int cardKeyHash = composer.compoundKeyHash;
                                     LocalMap cardLocalMap = composer.currentLocalMap();
@@ -545,7 +545,7 @@ public final class LessonContent implements Callback2 {
                             // The note box appears only for a non-empty note.
                             if (quranItem.description.length() > 0) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 8));
-                                Modifier noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(QuranSettingsUi.clip(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.noteBackground, shape), 12);
+                                Modifier noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(y2.a_2.r(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.noteBackground, shape), 12);
                                 long noteSize = AppWidgets.sp(20);
                                 long noteLineHeight = AppWidgets.sp(28);
                                 long noteColor = AppColors.text;
@@ -556,7 +556,7 @@ public final class LessonContent implements Callback2 {
                             if (quranOffline) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 8));
                                 String info = "ℹ ".concat((String) extra);
-                                Modifier infoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(QuranSettingsUi.clip(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.infoBackground, shape), 12);
+                                Modifier infoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(y2.a_2.r(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.infoBackground, shape), 12);
                                 long infoSize = AppWidgets.sp(19);
                                 long infoLineHeight = AppWidgets.sp(26);
                                 TextKt.text(info, infoModifier, AppColors.text, infoSize, null, 0L, null, infoLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);

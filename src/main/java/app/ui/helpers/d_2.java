@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(X2.a_2 onQuran, X2.c_2 onLesson, X2.a_2 onReview, X2.a_2 onSettings, X2.c_2 onDownload, X2.a_2 onStop, H.q composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onQuran, kotlin.jvm.functions.Function1 onLesson, kotlin.jvm.functions.Function0 onReview, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function0 onStop, H.q composer, int changed) {
         ComposeUtils.HomeScreen(onQuran, onLesson, onReview, onSettings, onDownload, onStop, composer, changed);
     }
 }

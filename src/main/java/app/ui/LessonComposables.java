@@ -1,0 +1,26 @@
+package app.ui;
+
+import androidx.compose.foundation.ScrollKt;
+import app.ui.helpers.ComposeUtils;
+
+/** The lesson card's scrolling, closing prayer and listen counter. */
+public final class LessonComposables {
+    private LessonComposables() {
+    }
+
+    public static scroll.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return new scroll.ScrollState(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    public static T.m_2 verticalScroll(androidx.compose.ui.Modifier modifier, scroll.ScrollState state) {
+        return T.m_2.of(ScrollKt.verticalScroll(ui.Modifier.unwrap(modifier), state.real, true, null, false));
+    }
+
+    public static void prayerCard(String text, String title, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtils.PrayerCard(text, title, composer, changed);
+    }
+
+    public static void listenCounter(int current, int total, boolean large, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtils.ListenCounter(current, total, large, composer, changed);
+    }
+}
