@@ -10,12 +10,17 @@ public abstract class ServiceBridge {
     public static final l3.E_2 state;
     public static final l3.E_2 eventFlow;
     public static final ArrayList pendingActions;
+    /** The playback state under the names the screens read it by. */
+    public static final l3.E_2 playbackState;
+    public static final l3.E_2 stateFlow;
 
     static {
         PlaybackState initial = new PlaybackState();
         state = l3.u_2.a(initial);
         eventFlow = l3.u_2.a(null);
         pendingActions = new ArrayList<>();
+        playbackState = state;
+        stateFlow = state;
     }
 
     /**
@@ -38,5 +43,20 @@ public abstract class ServiceBridge {
     public static void queueLesson(int item, int start) {
         // Mode 5 starts the lesson with the false flag and never resumes or toggles.
         runWithService(new ServiceAction(item, start, 5));
+    }
+
+    /** runWithService under the name the screens call. */
+    public static void dispatch(X2.c_2 action) {
+        runWithService(action);
+    }
+
+    /** Starts the recitation at this surah and ayah. */
+    public static void playFrom(int surah, int ayah) {
+        runWithService(new ServiceAction(surah, ayah, 2));
+    }
+
+    /** Starts lesson item playback: queueLesson. */
+    public static void dispatchSeek(int item, int start) {
+        queueLesson(item, start);
     }
 }

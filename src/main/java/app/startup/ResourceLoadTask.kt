@@ -12,7 +12,7 @@ class ResourceLoadTask(private val activity: AnaAktivite) {
         // Playback emissions only retrigger the check; the screen is kept on only when the setting
         // is true, null meaning off.
         combine(
-            ServiceBridge.playbackState,
+            ServiceBridge.state,
             ReaderDefaults.ekranAcikSetting.flow
         ) { _, uyku ->
             uyku == true
