@@ -35,12 +35,12 @@ public final class SwitchFunction1 implements fn.BooleanCallback {
                 // updated before the value is persisted.
                 boolean enabled = ((Integer) arg).intValue() == 0;
                 BoolSetting boolSetting = (BoolSetting) captured;
-                l3.E_2 state = boolSetting.state;
+                l3.E_2 state = (l3.E_2) boolSetting.lazyValue;
                 Boolean boxed = enabled;
                 state.getClass();
                 state.h(null, boxed);
-                SharedPreferences sharedPreferences = ReaderDefaults.sp;
-                // Throws if ReaderDefaults.sp was never assigned, so this must run only after it
+                SharedPreferences sharedPreferences = ReaderDefaults.prefs;
+                // Throws if ReaderDefaults.prefs was never assigned, so this must run only after it
                 // is set up.
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");

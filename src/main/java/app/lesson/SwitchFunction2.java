@@ -38,7 +38,7 @@ public final class SwitchFunction2 implements Function2 {
                 // Fixed flags are passed here (1, and 7 in the next case), not caller-supplied
                 // ones.
                 int changedFlags = H.b_2.v(1);
-                QuranSettingsUi.onOffSwitchSection((BoolSetting) captured, composer, changedFlags);
+                QuranSettingsUi.OnOffChoice((BoolSetting) captured, composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -66,22 +66,22 @@ public final class SwitchFunction2 implements Function2 {
             case 3: {
                 // Verifies that the emission happens in the collector's own coroutine.
                 int count = (Integer) first;
-                O2.f_2 element = (O2.f_2) second;
-                O2.g_2 key = element.getKey();
-                O2.f_2 collectElement = ((m3.x_2) captured).m.y(key);
-                // For this key, the walk goes up from the emitting job through n3.q instances via
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) captured).collectContext.get(key);
+                // For this key, the walk goes up from the emitting job through ScopeCoroutine instances via
                 // their parent handle. It stops at expectedJob or at any other job, and anything
                 // but expectedJob throws.
-                if (key == i3.w_2.j) {
-                    i3.d0_2 expectedJob = (i3.d0_2) collectElement;
-                    i3.d0_2 job = (i3.d0_2) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     while (job != null) {
-                        if (job == expectedJob || !(job instanceof n3.q)) {
+                        if (job == expectedJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             result = job;
                             break;
                         }
-                        n3.q scope = (n3.q) job;
-                        i3.o_2 handle = (i3.o_2) i3.l0_2.j.get(scope);
+                        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                        kotlinx.coroutines.ChildHandle handle = scope.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             job = handle.getParent();
                             continue;

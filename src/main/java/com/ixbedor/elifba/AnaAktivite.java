@@ -163,7 +163,7 @@ public final class AnaAktivite extends k_2 {
             X2.a_2 onBack = (X2.a_2) backHandler;
             composer.p(false);
             y2.a_2.c(canGoBack, onBack, composer, 48);
-            o_2 unit = o_2.a;
+            kotlin.Unit unit = o_2.a;
             composer.S(5004770);
             // The remembered object captures this, so it is rebuilt whenever composer.i(this)
             // reports a change. Callbacks that capture only backStack are built once.
