@@ -31,13 +31,22 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): starts the app (ElifBaUygulama, then AnaAktivite) under Robolectric,
  * performs the taps of -Dtaps (visible texts or "back", separated by '|'), prints the visible texts
- * after each step and writes target/screens/step-N.png.
+ * after each step and writes target/screens/step-N.png. The recitation host is the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// application: until ElifBaUygulama compiles (see <left.out> in pom.xml)
-@Config(qualifiers = "w400dp-h800dp-xhdpi", application = android.app.Application.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class AppRunner {
+    static {
+        // The recitation host is the stand-in server on this machine (stubs/recitation).
+        try {
+            System.setProperty("elifba.audio.host", recitation.RecitationServer.baseUrl(
+                    recitation.RecitationServer.start(new File("target/recitations"))));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
