@@ -7,9 +7,9 @@ import app.quran.TtsRequest
 
 suspend fun progressCollectCoroutine() {
     // A non-Boolean result throws ClassCastException here, and false skips all preparation.
-    if (TtsHelper.scope.await() as Boolean) {
+    if (TtsHelper.ttsReady.await() as Boolean) {
         val tts = ArrayList<Pair<String, AudioSource>>()
-        for (lesson in LessonRepository.dersler) {
+        for (lesson in LessonRepository.lessons) {
             for (item in lesson.items) {
                 val sound = item.sound
                 if (sound is TtsRequest) {

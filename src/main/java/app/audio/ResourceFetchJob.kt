@@ -10,7 +10,7 @@ class ResourceFetchJob(
     /**
      * Resolves the audio URI for the item's identity from the given source.
      */
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AudioFiles.resolveAudioUri(
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = TtsEngine.resolveAudioUri(
         request.identity,
         source
     )

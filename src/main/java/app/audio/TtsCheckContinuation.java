@@ -7,9 +7,9 @@ public final class TtsCheckContinuation extends Q2.c_2 {
     public boolean speaking;
     public Object utterance;
     public int label;
-    public final TtsHelper engine;
+    public final TtsEngine engine;
 
-    public TtsCheckContinuation(TtsHelper _this, Q2.c_2 continuation) {
+    public TtsCheckContinuation(TtsEngine _this, Q2.c_2 continuation) {
         super(continuation);
         this.engine = _this;
     }

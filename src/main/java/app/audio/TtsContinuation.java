@@ -3,9 +3,9 @@ package app.audio;
 public final class TtsContinuation extends Q2.c_2 {
     public Object input;
     public int label;
-    public final TtsHelper engine;
+    public final TtsEngine engine;
 
-    public TtsContinuation(TtsHelper _this, Q2.c_2 continuation) {
+    public TtsContinuation(TtsEngine _this, Q2.c_2 continuation) {
         super(continuation);
         this.engine = _this;
     }

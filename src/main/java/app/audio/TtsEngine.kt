@@ -20,29 +20,32 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 
+/** Java and Kotlin callers also name this object TtsHelper; Kotlin reaches it through this alias. */
+typealias TtsHelper = TtsEngine
+
 object TtsEngine {
     private const val DUA_READ = "Allah'\u0131m! Okudu\u011fumuz bu sureyi kabul eyle. Bu okuman\u0131n sevab\u0131n\u0131 kulun Ali Demir'e ula\u015ft\u0131r. Ona sa\u011fl\u0131k, huzur ve hay\u0131rl\u0131 uzun bir \u00f6m\u00fcr ver. R\u0131zk\u0131n\u0131 bol ve helal eyle, i\u015flerini kolayla\u015ft\u0131r. Onu, ailesini ve sevdiklerini her t\u00fcrl\u00fc k\u00f6t\u00fcl\u00fckten koru. Kalbini Kur'an'\u0131n nuruyla ayd\u0131nlat; onu d\u00fcnyada ve ahirette mutlu eyle. \u00c2min."
     private const val DUA_LEARN = "Allah'\u0131m! \u00d6\u011frendi\u011fimiz bu dersi hay\u0131rl\u0131 eyle, ilmimizi art\u0131r. Bu eme\u011fin sevab\u0131n\u0131 kulun Ali Demir'e ula\u015ft\u0131r. Onu Kur'an'\u0131 g\u00fczel okuyanlardan ve onunla amel edenlerden eyle. \u00c2min."
     private const val DUA_HATIM = "Allah'\u0131m! Kur'an-\u0131 Kerim'i ba\u015ftan sona okumay\u0131 bize nasip ettin; sana sonsuz hamd olsun. Bu hatmi kabul eyle. Okunan b\u00fct\u00fcn ayetlerin sevab\u0131n\u0131 kulun Ali Demir'e ula\u015ft\u0131r. Onu Kur'an ehlinden ve senin r\u0131zana erenlerden eyle. \u00d6mr\u00fcn\u00fc sa\u011fl\u0131k ve huzur i\u00e7inde uzun, r\u0131zk\u0131n\u0131 bereketli, ailesini mutlu eyle. Hatalar\u0131n\u0131 ba\u011f\u0131\u015fla, dualar\u0131n\u0131 kabul eyle; onu d\u00fcnyada ve ahirette aziz eyle. \u00c2min. Velhamd\u00fclill\u00e2hi rabbil \u00e2lem\u00een."
 
     lateinit var app: Context
-    private var tts: TextToSpeech? = null
-    private var ttsReady = CompletableDeferred<Boolean>()
+    @JvmField var tts: TextToSpeech? = null
+    @JvmField var ttsReady = CompletableDeferred<Boolean>()
     @JvmField val pendingTts = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<Boolean>>()
     private val ttsMutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     var availableFiles: Set<String> = emptySet()
 
-    internal val pendingState = MutableStateFlow<Boolean?>(null)
-    internal val playState = MutableStateFlow<Boolean?>(null)
+    @JvmField internal val pendingState: l3.E_2 = l3.u_2.a(null)
+    @JvmField internal val playState: l3.E_2 = l3.u_2.a(null)
     internal val countState = MutableStateFlow(Pair(0, 0))
 
-    private val arabicLocale = java.util.Locale("ar")
-    private val arabicSaudiLocale = java.util.Locale("ar", "SA")
-    private val turkishLocale = java.util.Locale("tr", "TR")
+    @JvmField val arabicLocale = java.util.Locale("ar")
+    @JvmField val arabicSaudiLocale = java.util.Locale("ar", "SA")
+    @JvmField val turkishLocale = java.util.Locale("tr", "TR")
 
-    private fun isLocaleAvailable(engine: TextToSpeech, locale: java.util.Locale): Boolean {
+    @JvmStatic fun isLocaleAvailable(engine: TextToSpeech, locale: java.util.Locale): Boolean {
         // LANG_AVAILABLE and every higher result count as usable.
         return try { engine.isLanguageAvailable(locale) >= TextToSpeech.LANG_AVAILABLE } catch (_: Exception) { false }
     }
@@ -63,7 +66,7 @@ object TtsEngine {
     /**
      * True only when all three texts have a bundled file.
      */
-    fun allDuasAvailable(): Boolean = listOf(DUA_READ, DUA_LEARN, DUA_HATIM).all { getDuaAsset(it) != null }
+    @JvmStatic fun allDuasAvailable(): Boolean = listOf(DUA_READ, DUA_LEARN, DUA_HATIM).all { getDuaAsset(it) != null }
 
     // Prefers an installed Turkish "tmc" voice that works offline
     private fun findTurkishVoice(engine: TextToSpeech): android.speech.tts.Voice? {
@@ -76,7 +79,7 @@ object TtsEngine {
         } catch (_: Exception) { null }
     }
 
-    fun prefetchDuas() {
+    @JvmStatic fun prefetchDuas() {
         scope.launch {
             for (dua in listOf(DUA_READ, DUA_LEARN, DUA_HATIM)) {
                 if (dua.isNotEmpty()) {
@@ -86,9 +89,9 @@ object TtsEngine {
         }
     }
 
-    private fun getCacheDir(): File = File(app.filesDir, "tts").also { it.mkdirs() }
+    @JvmStatic fun getCacheDir(): File = File(app.filesDir, "tts").also { it.mkdirs() }
 
-    fun initTts() {
+    @JvmStatic fun initTts() {
         // Replaced so that callers wait for the result of this initialisation.
         ttsReady = CompletableDeferred()
         val googleAvailable = try {

@@ -6,29 +6,29 @@ import android.speech.tts.TextToSpeech;
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
-        TextToSpeech engine = TtsHelper.tts;
-        l3.E_2 playFlow = TtsHelper.playState;
-        l3.E_2 readyFlow = TtsHelper.pendingState;
+        TextToSpeech engine = TtsEngine.tts;
+        l3.E_2 playFlow = TtsEngine.playState;
+        l3.E_2 readyFlow = TtsEngine.pendingState;
         // Status 0 is TextToSpeech.SUCCESS. A null engine is treated the same as a failed init.
         if (status == 0 && engine != null) {
             engine.setOnUtteranceProgressListener(new UtteranceListener());
             // Arabic counts as available if either the general or the Saudi locale is supported.
             Boolean arabicAvailable = Boolean.valueOf(
-                    TtsHelper.isLocaleAvailable(engine, TtsHelper.arabicLocale)
-                            || TtsHelper.isLocaleAvailable(engine, TtsHelper.arabicSaudiLocale));
+                    TtsEngine.isLocaleAvailable(engine, TtsEngine.arabicLocale)
+                            || TtsEngine.isLocaleAvailable(engine, TtsEngine.arabicSaudiLocale));
             readyFlow.h(null, arabicAvailable);
-            Boolean turkishAvailable = Boolean.valueOf(TtsHelper.isLocaleAvailable(engine, TtsHelper.turkishLocale));
+            Boolean turkishAvailable = Boolean.valueOf(TtsEngine.isLocaleAvailable(engine, TtsEngine.turkishLocale));
             playFlow.h(null, turkishAvailable);
             // The ready signal completes only after both flags are published, so waiters find the
             // flags already set.
-            TtsHelper.scope.V(Boolean.TRUE);
+            TtsEngine.ttsReady.complete(Boolean.TRUE);
         } else {
             // On failure every flag is false and the signal still completes, so waiters do not
             // hang.
             Boolean unavailable = Boolean.FALSE;
             readyFlow.h(null, unavailable);
             playFlow.h(null, unavailable);
-            TtsHelper.scope.V(unavailable);
+            TtsEngine.ttsReady.complete(unavailable);
         }
     }
 }

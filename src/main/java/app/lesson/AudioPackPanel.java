@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.audio.DownloadState;
 import app.audio.AudioSupport;
-import app.audio.TtsHelper;
+import app.audio.TtsEngine;
 import app.common.SharedUtils;
 
 /**
@@ -29,8 +29,8 @@ public final class AudioPackPanel implements X2.e_2 {
             long fontSize = l1.d_2.Q(20);
             long doneColor = Palette.success;
             E.a0_2.b("Ders sesleri: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses, Elif-Ba usul\u00fc)", null, doneColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
-            TtsHelper companion = TtsHelper.instance;
-            boolean duasBundled = TtsHelper.allDuasAvailable();
+            TtsEngine companion = TtsEngine.INSTANCE;
+            boolean duasBundled = TtsEngine.allDuasAvailable();
             U0_2 voiceState = this.turkishVoiceState;
             // When all duas are bundled, a fixed line is shown and the phone voice state is
             // ignored.
@@ -67,7 +67,7 @@ public final class AudioPackPanel implements X2.e_2 {
                 E.a0_2.b(SharedUtils.formatPair(this.downloadedPacks, total, "Hazırlanıyor: ", " / "), null, 0L, l1.d_2.Q(20), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
             }
             $composer.p(false);
-            // The size starts at 0 and comes from a remembered CacheSizeProducer, with the
+            // The size starts at 0 and comes from a remembered CacheSizeCalculator, with the
             // download's done count passed as the key.
             Long initialSize = 0L;
             U0_2 downloadState = this.quranVoiceState;
@@ -76,19 +76,19 @@ public final class AudioPackPanel implements X2.e_2 {
             Object producer = $composer.H();
             H.V_2 empty = H.k_2.a;
             if (producer == empty) {
-                producer = new CacheSizeProducer(2, null);
+                producer = new CacheSizeCalculator(2, null);
                 $composer.c0(producer);
             }
             X2.e_2 produceSize = (X2.e_2) producer;
             $composer.p(false);
             U0_2 cacheSize = H.b_2.p(initialSize, doneKey, produceSize, $composer);
             String quranStatus;
-            if (AudioSupport.isFullyCached()) {
+            if (AudioSupport.isMarkedComplete()) {
                 quranStatus = "\u2713 telefonda";
             } else {
                 // A fully cached state wins. Otherwise a total of 0 means nothing was downloaded,
                 // and any other total shows a percentage.
-                quranStatus = (!(((DownloadState) downloadState.getValue()).total > 0) ? "indirilmedi" : SharedUtils.formatValue("%", ((DownloadState) downloadState.getValue()).percent()));
+                quranStatus = (!(((DownloadState) downloadState.getValue()).total > 0) ? "indirilmedi" : SharedUtils.formatValue("%", ((DownloadState) downloadState.getValue()).percentComplete()));
             }
             String quranText = "Kur'an sesleri: " + quranStatus + " \u2022 " + ((Number) cacheSize.getValue()).longValue() + " MB";
             long quranFontSize = l1.d_2.Q(20);
@@ -137,7 +137,7 @@ public final class AudioPackPanel implements X2.e_2 {
             $composer.p(false);
             $composer.S(472222600);
             // The download button is hidden while a download runs or once everything is cached.
-            if (!AudioSupport.isFullyCached()) {
+            if (!AudioSupport.isMarkedComplete()) {
                 if (!((DownloadState) downloadState.getValue()).active) {
                     long downloadColor = Palette.accent;
                     T.m_2 downloadModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);

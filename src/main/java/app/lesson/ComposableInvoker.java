@@ -1,11 +1,10 @@
 package app.lesson;
 
-import app.screens.ScreenParts;
 import app.ui.helpers.ComposeUtils;
 
 /**
  * Modes 0 and 1 both call DownloadControls, with callback as X2.c_2 and action as X2.a_2. Any
- * other mode calls TwoLineText with both as Strings.
+ * other mode calls SourceText with both as Strings.
  */
 public final class ComposableInvoker implements X2.e_2 {
     public final Object action;
@@ -42,7 +41,7 @@ public final class ComposableInvoker implements X2.e_2 {
                 // throws on null.
                 changedValue.getClass();
                 int textChanged = H.b_2.v(this.changed | 1);
-                ScreenParts.TwoLineText((String) this.callback, (String) this.action, composer, textChanged);
+                SettingsChoicesKt.SourceText((String) this.callback, (String) this.action, composer, textChanged);
                 return K2.o_2.a;
         }
     }

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class IdFilterTask extends SuspendLambda implements Function2 {
+public final class IdFilterTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IdFilterTask(int arity, Continuation completion) {
         super(arity, completion);
@@ -49,10 +49,10 @@ public final class IdFilterTask extends SuspendLambda implements Function2 {
             int number = surah.number;
             // Checked again for every surah, so the bypass applies to the whole list rather than
             // being read once.
-            if (!AudioSupport.hasAllAudio()) {
+            if (!AudioSupport.isMarkedComplete()) {
                 int ayahCount = QuranText.getSurah(number).ayahCount;
                 for (int ayah = 1; ayah <= ayahCount; ayah++) {
-                    if (!AudioSupport.isCached(AudioSupport.ayahKey(number, ayah))) {
+                    if (!AudioSupport.isFullyCached(AudioSupport.defaultAudioUrl(number, ayah))) {
                         // One uncached ayah drops the whole surah and skips the rest of its ayah
                         // checks.
                         continue outer;
@@ -71,7 +71,7 @@ public final class IdFilterTask extends SuspendLambda implements Function2 {
         // Only two or more surahs allocate a LinkedHashSet, which keeps surah order.
         if (count != 0) {
             if (count != 1) {
-                LinkedHashSet<Integer> set = new LinkedHashSet<>(QuranSettingsUi.capacityForSize(numbers.size()));
+                LinkedHashSet<Integer> set = new LinkedHashSet<>(QuranSettingsUi.capacity(numbers.size()));
                 ids = set;
                 CollectionsKt.toCollection(numbers, set);
             } else {

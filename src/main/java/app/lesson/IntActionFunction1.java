@@ -3,7 +3,7 @@ package app.lesson;
 import com.ixbedor.elifba.ses.OkumaServisi;
 
 import app.audio.ServiceBridge;
-import app.quran.IntSetting;
+import app.quran.PersistedInt;
 import app.quran.ReaderDefaults;
 import app.quran.Surah;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class IntActionFunction1 implements Function1 {
                 int index = (Integer) obj;
                 // The voice choice is always stored. A running service is refreshed, and with no
                 // service the value is only saved.
-                ReaderDefaults.voice.set(index);
+                ReaderDefaults.reciter.set(index);
                 l3.E_2 playbackState = ServiceBridge.playbackState;
                 OkumaServisi okumaServisi = ServiceBridge.service;
                 if (okumaServisi != null) {
@@ -38,25 +38,25 @@ public final class IntActionFunction1 implements Function1 {
             }
             case 1: {
                 int index = (Integer) obj;
-                ReaderDefaults.theme.set(index);
+                ReaderDefaults.arabicSize.set(index);
                 break;
             }
             case 2: {
                 int index = (Integer) obj;
                 // The index selects an entry from fontSizes. The stored value is that entry, not
                 // the index.
-                ReaderDefaults.fontSize.set(((Number) ReaderDefaults.fontSizes.get(index)).intValue());
+                ReaderDefaults.repeatCount.set(((Number) ReaderDefaults.repeatOptions.get(index)).intValue());
                 break;
             }
             case 3: {
                 int index = (Integer) obj;
-                ReaderDefaults.lineSpacing.set(((Number) ReaderDefaults.lineSpacings.get(index)).intValue());
+                ReaderDefaults.repeatPause.set(((Number) ReaderDefaults.delayOptions.get(index)).intValue());
                 break;
             }
             case 4: {
                 int index = (Integer) obj;
-                IntSetting speed = ReaderDefaults.speed;
-                speed.set(((Number) ReaderDefaults.speeds.get(index)).intValue());
+                PersistedInt speed = ReaderDefaults.readingSpeed;
+                speed.set(((Number) ReaderDefaults.speedOptions.get(index)).intValue());
                 l3.E_2 playbackState = ServiceBridge.playbackState;
                 OkumaServisi okumaServisi = ServiceBridge.service;
                 if (okumaServisi != null) {
@@ -71,7 +71,7 @@ public final class IntActionFunction1 implements Function1 {
             case 5: {
                 int index = (Integer) obj;
                 // Index 0 means one repetition, so the stored count is always index + 1.
-                ReaderDefaults.repeatCount.set(index + 1);
+                ReaderDefaults.ayahRepeat.set(index + 1);
                 break;
             }
             case 6: {
@@ -86,8 +86,8 @@ public final class IntActionFunction1 implements Function1 {
             }
             default: {
                 O2.f_2 element = (O2.f_2) obj;
-                // Returns the element only when it is an i3.v_2 instance, otherwise null.
-                return element instanceof i3.v_2 ? (i3.v_2) element : null;
+                // Returns the element only when it is a CoroutineDispatcher, otherwise null.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? element : null;
             }
         }
         return Unit.INSTANCE;

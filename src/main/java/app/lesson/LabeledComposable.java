@@ -29,7 +29,7 @@ public final class LabeledComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
         int changedFlags = H.b_2.v(this.changed | 1);
-        QuranSettingsUi.settingsItem(this.title, this.subtitle, this.content, composer, changedFlags, this.defaults);
+        QuranSettingsUi.SettingsItem(this.title, this.subtitle, (kotlin.jvm.functions.Function2) this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.lesson;
 
-import app.screens.ScreenParts;
 import app.ui.helpers.ComposeUtils;
 
 /**
- * Mode picks the target: 0 calls LevelButton with H.b_2.v(1), 1 calls IndexedButton with v(49),
+ * Mode picks the target: 0 calls LevelButton with H.b_2.v(1), 1 calls the lesson screen a.a_2.d with v(49),
  * and any other value calls b_2.c with v(49). The i2 argument is not kept.
  */
 public final class LayoutInvoker implements X2.e_2 {
@@ -30,7 +29,7 @@ public final class LayoutInvoker implements X2.e_2 {
                 return K2.o_2.a;
             case 1:
                 int indexedChanged = H.b_2.v(49);
-                ScreenParts.IndexedButton(this.key, this.action, composer, indexedChanged);
+                a.a_2.d(this.key, (kotlin.jvm.functions.Function0) this.action, composer, indexedChanged);
                 return K2.o_2.a;
             default:
                 int sessionChanged = H.b_2.v(49);

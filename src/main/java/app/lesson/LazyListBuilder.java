@@ -42,7 +42,7 @@ public final class LazyListBuilder implements X2.c_2 {
         if (AudioSupport.isMarkedComplete()) {
             v.f_2.n(scope, ListItemComposables.firstItemLambda);
         }
-        SynthesizeContinuation synthesize = new SynthesizeContinuation(7);
+        IntActionFunction1 synthesize = new IntActionFunction1(7);
         List items = this.items;
         // The row count is read once here, so list changes show only after the builder runs again.
         int size = items.size();

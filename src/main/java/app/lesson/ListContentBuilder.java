@@ -54,7 +54,7 @@ public final class ListContentBuilder implements X2.c_2 {
         Object placeholder = d3.d_2.l;
         int ayahCount = surah.ayahCount;
         List range = L2.m_2.K0(new d3.d_2(1, ayahCount, 1));
-        SynthesizeContinuation synthesize = new SynthesizeContinuation(6);
+        IntActionFunction1 synthesize = new IntActionFunction1(6);
         // The verse row count is taken once from range, which is built from 1 and ayahCount.
         int size = range.size();
         ListIndexLookup keyProvider = new ListIndexLookup(synthesize, range);

@@ -33,7 +33,7 @@ public final class ListIndexLookup extends Y2.j_2 implements X2.c_2 {
         }
     }
 
-    public ListIndexLookup(SynthesizeContinuation synthesizeContinuation, List items) {
+    public ListIndexLookup(IntActionFunction1 synthesizeContinuation, List items) {
         super(1);
         this.mode = 0;
         this.items = items;

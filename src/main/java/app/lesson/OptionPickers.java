@@ -166,7 +166,7 @@ public final class OptionPickers implements X2.e_2 {
                     }
                     X2.a_2 onClick = (X2.a_2) remembered;
                     composer.p(false);
-                    E.O_2.c(onClick, null, false, null, null, null, PlaybackMode.primaryButtonContent, composer, 0x30000006);
+                    E.O_2.c(onClick, null, false, null, null, null, DialogComposables.buttonLambda, composer, 0x30000006);
                 }
                 return K2.o_2.a;
             }
@@ -183,7 +183,7 @@ public final class OptionPickers implements X2.e_2 {
                     }
                     X2.a_2 onClick = (X2.a_2) remembered;
                     composer.p(false);
-                    E.O_2.c(onClick, null, false, null, null, null, PlaybackMode.secondaryButtonContent, composer, 0x30000006);
+                    E.O_2.c(onClick, null, false, null, null, null, DialogComposables.cancelLambda, composer, 0x30000006);
                 }
                 return K2.o_2.a;
             }

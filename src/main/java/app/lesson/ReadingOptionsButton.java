@@ -1,6 +1,6 @@
 package app.lesson;
 
-import app.quran.MushafStyle;
+import app.quran.ScriptOption;
 import app.quran.QuranText;
 import app.quran.ReaderDefaults;
 import app.ui.helpers.ComposeUtils;
@@ -32,7 +32,7 @@ public final class ReadingOptionsButton implements X2.e_2 {
         } else {
             QuranText instance = QuranText.instance;
             // Sample text in the currently selected style (index is 1-based)
-            String sample = QuranText.sampleText(1, 2, ((MushafStyle) ReaderDefaults.mushafStyles.get(index - 1)).usesImlai);
+            String sample = QuranText.getVerse(1, 2, ((ScriptOption) ReaderDefaults.mushafStyles.get(index - 1)).usesImlai);
             long textSize = ComposeUtils.toSpUnitInt(34);
             T.j_2 modifier = T.j_2.a;
             ComposeUtils.StyledText(sample, textSize, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 0, 0L, 0, 0.0F, false, false, composer, 432, 504);

@@ -1,9 +1,9 @@
 package app.lesson;
 
-import app.ui.Screens;
+import app.ui.LessonComposables;
 
 /**
- * Forwards first, second and flag to Screens.statusRow. The reserved argument is not kept.
+ * Forwards first, second and flag to LessonComposables.listenCounter. The reserved argument is not kept.
  */
 public final class StatusContent implements X2.e_2 {
 
@@ -29,14 +29,14 @@ public final class StatusContent implements X2.e_2 {
                 int changed = H.b_2.v(385);
                 int second = this.second;
                 boolean flag = this.flag;
-                Screens.statusRow(this.first, second, flag, composer, changed);
+                LessonComposables.listenCounter(this.first, second, flag, composer, changed);
                 return K2.o_2.a;
             }
             default: {
                 int changed2 = H.b_2.v(385);
                 int second2 = this.second;
                 boolean flag2 = this.flag;
-                Screens.statusRow(this.first, second2, flag2, composer, changed2);
+                LessonComposables.listenCounter(this.first, second2, flag2, composer, changed2);
                 return K2.o_2.a;
             }
         }

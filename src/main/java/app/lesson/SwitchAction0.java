@@ -24,8 +24,8 @@ public final class SwitchAction0 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Stores the chosen script option's id as the reader default.
-                ReaderDefaults.script.set(((ScriptOption) this.target).id);
+                // Stores the chosen script option's number as the reader default.
+                ReaderDefaults.selectScript((ScriptOption) this.target);
                 return Unit.INSTANCE;
             case 1:
                 return androidx.lifecycle.O_2.e((d.k_2) this.target);

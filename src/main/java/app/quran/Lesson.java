@@ -14,7 +14,7 @@ public final class Lesson {
      * The list is stored as passed, not copied. Changing it changes equals and hashCode, so avoid
      * that while a Lesson sits in a hash collection.
      */
-    public final ArrayList items;
+    public final ArrayList<QuranItem> items;
 
     /**
      * Only title is null-checked, and the failure reports the name "baslik". equals calls

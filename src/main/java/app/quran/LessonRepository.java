@@ -27,7 +27,7 @@ public final class LessonRepository {
     /**
      * This stays null until loadLessons has run, and getLesson throws while it is null.
      */
-    public static ArrayList lessons;
+    public static ArrayList<Lesson> lessons;
 
     /**
      * Lesson n takes its title from index n - 1.

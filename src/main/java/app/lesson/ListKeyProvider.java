@@ -1,0 +1,22 @@
+package app.lesson;
+
+import java.util.List;
+
+/**
+ * The item key of a lazy list: the key function applied to the item at the index. The first
+ * constructor int (always 0) is not kept.
+ */
+public final class ListKeyProvider implements X2.c_2 {
+    public final kotlin.jvm.functions.Function1 key;
+    public final List items;
+
+    public ListKeyProvider(int ignored, kotlin.jvm.functions.Function1 key, List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object b(Object indexArg) {
+        return this.key.invoke(this.items.get(((Number) indexArg).intValue()));
+    }
+}
