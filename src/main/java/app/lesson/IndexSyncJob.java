@@ -2,7 +2,7 @@ package app.lesson;
 
 import android.support.v4.media.session.b_2;
 import app.audio.AyahPosition;
-import app.audio.PlaybackSettings;
+import app.audio.PlaybackState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;
@@ -44,15 +44,15 @@ public final class IndexSyncJob extends SuspendContinuation implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         b_2.N(obj);
-        // Nothing changes when settings is null, is not a dua, or auto is off. The cast assumes
-        // $settingsState holds PlaybackSettings.
+        // Nothing changes when settings is null, is not a lesson ('d') position, or auto is off. The cast assumes
+        // $settingsState holds PlaybackState.
         AyahPosition pos = settings;
         // Follow the playing position only when automatic following is enabled
-        switch (pos != null && pos.isDua() && ((PlaybackSettings) $settingsState.getValue()).auto ? 1 : 0) {
+        switch (pos != null && pos.isDKind() && ((PlaybackState) $settingsState.getValue()).auto ? 1 : 0) {
             case 1:
                 IntState indexState = $indexState;
                 int i = indexState.getValue();
-                int index = pos.index;
+                int index = pos.second;
                 // Writes only when the index differs, so an unchanged position causes no state
                 // write.
                 switch (index != i ? 1 : 0) {

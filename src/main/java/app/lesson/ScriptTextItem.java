@@ -1,7 +1,7 @@
 package app.lesson;
 
 import app.audio.AyahPosition;
-import app.audio.PartKind;
+import app.audio.PlaybackMode;
 import app.common.Hashing;
 import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
@@ -40,7 +40,7 @@ public final class ScriptTextItem implements X2.f_2 {
             // BESMELE part get the amber background.
             if (this.highlighted) {
                 Y2.i_2.b(this.surah);
-                if (this.surah.partType == PartKind.BESMELE) {
+                if (this.surah.type == PlaybackMode.BESMELE) {
                     background = AppColors.amber;
                 }
             }
