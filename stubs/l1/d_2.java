@@ -1,4 +1,4 @@
-// The app's bag under its obfuscated name; only its library members here: Q hands on to the real TextUnitKt.getSp(int), a0 to TextUnitKt.pack, C and D to RangesKt.coerceIn, W to CollectionsKt.listOf, R, F, E to TypefaceCompatUtil.
+// The app's bag under its obfuscated name: Q hands on to the real TextUnitKt.getSp(int), a0 to TextUnitKt.pack, C and D to RangesKt.coerceIn, W to CollectionsKt.listOf, R, F, E to TypefaceCompatUtil; its app members d, n, l, p to ComposeUtils, o0 to components.currentScriptNumber, G to MediaEntry.parse.
 package l1;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -36,5 +36,29 @@ public final class d_2 {
 
     public static boolean E(java.io.File file, android.content.res.Resources resources, int id) {
         return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+    // App members of the bag: the shared composables of ComposeUtils, the chosen script number, the media id parser.
+    public static void d(String text, long color, androidx.compose.ui.Modifier modifier, float height, long fontSize, boolean enabled, boolean loading, X2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.helpers.ComposeUtils.ActionButton(text, color, modifier, height, fontSize, enabled, loading, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
+    }
+
+    public static void n(java.util.List options, int selected, X2.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers.ComposeUtils.OptionsList(options, selected, (kotlin.jvm.functions.Function1) onSelect, composer, changed);
+    }
+
+    public static void l(androidx.compose.ui.Modifier modifier, long color, P.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.helpers.ComposeUtils.Card(modifier, color, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
+    public static void p(String title, String subtitle, X2.a_2 onBack, P.d_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.helpers.ComposeUtils.HeaderRow(title, subtitle, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
+    }
+
+    public static int o0(androidx.compose.runtime.Composer composer) {
+        return components.ComponentsKt.currentScriptNumber(composer, 0);
+    }
+
+    public static app.audio.MediaEntry G(String mediaId) {
+        return app.audio.MediaEntry.parse(mediaId);
     }
 }

@@ -71,4 +71,12 @@ object a_2 {
             }
         }
     }
+    // Library members of the bag: max, requireNonNull with a message, Modifier.then, the empty Modifier.
+    @JvmStatic fun x(a: Int, b: Int): Int = maxOf(a, b)
+
+    @JvmStatic fun u(value: Any?, message: String): Any = requireNotNull(value) { message }
+
+    @JvmStatic fun R(element: Modifier, modifier: Modifier): T.m_2 = T.m_2.of(ui.Modifier.unwrap(modifier).then(ui.Modifier.unwrap(element)))
+
+    @JvmStatic fun P(composer: androidx.compose.runtime.Composer?): Modifier = Modifier
 }

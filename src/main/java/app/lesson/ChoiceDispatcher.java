@@ -7,8 +7,8 @@ public final class ChoiceDispatcher implements X2.e_2 {
     public final X2.a_2 action;
 
     /**
-     * The first int is not stored. kind 0 goes to b_2.a, kind 1 to AboutScreen, and any other
-     * value to QuranScriptScreen.
+     * The first int is not stored. kind 0 goes to b_2.a, kind 1 to SourcesScreen, and any other
+     * value to ScriptPickerScreen.
      */
     public ChoiceDispatcher(int i, int kind, X2.a_2 function0) {
         this.kind = kind;
@@ -32,14 +32,14 @@ public final class ChoiceDispatcher implements X2.e_2 {
                 composer = (H.q) fObj;
                 ((Number) i).intValue();
                 int changed = H.b_2.v(7);
-                QuranSettingsUi.AboutScreen(this.action, composer, changed);
+                QuranSettingsUi.SourcesScreen((kotlin.jvm.functions.Function0) this.action, composer, changed);
                 return K2.o_2.a;
             }
             default: {
                 composer = (H.q) fObj;
                 ((Number) i).intValue();
                 int changed = H.b_2.v(7);
-                QuranSettingsUi.QuranScriptScreen(this.action, composer, changed);
+                QuranSettingsUi.ScriptPickerScreen((kotlin.jvm.functions.Function0) this.action, composer, changed);
                 return K2.o_2.a;
             }
         }

@@ -1,15 +1,15 @@
 package app.lesson;
 
-import app.audio.AyahPosition;
+import app.audio.MediaEntry;
 import app.audio.PlaybackState;
 
 // Moves the counter to the player's index (1..114) when the playback state allows it.
 public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
-    public final AyahPosition player;
+    public final MediaEntry player;
     public final H.Z_2 state;
     public final H.f0_2 counter;
 
-    public ClampIndexCoroutine(AyahPosition player, H.Z_2 state, H.f0_2 counter, O2.c_2 completion) {
+    public ClampIndexCoroutine(MediaEntry player, H.Z_2 state, H.f0_2 counter, O2.c_2 completion) {
         super(2, completion);
         this.player = player;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
     @Override
     public final Object l(Object obj) {
         android.support.v4.media.session.b_2.N(obj);
-        AyahPosition player = this.player;
+        MediaEntry player = this.player;
         // Acts only when player is non-null, isWord() holds and the state's auto flag is set.
         // state.getValue() is used without a null check.
         if (player != null && player.isWord()) {

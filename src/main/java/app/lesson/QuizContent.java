@@ -92,7 +92,7 @@ public final class QuizContent implements X2.e_2 {
                 }
                 X2.a_2 onClick = (X2.a_2) rememberedValue;
                 composer.p(false);
-                ComposeUtils.ActionButton("\ud83d\udd0a TEKRAR D\u0130NLE", color, buttonModifier, buttonSize, buttonTextSize, false, false, onClick, composer, 28086, 96);
+                ComposeUtils.ActionButton("\ud83d\udd0a TEKRAR D\u0130NLE", color, buttonModifier, buttonSize, buttonTextSize, false, false, (kotlin.jvm.functions.Function0) onClick, composer, 28086, 96);
                 composer.p(false);
             }
             composer.p(true);

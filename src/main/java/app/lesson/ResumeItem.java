@@ -28,7 +28,7 @@ public final class ResumeItem implements X2.f_2 {
             composer.N();
         } else {
             QuranText quranText = QuranText.instance;
-            ComposeUtils.ActionButton("\u25b6\ufe0e KALDI\u011eIN YERDEN DEVAM ET\n" + QuranText.getSurah(this.surahNumber).name + " Suresi, " + this.verseNumber + ". ayet", AppColors.teal, androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 88, ComposeUtils.toSpUnitInt(23), false, false, this.onClick, composer, 28032, 96);
+            ComposeUtils.ActionButton("\u25b6\ufe0e KALDI\u011eIN YERDEN DEVAM ET\n" + QuranText.getSurah(this.surahNumber).name + " Suresi, " + this.verseNumber + ". ayet", AppColors.teal, androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 88, ComposeUtils.toSpUnitInt(23), false, false, (kotlin.jvm.functions.Function0) this.onClick, composer, 28032, 96);
         }
         return K2.o_2.a;
     }

@@ -80,9 +80,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import app.audio.AudioSupport;
-import app.audio.PartKind;
-import playback.PlaybackItem;
-import playback.PlaybackSnapshot;
+import app.audio.MediaEntry;
+import app.audio.PlaybackMode;
+import app.audio.ServiceBridge;
 import app.audio.PlaybackState;
 
 import app.quran.LessonRepository;
@@ -102,7 +102,6 @@ import app.lesson.ConditionalSetter;
 import screens.NextQuestionAction;
 import app.lesson.PlayerControls;
 import app.lesson.ProgressAction;
-import screens.QuestionContent;
 import app.lesson.QuizContent;
 import screens.QuranScreenRestart;
 import screens.ResetAudioCoroutine;
@@ -497,7 +496,7 @@ public abstract class b_2 {
             else {
                 lessonId = 2;
             }
-            final ArrayList items = LessonRepository.lesson(lessonId).items;
+            final ArrayList items = LessonRepository.getLesson(lessonId).items;
             final int roundKey = round.h();
             final int categoryKey = category.h();
             final int modeKey = mode.h();
@@ -528,7 +527,7 @@ public abstract class b_2 {
                     final Object next = rangeIterator.next();
                     final int index = ((Number) next).intValue();
                     // Skip the answer and every item that reads the same as it.
-                    if (index != answer && !i_2.a(((QuranItem) items.get(index)).text, ((QuranItem) items.get(answer)).text)) {
+                    if (index != answer && !i_2.a(((QuranItem) items.get(index)).reading, ((QuranItem) items.get(answer)).reading)) {
                         candidates.add(next);
                     }
                 }
@@ -586,7 +585,7 @@ public abstract class b_2 {
             final boolean resetChanged = composer.e(lessonId) | composer.e(correctIndex);
             Object resetValue = composer.H();
             if (resetChanged || resetValue == empty) {
-                resetValue = new QuizContent(lessonId, correctIndex, selected, mode, null);
+                resetValue = new ResetCoroutine(lessonId, correctIndex, selected, mode, null);
                 composer.c0(resetValue);
             }
             final e_2 resetEffect = (e_2) resetValue;
@@ -623,7 +622,7 @@ public abstract class b_2 {
             H.b_2.t(composer, setModifier, columnModifier);
             l1.d_2.p("9. Ders \u2013 Tekrar ve Al\u0131\u015ft\u0131rma",
                     "Do\u011fru: " + correctCount.h() + "  \u2022  Yanl\u0131\u015f: " + wrongCount.h() + "  \u2022  %"
-                            + ProgressStore.lessonPercent(9),
+                            + ProgressStore.getSectionProgress(9),
                     geri, null, composer, 390, 8);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -671,7 +670,7 @@ public abstract class b_2 {
             composer.p(false);
             l1.d_2.n(categories, categoryIndex, onCategorySelected, composer, 390);
             l1.d_2.l(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), 0L,
-                    P.j_2.d(-1066712892, new QuestionContent(items, correctIndex, lessonId, mode), composer), composer,
+                    P.j_2.d(-1066712892, new QuizContent(items, correctIndex, lessonId, mode), composer), composer,
                     390, 2);
             composer.S(249892125);
             // Options are laid out as two rows of two.
@@ -726,7 +725,7 @@ public abstract class b_2 {
                             }
                             // The text label is used only in mode 0. Mode 1 draws each option
                             // through StepAction instead.
-                            final String label = mode.h() == 0 ? ((QuranItem) items.get(optionIndex)).text : "";
+                            final String label = mode.h() == 0 ? ((QuranItem) items.get(optionIndex)).reading : "";
                             if (mode.h() == 0) {
                                 composer.S(-1731051838);
                                 final T.m_2 cellModifier = W_2.a(1.0F);
@@ -791,7 +790,7 @@ public abstract class b_2 {
             // Feedback and the next button appear only after an option has been selected.
             if (answerValue != null) {
                 final String feedback = answerValue.intValue() == correctIndex ? "\u2713 Do\u011fru! Ma\u015fallah."
-                        : "\u2717 Do\u011frusu: " + ((QuranItem) items.get(correctIndex)).text;
+                        : "\u2717 Do\u011frusu: " + ((QuranItem) items.get(correctIndex)).reading;
                 final T.m_2 feedbackModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
                 final long feedbackSize = l1.d_2.Q(28);
                 final v_2 fontWeight = v_2.o;
@@ -859,44 +858,44 @@ public abstract class b_2 {
             }
             final f0_2 currentSurah = (f0_2) surahValue;
             composer.p(false);
-            final H.Z_2 playback = H.b_2.j(PlaybackState.state, composer);
-            H.b_2.j(ProgressStore.changes, composer);
-            final H.Z_2 primarySetting = H.b_2.j(ReaderDefaults.primaryPreference.flow, composer);
-            final H.Z_2 secondarySetting = H.b_2.j(ReaderDefaults.secondaryPreference.flow, composer);
+            final H.Z_2 playback = H.b_2.j(ServiceBridge.state, composer);
+            H.b_2.j(ProgressStore.progressCounter, composer);
+            final H.Z_2 primarySetting = H.b_2.j(ReaderDefaults.okunusSetting.flow, composer);
+            final H.Z_2 secondarySetting = H.b_2.j(ReaderDefaults.mealSetting.flow, composer);
             final int scriptIndex = l1.d_2.o0(composer);
             // scriptIndex is used as 1-based here; a value of 0 would index -1.
-            final boolean scriptEnabled = ((ScriptOption) ReaderDefaults.scriptOptions.get(scriptIndex - 1)).enabled;
-            final PlaybackItem playing = l1.d_2.G(((PlaybackSnapshot) playback.getValue()).media);
-            final Integer playingSurah = playing != null ? Integer.valueOf(playing.surah) : null;
-            final Boolean playingFlag = ((PlaybackSnapshot) playback.getValue()).playing;
+            final boolean scriptEnabled = ((ScriptOption) ReaderDefaults.scriptOptions.get(scriptIndex - 1)).uthmani;
+            final MediaEntry playing = l1.d_2.G(((PlaybackState) playback.getValue()).mediaId);
+            final Integer playingSurah = playing != null ? Integer.valueOf(playing.index) : null;
+            final Boolean playingFlag = ((PlaybackState) playback.getValue()).playing;
             composer.S(-1746271574);
             final boolean playingChanged = composer.g(playing) | composer.g(playback);
             Object followValue = composer.H();
             if (playingChanged || followValue == empty) {
-                followValue = new ChoiceDispatcher(playing, playback, currentSurah, null);
+                followValue = new ClampIndexCoroutine(playing, playback, currentSurah, null);
                 composer.c0(followValue);
             }
             final e_2 followEffect = (e_2) followValue;
             composer.p(false);
             H.b_2.f(playingSurah, playingFlag, followEffect, composer);
-            final Surah surah = QuranText.surah(currentSurah.h());
+            final Surah surah = QuranText.getSurah(currentSurah.h());
             boolean playingHere;
-            if (playing != null && playing.isActive()) {
+            if (playing != null && playing.isWord()) {
                 final int shownSurah = currentSurah.h();
-                playingHere = playing.surah == shownSurah;
+                playingHere = playing.index == shownSurah;
             }
             else {
                 playingHere = false;
             }
-            final PartKind dua = PartKind.DUA;
+            final PlaybackMode dua = PlaybackMode.DUA;
             int playingAyah;
             if (playingHere) {
                 i_2.b(playing);
-                playingAyah = playing.ayah;
-                final PartKind kind = playing.kind;
+                playingAyah = playing.part;
+                final PlaybackMode kind = playing.partType;
                 // The playing ayah is kept only for the ICERIK and SESSIZ kinds, or for DUA with
                 // an ayah above 0. Every other case counts as 0.
-                if (kind != PartKind.ICERIK && kind != PartKind.SESSIZ && (kind != dua || playingAyah <= 0)) {
+                if (kind != PlaybackMode.ICERIK && kind != PlaybackMode.SESSIZ && (kind != dua || playingAyah <= 0)) {
                     playingAyah = 0;
                 }
             }
@@ -907,20 +906,20 @@ public abstract class b_2 {
             check: {
                 if (playingHere) {
                     i_2.b(playing);
-                    if (playing.kind == dua && playing.ayah == 0) {
+                    if (playing.partType == dua && playing.part == 0) {
                         playingDua = true;
                         break check;
                     }
                 }
                 // A part with surah 0 also counts as the dua, but only while surah 114 is shown.
-                if (playing == null || !playing.isActive() || playing.surah != 0 || currentSurah.h() != 114) {
+                if (playing == null || !playing.isWord() || playing.index != 0 || currentSurah.h() != 114) {
                     playingDua = false;
                 }
                 else {
                     playingDua = true;
                 }
             }
-            final K2.h_2 lastRead = ProgressStore.lastRead();
+            final K2.h_2 lastRead = ProgressStore.getLastSelection();
             final int lastSurah = ((Number) lastRead.i).intValue();
             final int lastAyah = ((Number) lastRead.j).intValue();
             int targetAyah;
@@ -1122,8 +1121,8 @@ public abstract class b_2 {
             composer.N();
         }
         else {
-            H.b_2.j(ProgressStore.changes, composer);
-            final U0_2 version = H.b_2.j(AudioSupport.version, composer);
+            H.b_2.j(ProgressStore.progressCounter, composer);
+            final U0_2 version = H.b_2.j(AudioSupport.counter, composer);
             composer.S(1849434622);
             Object filterValue = composer.H();
             final V_2 empty = k_2.a;
@@ -1145,12 +1144,12 @@ public abstract class b_2 {
             composer.p(false);
             // Starts at w_2.i and is produced again whenever AudioSupport.version changes.
             final H.Z_2 produced = H.b_2.p(initialValue, versionKey, producer, composer);
-            final K2.h_2 lastRead = ProgressStore.lastRead();
+            final K2.h_2 lastRead = ProgressStore.getLastSelection();
             final int lastSurah = ((Number) lastRead.i).intValue();
             final int lastAyah = ((Number) lastRead.j).intValue();
             List surahs;
             if ((Boolean) shortOnly.getValue()) {
-                final List allSurahs = QuranText.surahs();
+                final List allSurahs = QuranText.getSurahs();
                 final ArrayList filtered = new ArrayList<>();
                 surahs = filtered;
                 final ArrayList allList = (ArrayList) allSurahs;
@@ -1166,7 +1165,7 @@ public abstract class b_2 {
                 }
             }
             else {
-                surahs = QuranText.surahs();
+                surahs = QuranText.getSurahs();
             }
             final long background = AppColors.background;
             final graphics.OutlineShape backgroundShape = z_2.a;
@@ -1191,7 +1190,7 @@ public abstract class b_2 {
                 s_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
-            final int[] readCounts = ProgressStore.readCounts;
+            final int[] readCounts = ProgressStore.maxScores;
             i_2.e(readCounts, "<this>");
             int totalRead = 0;
             for (int count : readCounts) {
@@ -1201,7 +1200,7 @@ public abstract class b_2 {
             final int percent = (int) (totalRead * 100L / 6236);
             l1.d_2.p("Kur'an-\u0131 Kerim",
                     s_2.h(percent > 100 ? 100 : percent, "114 sure \u2022 Hatim: %",
-                            ProgressStore.khatmCount() > 0 ? s_2.h(ProgressStore.khatmCount(), " \u2022 ", " hatim") : ""),
+                            ProgressStore.getHatim() > 0 ? s_2.h(ProgressStore.getHatim(), " \u2022 ", " hatim") : ""),
                     geri, null, composer, 390, 8);
             final float gap = 10;
             final P_2 padding = new P_2(gap, gap, gap, gap);
