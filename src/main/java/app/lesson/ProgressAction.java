@@ -6,7 +6,7 @@ import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
 import app.quran.QuranText;
-import app.quran.SuraTable;
+import app.quran.LessonRepository;
 import com.ixbedor.elifba.ses.OkumaServisi;
 
 /**
@@ -54,18 +54,18 @@ public final class ProgressAction implements X2.a_2 {
                 H.f0_2 intState = this.state;
                 l3.E_2 stateFlow4 = ServiceBridge.state;
                 int sura4 = intState.h();
-                OkumaServisi okumaServisi = ServiceBridge.readingService;
+                OkumaServisi okumaServisi = ServiceBridge.service;
                 // A running reading service on this lesson steps by itself
                 if (okumaServisi == null || !okumaServisi.active || !okumaServisi.playsLesson(sura4) || okumaServisi.isPaused()) {
-                    QuranText quranText = QuranText.INSTANCE;
+                    QuranText quranText = QuranText.instance;
                     // A null result means there is no earlier position. Then nothing is saved,
                     // played or written to state.
-                    K2.h_2 target = QuranText.previous(sura4, ayah);
+                    kotlin.Pair position = LessonRepository.previousPosition(sura4, ayah); K2.h_2 target = position == null ? null : new K2.h_2(position.getFirst(), position.getSecond());
                     if (target != null) {
-                        SharedPreferences prefs = ProgressStore.prefs;
+                        SharedPreferences prefs = ProgressStore.sp;
                         // The position is saved before playFrom, so the store already holds the
                         // target when playback starts.
-                        ProgressStore.saveLessonPosition(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        ProgressStore.setDayCount(((Number) target.i).intValue(), ((Number) target.j).intValue());
                         ServiceBridge.playFrom(((Number) target.i).intValue(), ((Number) target.j).intValue());
                         countPair = target;
                     }
@@ -84,13 +84,13 @@ public final class ProgressAction implements X2.a_2 {
                 H.f0_2 intState2 = this.state;
                 l3.E_2 stateFlow5 = ServiceBridge.state;
                 int sura5 = intState2.h();
-                OkumaServisi okumaServisi2 = ServiceBridge.readingService;
+                OkumaServisi okumaServisi2 = ServiceBridge.service;
                 if (okumaServisi2 == null || !okumaServisi2.active || !okumaServisi2.playsLesson(sura5) || okumaServisi2.isPaused()) {
-                    QuranText quranText2 = QuranText.INSTANCE;
-                    K2.h_2 target = QuranText.next(sura5, ayah2);
+                    QuranText quranText2 = QuranText.instance;
+                    kotlin.Pair position = LessonRepository.nextPosition(sura5, ayah2); K2.h_2 target = position == null ? null : new K2.h_2(position.getFirst(), position.getSecond());
                     if (target != null) {
-                        SharedPreferences prefs2 = ProgressStore.prefs;
-                        ProgressStore.saveLessonPosition(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        SharedPreferences prefs2 = ProgressStore.sp;
+                        ProgressStore.setDayCount(((Number) target.i).intValue(), ((Number) target.j).intValue());
                         ServiceBridge.playFrom(((Number) target.i).intValue(), ((Number) target.j).intValue());
                         countPair = target;
                     }
@@ -132,7 +132,7 @@ public final class ProgressAction implements X2.a_2 {
                 H.f0_2 intState3 = this.state;
                 l3.E_2 stateFlow11 = ServiceBridge.state;
                 int sura11 = intState3.h();
-                OkumaServisi okumaServisi3 = ServiceBridge.readingService;
+                OkumaServisi okumaServisi3 = ServiceBridge.service;
                 // Reading modes test playsSura instead of playsLesson. They save through
                 // saveReadingPosition and dispatch code 3 instead of calling playFrom.
                 if (okumaServisi3 == null || !okumaServisi3.active || !okumaServisi3.playsSura(sura11) || okumaServisi3.isPaused()) {
@@ -142,14 +142,14 @@ public final class ProgressAction implements X2.a_2 {
                         target = new K2.h_2(Integer.valueOf(sura11), Integer.valueOf(ayah3 - 1));
                     } else if (sura11 > 1) {
                         int previousSura = sura11 - 1;
-                        SuraTable suraTable = SuraTable.INSTANCE;
-                        target = new K2.h_2(Integer.valueOf(previousSura), Integer.valueOf(SuraTable.get(previousSura).ayahCount));
+                        QuranText suraTable = QuranText.instance;
+                        target = new K2.h_2(Integer.valueOf(previousSura), Integer.valueOf(QuranText.getSurah(previousSura).ayahCount));
                     } else {
                         target = null;
                     }
                     if (target != null) {
-                        SharedPreferences prefs3 = ProgressStore.prefs;
-                        ProgressStore.saveReadingPosition(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        SharedPreferences prefs3 = ProgressStore.sp;
+                        ProgressStore.saveLastSelection(((Number) target.i).intValue(), ((Number) target.j).intValue());
                         ServiceBridge.dispatch(new ServiceAction(((Number) target.i).intValue(), ((Number) target.j).intValue(), 3));
                         countPair = target;
                     }
@@ -166,12 +166,12 @@ public final class ProgressAction implements X2.a_2 {
                 H.f0_2 intState4 = this.state;
                 l3.E_2 stateFlow12 = ServiceBridge.state;
                 int sura12 = intState4.h();
-                OkumaServisi okumaServisi4 = ServiceBridge.readingService;
+                OkumaServisi okumaServisi4 = ServiceBridge.service;
                 if (okumaServisi4 == null || !okumaServisi4.active || !okumaServisi4.playsSura(sura12) || okumaServisi4.isPaused()) {
-                    SuraTable suraTable2 = SuraTable.INSTANCE;
+                    QuranText suraTable2 = QuranText.instance;
                     K2.h_2 target;
                     // Step forward one ayah, or to the first ayah of the next sura
-                    if (ayah4 < SuraTable.get(sura12).ayahCount) {
+                    if (ayah4 < QuranText.getSurah(sura12).ayahCount) {
                         target = new K2.h_2(Integer.valueOf(sura12), Integer.valueOf(ayah4 + 1));
                     } else if (sura12 < 114) {
                         target = new K2.h_2(Integer.valueOf(sura12 + 1), 1);
@@ -179,8 +179,8 @@ public final class ProgressAction implements X2.a_2 {
                         target = null;
                     }
                     if (target != null) {
-                        SharedPreferences prefs4 = ProgressStore.prefs;
-                        ProgressStore.saveReadingPosition(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        SharedPreferences prefs4 = ProgressStore.sp;
+                        ProgressStore.saveLastSelection(((Number) target.i).intValue(), ((Number) target.j).intValue());
                         ServiceBridge.dispatch(new ServiceAction(((Number) target.i).intValue(), ((Number) target.j).intValue(), 3));
                         countPair = target;
                     }

@@ -59,14 +59,14 @@ public final class ProgressItemContent extends Lambda implements Function4 {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             Surah surah = (Surah) this.surahs.get(index);
             composer.S(98260268);
-            SharedPreferences prefs = ProgressStore.prefs;
+            SharedPreferences prefs = ProgressStore.sp;
             // Indexed by surah number, not list position, so the array must reach the highest
             // surah number or this throws.
-            int lastRead = ProgressStore.lastReadAyah[surah.number];
+            int lastRead = ProgressStore.maxScores[surah.number];
             T.m_2 fillWidth = androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0F);
             float cornerRadius = 18;
             T.m_2 withBackground = androidx.compose.foundation.a_2.a(
-                    QuranSettingsUi.withShape(fillWidth, z.e_2.a(cornerRadius)), AppColors.white, a0.z_2.a);
+                    QuranSettingsUi.clipToShape(fillWidth, z.e_2.a(cornerRadius).real), AppColors.white, a0.z_2.a);
             int selected = this.currentAyet;
             int number = surah.number;
             // The row matching currentAyet by surah number gets the green border. Every other row
@@ -80,7 +80,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             boolean invalid = composer.g(select) | composer.g(surah);
             Object remembered = composer.H();
             if (invalid || remembered == H.k_2.a) {
-                remembered = new PageIndexSetter(select, surah);
+                remembered = new PageIndexSetter((X2.c_2) select, surah);
                 composer.c0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -141,7 +141,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
                 Hashing.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             H.b_2.t(composer, setModifier, columnModifier);
-            String title = surah.surahName + " Suresi";
+            String title = surah.name + " Suresi";
             long titleSize = ComposeUtils.sp(24);
             C0.v_2 boldWeight = C0.v_2.o;
             E.a0_2.b(title, null, AppColors.textDark, titleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,

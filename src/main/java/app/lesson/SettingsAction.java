@@ -40,7 +40,7 @@ public final class SettingsAction implements X2.a_2 {
                 ((X2.c_2) this.callback).b(Integer.valueOf(this.value));
                 return K2.o_2.a;
             default:
-                ReaderDefaults.kariSetting.b(this.value);
+                ReaderDefaults.kariSetting.setValue(this.value);
                 Context context = AudioSupport.appContext;
                 if (!AudioSupport.isMarkedComplete() && AudioSupport.isOnUnmeteredNetwork()) {
                     ((X2.a_2) this.callback).a();

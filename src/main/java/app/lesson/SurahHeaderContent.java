@@ -52,7 +52,7 @@ public final class SurahHeaderContent implements Function2 {
                     } else {
                         // The label is fixed at 20 sp. Clicks go straight to the payload
                         // Function0.
-                        ComposeUtils.ActionButton("Kapat", AppColors.pink, null, 54, ComposeUtils.toSpUnitInt(20), false, false, (Function0) payload, composer, 27702, 100);
+                        ComposeUtils.ActionButton("Kapat", AppColors.pink, null, 54, ComposeUtils.toSpUnitInt(20), false, false, (kotlin.jvm.functions.Function0) payload, composer, 27702, 100);
                     }
                     return Unit.INSTANCE;
                 }

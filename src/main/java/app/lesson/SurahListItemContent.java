@@ -33,7 +33,7 @@ public final class SurahListItemContent implements X2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), AppColors.grey, P.j_2.d(-569487429, new SurahHeaderContent(2, (Surah) this.payload), composer), composer, 390, 0);
+                    ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), AppColors.grey, (kotlin.jvm.functions.Function2) P.j_2.d(-569487429, new SurahHeaderContent(2, (Surah) this.payload), composer), composer, 390, 0);
                 }
                 return K2.o_2.a;
             }

@@ -5,7 +5,6 @@ import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
 import kotlin.Unit;
-import flow.EventFlow;
 import functions.Function0;
 import functions.Function1;
 import runtime.IntState;
@@ -46,11 +45,11 @@ public final class VerseClickAction implements Function0 {
                 }
             default:
                 {
-                    SharedPreferences prefs = ProgressStore.prefs;
+                    SharedPreferences prefs = ProgressStore.sp;
                     IntState intState = (IntState) target;
                     // Both calls read intState when clicked, not when this action was built.
                     ProgressStore.saveLastSelection(intState.getValue(), verseIndex);
-                    EventFlow events = ServiceBridge.events;
+                    l3.E_2 events = ServiceBridge.eventFlow;
                     int value = intState.getValue();
                     ServiceBridge.dispatch(new ServiceAction(value, verseIndex, 2));
                     return unit;

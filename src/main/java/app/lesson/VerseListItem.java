@@ -134,9 +134,9 @@ public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
                     Y2.i_2.i("okunusM");
                     throw null;
                 }
-                // QuranText.verseIndex(surahNumber, verse) must fall inside okunusM, and the same
+                // QuranText.getVerseIndex(surahNumber, verse) must fall inside okunusM, and the same
                 // index is used for mealM below.
-                String pronunciation = okunusM[QuranText.verseIndex(surahNumber, verse)];
+                String pronunciation = okunusM[QuranText.getVerseIndex(surahNumber, verse)];
                 E.a0_2.b(pronunciation, null, AppColors.red, ComposeUtils.toSpUnitInt(21), null, 0L, null, ComposeUtils.toSpUnitInt(29), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             }
             composer.p(false);
@@ -148,7 +148,7 @@ public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
                     Y2.i_2.i("mealM");
                     throw null;
                 }
-                String meaning = mealM[QuranText.verseIndex(surahNumber, verse)];
+                String meaning = mealM[QuranText.getVerseIndex(surahNumber, verse)];
                 E.a0_2.b(meaning, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 6, 13), AppColors.green, ComposeUtils.toSpUnitInt(20), null, 0L, null, ComposeUtils.toSpUnitInt(28), 0, false, 0, 0, null, composer, 3120, 6, 130032);
             }
             composer.p(false);
