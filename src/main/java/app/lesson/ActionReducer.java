@@ -123,7 +123,7 @@ public final class ActionReducer implements X2.e_2, X2.c_2 {
                 return result;
             }
             default: {
-                n3.v_2 value = (n3.v_2) first;
+                Object value = first;
                 O2.f_2 element = (O2.f_2) second;
                 return value;
             }

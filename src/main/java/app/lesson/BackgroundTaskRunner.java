@@ -64,7 +64,7 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                 return K2.o_2.a;
             }
             case 2:
-                ServiceBridge.status.g((Object) null);
+                ServiceBridge.eventFlow.setValue(null);
                 return K2.o_2.a;
             // Cases 3 and 5 are identical. Each does nothing when no service is bound.
             case 3: {
@@ -81,7 +81,7 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                 return K2.o_2.a;
             }
             case 4:
-                ServiceBridge.status.g((Object) null);
+                ServiceBridge.eventFlow.setValue(null);
                 return K2.o_2.a;
             case 5: {
                 l3.E_2 stateFlow = ServiceBridge.stateFlow;

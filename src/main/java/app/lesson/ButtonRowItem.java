@@ -1,6 +1,6 @@
 package app.lesson;
 
-import app.audio.AyahPosition;
+import app.audio.MediaEntry;
 import app.ui.helpers.ComposeUtils;
 
 /**
@@ -9,10 +9,10 @@ import app.ui.helpers.ComposeUtils;
  */
 public final class ButtonRowItem implements X2.f_2 {
     public final boolean enabled;
-    public final AyahPosition surah;
+    public final MediaEntry surah;
     public final H.f0_2 state;
 
-    public ButtonRowItem(boolean enabled, AyahPosition surah, H.f0_2 state) {
+    public ButtonRowItem(boolean enabled, MediaEntry surah, H.f0_2 state) {
         this.enabled = enabled;
         this.surah = surah;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ButtonRowItem implements X2.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), this.enabled ? AppColors.amber : AppColors.cardBackground, P.j_2.d(247447538, new SettingsContent(3, this.surah, this.state), composer), composer, 390, 0);
+            ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), this.enabled ? AppColors.amber : AppColors.cardBackground, (kotlin.jvm.functions.Function2) P.j_2.d(247447538, new SettingsContent(3, this.surah, this.state), composer), composer, 390, 0);
         }
         return K2.o_2.a;
     }

@@ -8,12 +8,26 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
     public final MediaEntry player;
     public final H.Z_2 state;
     public final H.f0_2 counter;
+    public v.u_2 listState;
+    public int lastSurah;
+    public int lastAyah;
+    public int itemOffset;
+    public int label;
 
     public ClampIndexCoroutine(MediaEntry player, H.Z_2 state, H.f0_2 counter, O2.c_2 completion) {
         super(2, completion);
         this.player = player;
         this.state = state;
         this.counter = counter;
+    }
+
+    // The surah screen's opening scroll: to the last-read ayah when it lies in the shown surah (counter), else to the top.
+    public ClampIndexCoroutine(v.u_2 listState, int lastSurah, int lastAyah, int itemOffset, H.f0_2 counter, O2.c_2 completion) {
+        this(null, null, counter, completion);
+        this.listState = listState;
+        this.lastSurah = lastSurah;
+        this.lastAyah = lastAyah;
+        this.itemOffset = itemOffset;
     }
 
     @Override
@@ -28,12 +42,23 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final O2.c_2 h(O2.c_2 completion, Object value) {
+        if (this.listState != null) {
+            return new ClampIndexCoroutine(this.listState, this.lastSurah, this.lastAyah, this.itemOffset, this.counter, completion);
+        }
         return new ClampIndexCoroutine(this.player, this.state, this.counter, completion);
     }
 
     @Override
     public final Object l(Object obj) {
         android.support.v4.media.session.b_2.N(obj);
+        if (this.listState != null) {
+            if (this.label == 0) {
+                this.label = 1;
+                int index = this.lastSurah == this.counter.h() ? this.lastAyah - 1 + this.itemOffset : 0;
+                return this.listState.real.scrollToItem(Math.max(index, 0), 0, this);
+            }
+            return K2.o_2.a;
+        }
         MediaEntry player = this.player;
         // Acts only when player is non-null, isWord() holds and the state's auto flag is set.
         // state.getValue() is used without a null check.

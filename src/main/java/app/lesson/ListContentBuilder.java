@@ -1,7 +1,7 @@
 package app.lesson;
 
 import app.quran.Surah;
-import app.audio.AyahPosition;
+import app.audio.MediaEntry;
 import java.util.List;
 
 /**
@@ -10,7 +10,7 @@ import java.util.List;
 public final class ListContentBuilder implements X2.c_2 {
     public final Surah playerState;
     public final boolean autoPlay;
-    public final AyahPosition trackState;
+    public final MediaEntry trackState;
     public final H.f0_2 counter;
     public final boolean repeatEnabled;
     public final int startIndex;
@@ -19,7 +19,7 @@ public final class ListContentBuilder implements X2.c_2 {
     public final H.Z_2 nextState;
     public final boolean showControls;
 
-    public ListContentBuilder(Surah playerState, boolean autoPlay, AyahPosition trackState, H.f0_2 counter, boolean repeatEnabled, int startIndex, int endIndex, H.Z_2 currentState, H.Z_2 nextState, boolean showControls) {
+    public ListContentBuilder(Surah playerState, boolean autoPlay, MediaEntry trackState, H.f0_2 counter, boolean repeatEnabled, int startIndex, int endIndex, H.Z_2 currentState, H.Z_2 nextState, boolean showControls) {
         this.playerState = playerState;
         this.autoPlay = autoPlay;
         this.trackState = trackState;
@@ -43,7 +43,7 @@ public final class ListContentBuilder implements X2.c_2 {
         int number = surah.number;
         // Surahs 1 and 9 skip the script block; every other number shows it.
         int showBlock = number != 1 && number != 9 ? 1 : 0;
-        AyahPosition trackState = this.trackState;
+        MediaEntry trackState = this.trackState;
         H.f0_2 counter = this.counter;
         boolean repeatEnabled = this.repeatEnabled;
         if (showBlock != 0) {

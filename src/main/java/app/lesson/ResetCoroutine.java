@@ -8,6 +8,10 @@ public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
     public final int toIndex;
     public final H.Z_2 state;
     public final H.f0_2 counter;
+    public v.u_2 listState;
+    public boolean dua;
+    public app.quran.Surah surah;
+    public int label;
 
     public ResetCoroutine(int fromIndex, int toIndex, H.Z_2 state, H.f0_2 counter, O2.c_2 completion) {
         super(2, completion);
@@ -15,6 +19,14 @@ public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
         this.toIndex = toIndex;
         this.state = state;
         this.counter = counter;
+    }
+
+    // The surah screen follows playback: to the playing ayah (fromIndex), or to the dua row after the last ayah.
+    public ResetCoroutine(int playingAyah, v.u_2 listState, int itemOffset, boolean dua, app.quran.Surah surah, H.Z_2 playback, O2.c_2 completion) {
+        this(playingAyah, itemOffset, playback, null, completion);
+        this.listState = listState;
+        this.dua = dua;
+        this.surah = surah;
     }
 
     @Override
@@ -31,12 +43,23 @@ public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
         // h copies all four fields into a new instance bound to the given completion.
         H.Z_2 state = this.state;
         H.f0_2 counter = this.counter;
+        if (this.listState != null) {
+            return new ResetCoroutine(this.fromIndex, this.listState, this.toIndex, this.dua, this.surah, state, completion);
+        }
         return new ResetCoroutine(this.fromIndex, this.toIndex, state, counter, completion);
     }
 
     @Override
     public final Object l(Object obj) {
         android.support.v4.media.session.b_2.N(obj);
+        if (this.listState != null) {
+            if (this.label == 0 && ((app.audio.PlaybackState) this.state.getValue()).playing && (this.fromIndex > 0 || this.dua)) {
+                this.label = 1;
+                int index = this.fromIndex > 0 ? this.fromIndex - 1 + this.toIndex : this.surah.ayahCount + this.toIndex;
+                return this.listState.real.animateScrollToItem(index, 0, this);
+            }
+            return K2.o_2.a;
+        }
         // The state is cleared on every run, before the counter check and whatever the counter
         // holds.
         this.state.setValue(null);

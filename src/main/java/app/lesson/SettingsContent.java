@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.audio.AudioSupport;
-import app.audio.ReadingSession;
+import app.audio.MediaEntry;
 import app.common.Hashing;
 import app.quran.ItemInfo;
 import app.quran.ReaderDefaults;
@@ -170,14 +170,14 @@ public final class SettingsContent implements X2.e_2 {
                             Hashing.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         H.b_2.t(composer, setModifier, columnMaterialized);
-                        E.a0_2.b(reciter.title, null, 0L, ComposeUtils.toSpUnitInt(21), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null,
+                        E.a0_2.b(reciter.ad, null, 0L, ComposeUtils.toSpUnitInt(21), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         Context appContext = AudioSupport.appContext;
                         SharedPreferences prefs = AudioSupport.prefs;
                         // A missing key reads as false, so reciters never flagged get no suffix
                         // and show only their description.
                         String savedSuffix = prefs.getBoolean("tam_" + index, false) ? " • ✓ telefonda" : "";
-                        String subtitle = reciter.description.concat(savedSuffix);
+                        String subtitle = reciter.aciklama.concat(savedSuffix);
                         long subtitleSize = ComposeUtils.toSpUnitInt(18);
                         E.a0_2.b(subtitle, null, AppColors.blue, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
@@ -250,19 +250,19 @@ public final class SettingsContent implements X2.e_2 {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     H.b_2.t(composer, p0.i_2.d, materialized);
-                    // `extra` holds the current surah number and `data` the reading session, which
-                    // may be null. With no session, the ordinary end-of-surah text and title are
+                    // `extra` holds the current surah number and `data` the playing entry (MediaEntry), which
+                    // may be null. With no entry, the ordinary end-of-surah text and title are
                     // shown. The title and the body test the same three conditions, so they always
-                    // agree. For example, surah 114 with startIndex 3 still shows "Sure sonu
+                    // agree. For example, surah 114 with index 3 still shows "Sure sonu
                     // duası".
                     H.f0_2 surahState = (H.f0_2) extra;
                     int surah = surahState.h();
-                    ReadingSession session = (ReadingSession) data;
+                    MediaEntry session = (MediaEntry) data;
                     // Surah 114 read from the very start completes a whole reading of the Quran
-                    Cards.TitledTextCard(surah == 114 && session != null && session.startIndex == 0
+                    Cards.TitledTextCard(surah == 114 && session != null && session.index == 0
                             ? "Allah'ım! Kur'an-ı Kerim'i baştan sona okumayı bize nasip ettin; sana sonsuz hamd olsun. Bu hatmi kabul eyle. Okunan bütün ayetlerin sevabını kulun Mehmet Demir'e ulaştır. Onu Kur'an ehlinden ve senin rızana erenlerden eyle. Ömrünü sağlık ve huzur içinde uzun, rızkını bereketli, ailesini mutlu eyle. Hatalarını bağışla, dualarını kabul eyle; onu dünyada ve ahirette aziz eyle. Âmin. Velhamdülillâhi rabbil âlemîn."
                             : "Allah'ım! Okuduğumuz bu sureyi kabul eyle. Bu okumanın sevabını kulun Mehmet Demir'e ulaştır. Ona sağlık, huzur ve hayırlı uzun bir ömür ver. Rızkını bol ve helal eyle, işlerini kolaylaştır. Onu, ailesini ve sevdiklerini her türlü kötülükten koru. Kalbini Kur'an'ın nuruyla aydınlat; onu dünyada ve ahirette mutlu eyle. Âmin.",
-                            surahState.h() == 114 && session != null && session.startIndex == 0 ? "Hatim duası" : "Sure sonu duası",
+                            surahState.h() == 114 && session != null && session.index == 0 ? "Hatim duası" : "Sure sonu duası",
                             composer, 0);
                     composer.p(true);
                 }

@@ -105,11 +105,11 @@ import app.lesson.ProgressAction;
 import app.lesson.QuizContent;
 import screens.QuranScreenRestart;
 import screens.ResetAudioCoroutine;
-import screens.ResetAudioScope;
+import app.lesson.LazyListBuilder;
 import app.lesson.ResetCoroutine;
 import screens.ReviewScopeUpdate;
 import app.lesson.StepAction;
-import screens.VerseListContent;
+import app.lesson.ListContentBuilder;
 import screens.VerseScreenRestart;
 
 import t.G_2;
@@ -1095,7 +1095,7 @@ public abstract class b_2 {
                     | composer.g(secondarySetting) | composer.h(playingDua);
             Object contentValue = composer.H();
             if (contentChanged || contentValue == empty) {
-                final VerseListContent verseListContent = new VerseListContent(surah, playingHere, playing, currentSurah,
+                final ListContentBuilder verseListContent = new ListContentBuilder(surah, playingHere, playing, currentSurah,
                         scriptEnabled, playingAyah, ayah, primarySetting, secondarySetting, playingDua);
                 composer.c0(verseListContent);
                 contentValue = verseListContent;
@@ -1210,7 +1210,7 @@ public abstract class b_2 {
                     | composer.g(produced);
             Object contentValue = composer.H();
             if (contentChanged || contentValue == empty) {
-                final ResetAudioScope listContent = new ResetAudioScope(surahs, lastSurah, lastAyah, devam, shortOnly, ac,
+                final LazyListBuilder listContent = new LazyListBuilder(surahs, lastSurah, lastAyah, devam, shortOnly, ac,
                         produced);
                 composer.c0(listContent);
                 contentValue = listContent;

@@ -1,0 +1,24 @@
+package app.lesson;
+
+import app.quran.Surah;
+
+/**
+ * The lazy lists' item keys: kind 6 keys an ayah row by its number, kind 7 (and any other) a surah
+ * row by the surah's number.
+ */
+public final class SynthesizeContinuation extends Y2.j_2 implements X2.c_2 {
+    public final int kind;
+
+    public SynthesizeContinuation(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        if (this.kind == 6) {
+            return item;
+        }
+        return ((Surah) item).number;
+    }
+}
