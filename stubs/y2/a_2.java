@@ -1,4 +1,4 @@
-// The app's bag under its obfuscated name: c hands on to the real BackHandler, r to the real clip, J to kotlin MapsKt.mapCapacity, t to kotlin.io CloseableKt.closeFinally; b, h and f are the app's settings, sources and script-picker screens.
+// The app's bag under its obfuscated name: c hands on to the real BackHandler, r to the real clip, J to kotlin MapsKt.mapCapacity, t to kotlin.io CloseableKt.closeFinally; a, b, h and f are the app's prayer-setting row, settings, sources and script-picker screens.
 package y2;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -35,5 +35,11 @@ public final class a_2 {
 
     public static void f(Function0 onBack, Composer composer, int changed) {
         app.quran.ui.QuranSettingsUi.ScriptPickerScreen(onBack, composer, changed);
+    }
+
+    /** The on/off row of the prayer setting an option names: the surah-end or the lesson-end prayer. */
+    public static void a(app.quran.SettingOption option, Composer composer, int changed) {
+        boolean lesson = option == app.quran.SettingOption.LESSON_END || option == app.quran.SettingOption.LESSON;
+        app.quran.ui.QuranSettingsUi.OnOffChoice(lesson ? app.quran.ReaderDefaults.duaDersSetting : app.quran.ReaderDefaults.duaSureSetting, composer, changed);
     }
 }

@@ -40,7 +40,7 @@ object a_2 {
      */
     @JvmStatic
     @Composable
-    fun d(number: Int, onClose: () -> Unit) {
+    fun d(number: Int, onClose: () -> Any?) {
         val lesson = LessonRepository.getLesson(number)
         val items = lesson.items
         var index by rememberSaveable(number) { mutableIntStateOf(0) }
@@ -57,7 +57,7 @@ object a_2 {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(lesson.title, Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.Bold)
                 Text("%" + ProgressStore.getSectionProgress(number), fontSize = 18.sp)
-                TextButton(onClick = onClose) { Text("Kapat", fontSize = 18.sp) }
+                TextButton(onClick = { onClose() }) { Text("Kapat", fontSize = 18.sp) }
             }
             Text(if (done) "Ders tamamlandı" else "${index + 1} / ${items.size}", fontSize = 16.sp)
             Box(Modifier.weight(1f).fillMaxWidth()) {

@@ -31,9 +31,9 @@ public final class ActionHandler implements X2.c_2 {
                 // p is the chosen ayah. It is saved and played for the sura in first, and then the
                 // flag in second is set to false.
                 int c = ((Integer) p).intValue();
-                SharedPreferences prefs = ProgressStore.prefs;
+                SharedPreferences prefs = ProgressStore.sp;
                 H.f0_2 intState = (H.f0_2) this.first;
-                ProgressStore.saveLessonPosition(intState.h(), c);
+                ProgressStore.saveLastSelection(intState.h(), c);
                 l3.E_2 stateFlow = ServiceBridge.state;
                 ServiceBridge.playFrom(intState.h(), c);
                 ((H.Z_2) this.second).setValue(Boolean.FALSE);
@@ -62,15 +62,15 @@ public final class ActionHandler implements X2.c_2 {
                 return K2.o_2.a;
             }
             case 2: {
-                ((j3.d_2) this.first).k.removeCallbacks((A1.L_2) this.second);
+                ((android.os.Handler) this.first).removeCallbacks((Runnable) this.second);
                 return K2.o_2.a;
             }
             default: {
-                q3.c_2 job = (q3.c_2) this.second;
+                Object job = this.second;
                 // second must be non-null, or getClass throws. This default covers kind 3 and
                 // above.
                 job.getClass();
-                ((q3.d_2) this.first).e(null);
+                ((kotlinx.coroutines.Job) this.first).cancel(null);
                 return K2.o_2.a;
             }
         }

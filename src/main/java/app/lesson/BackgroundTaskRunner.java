@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.ixbedor.elifba.ses.OkumaServisi;
 
-import app.audio.TtsHelper;
+import app.audio.TtsEngine;
 import app.audio.ServiceBridge;
 import app.audio.AudioSupport;
 import app.audio.NamedThreadFactory;
@@ -24,27 +24,27 @@ public final class BackgroundTaskRunner implements X2.a_2 {
     public final Object a() {
         switch (this.taskId) {
             case 0: {
-                TtsHelper instance = TtsHelper.instance;
+                TtsEngine instance = TtsEngine.INSTANCE;
                 // Shutdown errors are ignored so a failing engine is still dropped and recreated.
                 try {
-                    TextToSpeech engine = TtsHelper.tts;
+                    TextToSpeech engine = TtsEngine.tts;
                     if (engine != null) {
                         engine.shutdown();
                     }
                 } catch (Exception e) {
                 }
                 // The field is cleared before initTts so the old engine is not reused.
-                TtsHelper.tts = (TextToSpeech) null;
-                TtsHelper.initTts();
-                TtsHelper instanceAgain = TtsHelper.instance;
-                TtsHelper.prefetchDuas();
+                TtsEngine.tts = (TextToSpeech) null;
+                TtsEngine.initTts();
+                TtsEngine instanceAgain = TtsEngine.INSTANCE;
+                TtsEngine.prefetchDuas();
                 return K2.o_2.a;
             }
             case 1: {
-                TtsHelper instance = TtsHelper.instance;
+                TtsEngine instance = TtsEngine.INSTANCE;
                 // listFiles can return null, and then nothing is deleted. Deletion results are not
                 // checked.
-                File[] files = TtsHelper.getCacheDir().listFiles();
+                File[] files = TtsEngine.getCacheDir().listFiles();
                 if (files != null) {
                     int count = files.length;
                     int index = 0;
@@ -60,7 +60,7 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                         }
                     }
                 }
-                TtsHelper.prefetchDuas();
+                TtsEngine.prefetchDuas();
                 return K2.o_2.a;
             }
             case 2:

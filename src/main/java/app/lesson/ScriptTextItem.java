@@ -1,6 +1,6 @@
 package app.lesson;
 
-import app.audio.AyahPosition;
+import app.audio.MediaEntry;
 import app.audio.PlaybackMode;
 import app.common.Hashing;
 import app.quran.QuranText;
@@ -13,10 +13,10 @@ import app.ui.helpers.ComposeUtils;
 public final class ScriptTextItem implements X2.f_2 {
     public final boolean highlighted;
     public final boolean imlaiScript;
-    public final AyahPosition surah;
+    public final MediaEntry surah;
     public final H.f0_2 state;
 
-    public ScriptTextItem(boolean highlighted, AyahPosition surah, H.f0_2 state, boolean imlaiScript) {
+    public ScriptTextItem(boolean highlighted, MediaEntry surah, H.f0_2 state, boolean imlaiScript) {
         this.highlighted = highlighted;
         this.surah = surah;
         this.state = state;
@@ -40,7 +40,7 @@ public final class ScriptTextItem implements X2.f_2 {
             // BESMELE part get the amber background.
             if (this.highlighted) {
                 Y2.i_2.b(this.surah);
-                if (this.surah.type == PlaybackMode.BESMELE) {
+                if (this.surah.partType == PlaybackMode.BESMELE) {
                     background = AppColors.amber;
                 }
             }

@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.lesson.AppColors
 import app.lesson.PlayerControls
+import app.audio.ServiceBridge
+import androidx.compose.runtime.Composer
 
 object PlayerUi {
     /** The player bar under the surah text: one button per PlayerControls callback, in its order. */
@@ -30,5 +32,17 @@ object PlayerUi {
                 }
             }
         }
+    }
+
+    /** The player bar on its own, driving whatever the playback service plays. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun PlayerScreen(changed: Int, composer: Composer) {
+        (playerScreen as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    private val playerScreen: @Composable () -> Unit = {
+        fun on(action: (com.ixbedor.elifba.ses.OkumaServisi) -> Unit) = X2.a_2 { ServiceBridge.runWithService(X2.c_2 { action(it as com.ixbedor.elifba.ses.OkumaServisi) }); K2.o_2.a }
+        ControlBar(PlayerControls(on { it.resume() }, on { it.stopPlayback(false) }, on { it.resume() }, on { it.refresh() }, on { it.previous() }, on { it.next() }))
     }
 }
