@@ -59,6 +59,7 @@ public class AppRunner {
             System.out.println("AnaAktivite does not compile yet (see <left.out> in pom.xml): nothing to start.");
             return;
         }
+        hostPlaybackService();
         ActivityScenario<? extends Activity> scenario = ActivityScenario.launch(main);
         String taps = System.getProperty("taps", "");
         List<String> steps = new ArrayList<>();
@@ -79,6 +80,19 @@ public class AppRunner {
             int n = i;
             scenario.onActivity(a -> save(a, n));
         }
+    }
+
+    /**
+     * Robolectric binds no service by itself: create the playback service and hand its binder to
+     * bindService, as the system would, so the activity's MediaController connects to it.
+     */
+    static void hostPlaybackService() throws Exception {
+        Class<? extends android.app.Service> type = Class.forName("com.ixbedor.elifba.ses.OkumaServisi").asSubclass(android.app.Service.class);
+        android.app.Service service = org.robolectric.Robolectric.buildService(type).create().get();
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, type),
+                service.onBind(new android.content.Intent("androidx.media3.session.MediaSessionService")));
     }
 
     /** The node showing exactly this text, else containing it; scrolls a list to it when needed. */
