@@ -641,7 +641,7 @@ public final class TaskRunner implements Runnable {
                                 List columns = StringSearch.split((String) row, new char[]{'\t'});
                                 Integer first = Integer.parseInt((String) columns.get(0));
                                 Integer second = Integer.parseInt((String) columns.get(1));
-                                juzList.add(new CountPair(first, second));
+                                juzList.add(new K2.h_2(first, second));
                             }
                             QuranText.pages = juzList;
                             QuranText.uthmani = QuranText.loadText(elifBaUygulama, "kuran/uthmani.txt");
