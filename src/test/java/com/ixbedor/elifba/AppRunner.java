@@ -86,20 +86,29 @@ public class AppRunner {
      * Robolectric binds no service by itself: create the playback service and hand its binder to
      * bindService, as the system would, so the activity's MediaController connects to it.
      */
-    static void hostPlaybackService() throws Exception {
+    static org.robolectric.android.controller.ServiceController<? extends android.app.Service> hostPlaybackService() throws Exception {
         Class<? extends android.app.Service> type = Class.forName("com.ixbedor.elifba.ses.OkumaServisi").asSubclass(android.app.Service.class);
-        android.app.Service service = org.robolectric.Robolectric.buildService(type).create().get();
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller = org.robolectric.Robolectric.buildService(type).create();
+        android.app.Service service = controller.get();
         android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(app, type),
                 service.onBind(new android.content.Intent("androidx.media3.session.MediaSessionService")));
+        return controller;
     }
 
     /** The node showing exactly this text, else containing it; scrolls a list to it when needed. */
     static SemanticsNodeInteraction find(ComposeTestRule rule, String text) {
         for (boolean substring : new boolean[]{false, true}) {
             SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(rule, text, substring, false, true);
-            if (!all.fetchSemanticsNodes(false, "").isEmpty()) return all.get(0);
+            if (!all.fetchSemanticsNodes(false, "").isEmpty()) {
+                try {
+                    ActionsKt.performScrollTo(all.get(0)); // below the fold of a scrolling column
+                } catch (AssertionError notScrollable) {
+                    // already in view
+                }
+                return all.get(0);
+            }
         }
         SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), true);
         for (int i = 0; i < lists.fetchSemanticsNodes(false, "").size(); i++) {
