@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J8, J13, J14 from the settings screen, through the app's own start. */
+/** J7, J8, J13, J14 from the settings screen, through the app's own start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class SettingsFlowTest {
@@ -47,6 +47,15 @@ public class SettingsFlowTest {
         scenario = ActivityScenario.launch(AnaAktivite.class);
         rule.waitUntil(20_000, () -> AppRunner.visibleTexts(rule).contains("Elif-Ba Harfleri  %0"));
         tap("Ayarlar");
+    }
+
+    @Test
+    public void optionTapShowsAndStoresTheValue() throws Exception {
+        openSettings();
+        assertTrue(texts().contains("✓ 3"));
+        tap("5");
+        assertTrue(texts().contains("✓ 5"));
+        assertEquals(5, app.quran.ReaderDefaults.prefs.getInt("tekrar", 0));
     }
 
     @Test
