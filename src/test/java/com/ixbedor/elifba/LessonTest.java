@@ -24,5 +24,9 @@ public class LessonTest extends AppTest {
         com.ixbedor.elifba.ses.OkumaServisi playing = (com.ixbedor.elifba.ses.OkumaServisi) service.get();
         rule.waitUntil(10_000, () -> { org.robolectric.shadows.ShadowLooper.idleMainLooper(); return playing.getPlayer().getMediaItemCount() > 0; });
         assertTrue(playing.getPlayer().getMediaItemAt(0).mediaId.startsWith("d|8|0"));
+        // an item heard to its end counts as done: the lesson's % on its screen and on home
+        rule.waitUntil(20_000, () -> { org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS); return app.quran.ProgressStore.getSectionProgress(8) > 0; });
+        tap("Kapat");
+        assertTrue(texts().stream().anyMatch(t -> t.startsWith("Kur'an Okumaya Hazırlık  %") && !t.endsWith("%0")));
     }
 }

@@ -55,10 +55,15 @@ class OkumaServisi : MediaSessionService() {
             )
         }
 
-        /** Saves the progress of a clip that played to its end: a lesson item counts as done. */
+        /** Saves the progress of a clip that played to its end: a lesson item counts as done ("og" + lesson, read at start-up). */
         @JvmStatic
         fun markFinished(service: OkumaServisi, entry: MediaEntry) {
-            if (entry.isDua() && entry.partType == PlaybackMode.ICERIK) ProgressStore.markCompleted(entry.index, entry.part)
+            if (!entry.isDua() || entry.partType != PlaybackMode.ICERIK) return
+            val done = ProgressStore.completedBySection.getOrPut(entry.index) { HashSet() }
+            if (done.add(entry.part)) {
+                ProgressStore.sp.edit().putString("og" + entry.index, done.joinToString(",")).apply()
+                ProgressStore.bumpCounter()
+            }
         }
     }
 
