@@ -1,7 +1,11 @@
-// foundation BorderKt under the code's readable name (panel.Panels): border hands on to the real border(width dp, colour, shape) (border-xT4_qwU).
+// foundation BorderKt under the code's readable name (panel.Panels): border hands on to the real border(width dp, colour, shape) (border-xT4_qwU); ContentPanel is the app's own panel of a verse box.
 package panel
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -10,4 +14,12 @@ object Panels {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: graphics.Shape): T.m_2 =
         T.m_2.of(ui.Modifier.unwrap(modifier).border(width.dp, Color(color.toULong()), shape.real))
+
+    /** A verse box's side panel: its [content] across the width, [outlined] with a thin border. */
+    @JvmStatic
+    @Composable
+    fun ContentPanel(content: app.lesson.VerseContentSlot, outlined: Boolean = false) {
+        val modifier = Modifier.fillMaxWidth()
+        Column(if (outlined) modifier.border(1.dp, Color.Gray, RectangleShape) else modifier) { content.Content() }
+    }
 }

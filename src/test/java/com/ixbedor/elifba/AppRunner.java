@@ -52,15 +52,8 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.ixbedor.elifba.AnaAktivite").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("AnaAktivite does not compile yet (see <left.out> in pom.xml): nothing to start.");
-            return;
-        }
         hostPlaybackService();
-        ActivityScenario<? extends Activity> scenario = ActivityScenario.launch(main);
+        ActivityScenario<AnaAktivite> scenario = ActivityScenario.launch(AnaAktivite.class);
         String taps = System.getProperty("taps", "");
         List<String> steps = new ArrayList<>();
         steps.add("");
@@ -86,9 +79,9 @@ public class AppRunner {
      * Robolectric binds no service by itself: create the playback service and hand its binder to
      * bindService, as the system would, so the activity's MediaController connects to it.
      */
-    static org.robolectric.android.controller.ServiceController<? extends android.app.Service> hostPlaybackService() throws Exception {
-        Class<? extends android.app.Service> type = Class.forName("com.ixbedor.elifba.ses.OkumaServisi").asSubclass(android.app.Service.class);
-        org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller = org.robolectric.Robolectric.buildService(type).create();
+    static org.robolectric.android.controller.ServiceController<com.ixbedor.elifba.ses.OkumaServisi> hostPlaybackService() {
+        Class<com.ixbedor.elifba.ses.OkumaServisi> type = com.ixbedor.elifba.ses.OkumaServisi.class;
+        org.robolectric.android.controller.ServiceController<com.ixbedor.elifba.ses.OkumaServisi> controller = org.robolectric.Robolectric.buildService(type).create();
         android.app.Service service = controller.get();
         android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(

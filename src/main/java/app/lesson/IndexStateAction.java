@@ -1,0 +1,23 @@
+package app.lesson;
+
+import runtime.IntState;
+
+/**
+ * Selects a verse card: sets the selected-index state to index. The last constructor int (5 or 6,
+ * one per layout) is not kept.
+ */
+public final class IndexStateAction implements functions.Function0 {
+    public final int index;
+    public final IntState selectedState;
+
+    public IndexStateAction(int index, IntState selectedState, int ignored) {
+        this.index = index;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedState.setIntValue(this.index);
+        return K2.o_2.a;
+    }
+}
