@@ -1,0 +1,31 @@
+package com.ixbedor.elifba;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J5: the surah list through the app's own start: names, the short-surah filter, opening a surah, continue where left. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public class SurahListTest extends AppTest {
+    @Test
+    public void listFiltersOpensAndContinuesWhereLeft() throws Exception {
+        start();
+        tap("Kur'an-ı Kerim");
+        assertTrue(texts().containsAll(List.of("Fâtiha Suresi", "Bakara Suresi")));
+        tap("Kısa sureler (30. cüz)");
+        assertTrue(texts().contains("Nebe' Suresi"));
+        assertFalse(texts().contains("Bakara Suresi"));
+        tap("Nebe' Suresi");
+        assertTrue(texts().contains("78. Nebe' Suresi"));
+        tap("5");
+        back();
+        tap("KALDIĞIN YERDEN DEVAM ET");
+        assertTrue(texts().containsAll(List.of("78. Nebe' Suresi", "40 ayet • 30. cüz • 5. ayet")));
+    }
+}
