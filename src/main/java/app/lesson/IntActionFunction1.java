@@ -28,7 +28,7 @@ public final class IntActionFunction1 implements Function1 {
                 int index = (Integer) obj;
                 // The voice choice is always stored. A running service is refreshed, and with no
                 // service the value is only saved.
-                ReaderDefaults.reciter.set(index);
+                ReaderDefaults.volume.set(index);
                 l3.E_2 playbackState = ServiceBridge.playbackState;
                 OkumaServisi okumaServisi = ServiceBridge.service;
                 if (okumaServisi != null) {

@@ -23,10 +23,10 @@ import components.SegmentedChoice
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** Playback loudness: "Normal" (0) or "En yüksek" (1), and a button that turns the phone's media volume up. */
+/** Playback loudness: "Normal" (0), "Yüksek" (1) or "En yüksek" (2), stored and applied by IntActionFunction1(0); and a button that turns the phone's media volume up. */
 @Composable
 fun VolumeChoice(context: Context, volume: State<Int>) {
-    SegmentedChoice(listOf("Normal", "En yüksek"), volume.value.coerceIn(0, 1), { ReaderDefaults.volume.set(it) })
+    SegmentedChoice(listOf("Normal", "Yüksek", "En yüksek"), volume.value.coerceIn(0, 2), { IntActionFunction1(0).invoke(it) })
     BigButton("🔊 Telefonun sesini sonuna kadar aç", AppColors.secondaryAccent, Modifier.fillMaxWidth(), 56.dp, 18.sp) {
         val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), AudioManager.FLAG_SHOW_UI)
@@ -60,11 +60,11 @@ fun RepeatPauseChoice(repeatPause: State<Int>) {
     SegmentedChoice(labels, options.indexOf(repeatPause.value).coerceAtLeast(0), { ReaderDefaults.repeatPause.set(options[it]) })
 }
 
-/** ReaderDefaults.speedOptions (percent) with their labels (fontSizeLabels). */
+/** ReaderDefaults.speedOptions (percent) with their labels (fontSizeLabels); IntActionFunction1(4) stores the choice and applies it to a running player. */
 @Composable
 fun ReadingSpeedChoice(readingSpeed: State<Int>) {
     val options = ReaderDefaults.speedOptions as List<Int>
-    SegmentedChoice(ReaderDefaults.fontSizeLabels as List<String>, options.indexOf(readingSpeed.value).coerceAtLeast(0), { ReaderDefaults.readingSpeed.set(options[it]) })
+    SegmentedChoice(ReaderDefaults.fontSizeLabels as List<String>, options.indexOf(readingSpeed.value).coerceAtLeast(0), { IntActionFunction1(4).invoke(it) })
 }
 
 /** The reciters, one row each; choosing another one stores it and starts its download. */

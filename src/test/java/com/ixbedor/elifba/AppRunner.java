@@ -87,6 +87,8 @@ public class AppRunner {
      * bindService, as the system would, so the activity's MediaController connects to it.
      */
     static org.robolectric.android.controller.ServiceController<? extends android.app.Service> hostPlaybackService() throws Exception {
+        // The app read its recitation host before this class set it: point it at the stand-in server.
+        app.audio.AudioSupport.baseUrl = System.getProperty("elifba.audio.host");
         Class<? extends android.app.Service> type = Class.forName("com.ixbedor.elifba.ses.OkumaServisi").asSubclass(android.app.Service.class);
         org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller = org.robolectric.Robolectric.buildService(type).create();
         android.app.Service service = controller.get();

@@ -170,14 +170,14 @@ class OkumaServisi : MediaSessionService() {
         }
     }
 
-    /** Goes to the first clip of the previous item, or back to the start of the current one. */
+    /** Goes to the first clip of the previous item, or back to the start of the current one (a pause "s|<id>" counts with its clip). */
     fun previous() {
         var i = exo.currentMediaItemIndex
         val id = exo.currentMediaItem?.mediaId
-        while (i > 0 && exo.getMediaItemAt(i - 1).mediaId == id) i--
+        while (i > 0 && exo.getMediaItemAt(i - 1).mediaId.removePrefix("s|") == id) i--
         var target = i - 1
         while (target > 0 && (MediaEntry.parse(exo.getMediaItemAt(target).mediaId) == null
-                    || exo.getMediaItemAt(target - 1).mediaId == exo.getMediaItemAt(target).mediaId)) target--
+                    || exo.getMediaItemAt(target - 1).mediaId.removePrefix("s|") == exo.getMediaItemAt(target).mediaId)) target--
         exo.seekTo(if (target >= 0) target else i, 0)
     }
 
@@ -191,12 +191,8 @@ class OkumaServisi : MediaSessionService() {
         readJob = scope.launch { block(this) }
     }
 
-    /** Settings changed (reciter): the current item is queued again from where it is. */
-    fun refresh() {
-        val entry = current() ?: return
-        if (entry.isWord()) startRecitation(entry.index, entry.part.coerceAtLeast(1), !queueComplete)
-        else if (entry.isDua()) startLesson(entry.index, entry.part, !queueComplete)
-    }
+    /** The volume setting changed (IntActionFunction1 kind 0): the loudness boost follows it. */
+    fun refresh() = applyLoudness()
 
     /** Stops and empties the player; with false the queue is also marked inactive. */
     fun stopPlayback(keep: Boolean) {
