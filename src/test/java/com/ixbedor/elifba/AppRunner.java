@@ -80,6 +80,8 @@ public class AppRunner {
      * bindService, as the system would, so the activity's MediaController connects to it.
      */
     static org.robolectric.android.controller.ServiceController<com.ixbedor.elifba.ses.OkumaServisi> hostPlaybackService() {
+        // The app read its recitation host before this class set it: point it at the stand-in server.
+        app.audio.AudioSupport.baseUrl = System.getProperty("elifba.audio.host");
         Class<com.ixbedor.elifba.ses.OkumaServisi> type = com.ixbedor.elifba.ses.OkumaServisi.class;
         org.robolectric.android.controller.ServiceController<com.ixbedor.elifba.ses.OkumaServisi> controller = org.robolectric.Robolectric.buildService(type).create();
         android.app.Service service = controller.get();
