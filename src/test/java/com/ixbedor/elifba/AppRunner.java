@@ -82,6 +82,8 @@ public class AppRunner {
     static org.robolectric.android.controller.ServiceController<com.ixbedor.elifba.ses.OkumaServisi> hostPlaybackService() {
         // The app read its recitation host before this class set it: point it at the stand-in server.
         app.audio.AudioSupport.baseUrl = System.getProperty("elifba.audio.host");
+        // Robolectric's speech engine never reports its start, as a device's does: report it.
+        org.robolectric.Shadows.shadowOf(app.audio.TtsEngine.INSTANCE.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         Class<com.ixbedor.elifba.ses.OkumaServisi> type = com.ixbedor.elifba.ses.OkumaServisi.class;
         org.robolectric.android.controller.ServiceController<com.ixbedor.elifba.ses.OkumaServisi> controller = org.robolectric.Robolectric.buildService(type).create();
         android.app.Service service = controller.get();

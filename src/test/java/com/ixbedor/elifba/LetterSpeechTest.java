@@ -2,7 +2,6 @@ package com.ixbedor.elifba;
 
 import static org.junit.Assert.assertEquals;
 
-import android.speech.tts.TextToSpeech;
 import app.audio.TtsEngine;
 import app.quran.LessonRepository;
 import app.quran.QuranItem;
@@ -24,7 +23,6 @@ public class LetterSpeechTest extends AppTest {
         ShadowTextToSpeech.addLanguageAvailability(TtsEngine.INSTANCE.arabicLocale);
         start();
         ShadowTextToSpeech engine = org.robolectric.Shadows.shadowOf(TtsEngine.INSTANCE.tts);
-        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the device's engine reports that it is ready
         tap("Elif-Ba Harfleri");
         tap("Dinle");
         rule.waitUntil(10_000, () -> { ShadowLooper.idleMainLooper(); return engine.getLastSynthesizeToFileText() != null; });

@@ -4,6 +4,7 @@ import android.media.audiofx.LoudnessEnhancer
 import android.net.Uri
 import app.audio.AudioSupport
 import app.audio.AyahPosition
+import app.audio.FileLookupJob
 import app.audio.MediaEntry
 import app.audio.PlaybackListener
 import app.audio.PlaybackMode
@@ -33,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -55,9 +57,16 @@ class OkumaServisi : MediaSessionService() {
             )
         }
 
-        /** Saves the progress of a clip that played to its end: a lesson item counts as done ("og" + lesson, read at start-up). */
+        /**
+         * Saves the progress of a clip that played to its end: a lesson item counts as done ("og" + lesson, read at
+         * start-up); the prayer after the last surah ("u|k|0|0") counts a hatim.
+         */
         @JvmStatic
         fun markFinished(service: OkumaServisi, entry: MediaEntry) {
+            if (entry.isWord() && entry.index == 0 && entry.partType == PlaybackMode.DUA) {
+                ProgressStore.sp.edit().putInt("hatim", ProgressStore.getHatim() + 1).apply()
+                ProgressStore.bumpCounter()
+            }
             if (!entry.isDua() || entry.partType != PlaybackMode.ICERIK) return
             val done = ProgressStore.completedBySection.getOrPut(entry.index) { HashSet() }
             if (done.add(entry.part)) {
@@ -223,7 +232,10 @@ class OkumaServisi : MediaSessionService() {
         showPreparing(false)
     }
 
-    /** A lesson's items from [start] (only that one when [single]), each played [repeat] times with the pause between. */
+    /**
+     * A lesson's items from [start] (only that one when [single]), each played [repeat] times with the pause between;
+     * after the last item the lesson prayer when its setting is on.
+     */
     suspend fun okuListesi(lesson: Int, start: Int, repeat: Int, single: Boolean): List<MediaItem> {
         val items = LessonRepository.getLesson(lesson).items
         val out = ArrayList<MediaItem>()
@@ -236,6 +248,7 @@ class OkumaServisi : MediaSessionService() {
                 out += MediaItem.Builder().setMediaId(key).setUri(uri).build()
             }
         }
+        if (last >= items.size - 1 && ReaderDefaults.duaDersSetting.isEnabled()) out += prayer('d', lesson, TtsEngine.DUA_LEARN)
         return out
     }
 
@@ -245,7 +258,10 @@ class OkumaServisi : MediaSessionService() {
         return TtsEngine.resolveAudioUri(q.identity, q.sound)
     }
 
-    /** A surah's ayahs from [ayah] (only that one when [single]), each repeated by the ayah-repeat setting; besmele first. */
+    /**
+     * A surah's ayahs from [ayah] (only that one when [single]), each repeated by the ayah-repeat setting; besmele first;
+     * then the surah prayer when its setting is on, and after the last surah the hatim prayer.
+     */
     suspend fun loadVerses(surah: Int, ayah: Int, single: Boolean): List<MediaItem> {
         val out = ArrayList<MediaItem>()
         val reciter = ReaderDefaults.kariSetting.get()
@@ -261,7 +277,17 @@ class OkumaServisi : MediaSessionService() {
                 out += MediaItem.Builder().setMediaId(key).setUri(AudioSupport.audioUrl(surah, a, reciter)).build()
             }
         }
+        if (!single && ReaderDefaults.duaSureSetting.isEnabled()) {
+            out += prayer('k', surah, TtsEngine.DUA_READ)
+            if (surah == 114) out += prayer('k', 0, TtsEngine.DUA_HATIM)
+        }
         return out
+    }
+
+    /** A prayer clip ("u|kind|index|0"): the bundled recording, else the text spoken in Turkish; none when neither is had. */
+    private suspend fun prayer(kind: Char, index: Int, text: String): List<MediaItem> {
+        val uri = TtsEngine.getDuaAsset(text) ?: coroutineScope { FileLookupJob(text, this@OkumaServisi)(this) } ?: return emptyList()
+        return listOf(MediaItem.Builder().setMediaId(AyahPosition(kind, index, 0, 1, 1, PlaybackMode.DUA).key()).setUri(uri).build())
     }
 
     private fun silence(key: String): MediaItem = MediaItem.Builder().setMediaId("s|$key")
