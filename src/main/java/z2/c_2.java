@@ -2,7 +2,7 @@ package z2;
 
 import com.ixbedor.elifba.AnaAktivite;
 
-/** The download buttons of the settings screen (kind 0) and of the home screen (kind 1): both start the download. */
+/** The settings screen's download button (kind 0) starts the download; the home screen's "İndirmeyi durdur" (kind 1) stops it. */
 public final class c_2 implements X2.a_2 {
     public final AnaAktivite activity;
     public final int kind;
@@ -14,7 +14,8 @@ public final class c_2 implements X2.a_2 {
 
     @Override
     public final Object a() {
-        this.activity.startServices();
+        if (this.kind == 1) this.activity.stopService(new android.content.Intent(this.activity, com.ixbedor.elifba.ses.IndirmeServisi.class));
+        else this.activity.startServices();
         return K2.o_2.a;
     }
 }

@@ -42,6 +42,8 @@ public class AppRunner {
         try {
             System.setProperty("elifba.audio.host", recitation.RecitationServer.baseUrl(
                     recitation.RecitationServer.start(new File("target/recitations"))));
+            // The application (and so AudioSupport) may have read the setting before this class was loaded.
+            app.audio.AudioSupport.baseUrl = System.getProperty("elifba.audio.host");
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
@@ -75,6 +77,7 @@ public class AppRunner {
                 ActionsKt.performClick(find(step));
             }
             rule.waitForIdle();
+            runDownload();
             System.out.println("== step " + i + (step.isEmpty() ? " (start)" : ": " + step));
             for (String text : visibleTexts()) System.out.println("  " + text);
             int n = i;
@@ -95,6 +98,31 @@ public class AppRunner {
                 new android.content.ComponentName(app, type),
                 service.onBind(new android.content.Intent("androidx.media3.session.MediaSessionService")));
         return controller;
+    }
+
+    /** Robolectric starts no service by itself: if a step started the download service, create and start it as the system would. */
+    static org.robolectric.android.controller.ServiceController<com.ixbedor.elifba.ses.IndirmeServisi> startDownload() {
+        android.content.Intent intent;
+        do { // (the playback service's own starts are in the list too)
+            intent = org.robolectric.Shadows.shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext()).getNextStartedService();
+        } while (intent != null && !intent.getComponent().getClassName().equals(com.ixbedor.elifba.ses.IndirmeServisi.class.getName()));
+        return intent == null ? null : org.robolectric.Robolectric.buildService(com.ixbedor.elifba.ses.IndirmeServisi.class, intent).create().startCommand(0, 1);
+    }
+
+    /** Runs a started download until the service stops itself, printing its progress as the screens get it. */
+    private void runDownload() {
+        org.robolectric.android.controller.ServiceController<com.ixbedor.elifba.ses.IndirmeServisi> download = startDownload();
+        String[] shown = {""};
+        if (download != null) rule.waitUntil(60_000, () -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            app.audio.DownloadState state = (app.audio.DownloadState) app.audio.AudioSupport.sessionFlow.getValue();
+            String step = state.active + " " + state.percentComplete() / 25;
+            if (!step.equals(shown[0])) {
+                shown[0] = step;
+                System.out.println("  (download service) " + state);
+            }
+            return org.robolectric.Shadows.shadowOf(download.get()).isStoppedBySelf();
+        });
     }
 
     /** The node showing exactly this text, else containing it; scrolls a list to it when needed. */

@@ -9,7 +9,10 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import app.audio.AudioSupport
 import app.audio.DownloadJob
+import app.audio.DownloadState
+import app.lesson.ActionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,8 +44,18 @@ class IndirmeServisi : Service() {
         else startForeground(77, buildNotification(0, 0))
         if (work?.isActive != true) {
             state = 1
-            work = scope.launch { DownloadJob(this@IndirmeServisi)(this) }
-            work!!.invokeOnCompletion { state = 0 }
+            work = scope.launch {
+                // The notification follows the state the screens show (ActionHandler kind 1: when the percentage changes).
+                val notifier = launch { AudioSupport.sessionFlow.collect(ActionHandler(1, Y2.q(), this@IndirmeServisi)::b) }
+                DownloadJob(this@IndirmeServisi)(this)
+                notifier.cancel()
+            }
+            work!!.invokeOnCompletion {
+                state = 0
+                // Stopped mid-way ("İndirmeyi durdur"): the screens offer the download again.
+                val last = AudioSupport.sessionFlow.value as DownloadState
+                if (last.active) AudioSupport.sessionFlow.value = DownloadState(false, last.done, last.total, null)
+            }
         }
         return START_NOT_STICKY
     }
