@@ -42,8 +42,6 @@ public class AppRunner {
         try {
             System.setProperty("elifba.audio.host", recitation.RecitationServer.baseUrl(
                     recitation.RecitationServer.start(new File("target/recitations"))));
-            // The application (and so AudioSupport) may have read the setting before this class was loaded.
-            app.audio.AudioSupport.baseUrl = System.getProperty("elifba.audio.host");
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
