@@ -37,8 +37,10 @@ public class SurahReadingTest extends AppTest {
         tap("Fâtiha");
         assertTrue(texts().containsAll(List.of(QuranText.ayah(1, 2, true), "Alhamdu lillahi rabbi alAAalameena")));
         assertFalse(texts().contains("Hamd, Alemlerin Rabbi Allah'a mahsustur"));
+        back();
         ReaderDefaults.okunusSetting.set(false);
         ReaderDefaults.mealSetting.set(true);
+        tap("Fâtiha");
         assertTrue(texts().contains("Hamd, Alemlerin Rabbi Allah'a mahsustur"));
         assertFalse(texts().contains("Alhamdu lillahi rabbi alAAalameena"));
     }
