@@ -1,21 +1,17 @@
 package screens
 
 import androidx.compose.runtime.ProduceStateScope
-import app.audio.AudioSupport
-import app.quran.QuranText
-import app.quran.Surah
+import app.lesson.IdFilterTask
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The surah list's produced state: the numbers of the surahs whose every ayah is in the audio cache. */
+/** The surah list's produced state: the set of fully cached surahs, which IdFilterTask finds on the IO dispatcher. */
 class ResetAudioCoroutine(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : X2.e_2 {
+    @Suppress("UNCHECKED_CAST")
     private val block: suspend ProduceStateScope<Any?>.() -> Unit = {
-        value = withContext(Dispatchers.IO) {
-            QuranText.getSurahs().map { it as Surah }
-                .filter { s -> (1..s.ayahCount).all { AudioSupport.isFullyCached(AudioSupport.defaultAudioUrl(s.number, it)) } }
-                .map { it.number }.toSet()
-        }
+        value = withContext(Dispatchers.IO, IdFilterTask(2, null) as suspend CoroutineScope.() -> Any?)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -7,10 +7,8 @@ import app.player.PlayerUi;
  * branch, and each branch casts its arguments to its own types, so a mismatched kind throws
  * ClassCastException.
  */
-public final class ActionReducer implements X2.e_2, X2.c_2 {
+public final class ActionReducer implements X2.e_2 {
     public final int kind;
-    public H.f0_2 choice;
-    public H.f0_2 round;
 
     public ActionReducer(int i) {
         this.kind = i;
@@ -132,19 +130,5 @@ public final class ActionReducer implements X2.e_2, X2.c_2 {
 
     public ActionReducer(int unused, int kind) {
         this.kind = kind;
-    }
-
-    // The quiz's mode (kind 0) and category (kind 1) switches: store the chosen index and move the round on.
-    public ActionReducer(H.f0_2 choice, H.f0_2 round, int kind) {
-        this.kind = kind;
-        this.choice = choice;
-        this.round = round;
-    }
-
-    @Override
-    public final Object b(Object index) {
-        this.choice.i(((Number) index).intValue());
-        this.round.i(this.round.h() + 1);
-        return K2.o_2.a;
     }
 }

@@ -1,16 +1,11 @@
 package app.lesson;
 
-import app.quran.QuranItem;
-import app.ui.helpers.ComposeUtils;
-import java.util.ArrayList;
-
 import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
 
-public final class StepAction implements X2.a_2, X2.e_2 {
+public final class StepAction implements X2.a_2 {
     public final int kind;
     public final H.f0_2 counter;
-    public ArrayList items;
 
     public StepAction(int i, H.f0_2 intState) {
         this.kind = i;
@@ -37,23 +32,5 @@ public final class StepAction implements X2.a_2, X2.e_2 {
                 counter.i(counter.h() + 1);
                 return obj;
         }
-    }
-
-    // The quiz's listening options: the content of option button kind, that item's letter.
-    public StepAction(int index, ArrayList items) {
-        this.kind = index;
-        this.counter = null;
-        this.items = items;
-    }
-
-    @Override
-    public final Object g(Object fObj, Object i) {
-        H.q composer = (H.q) fObj;
-        if ((((Number) i).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
-        } else {
-            ComposeUtils.StyledText(((QuranItem) this.items.get(this.kind)).arabic, ComposeUtils.toSpUnitInt(48), null, 0, 0L, 0, 1.4F, false, false, composer, 1572912, 444);
-        }
-        return K2.o_2.a;
     }
 }

@@ -1,8 +1,10 @@
 package com.ixbedor.elifba;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import app.audio.TtsEngine;
 import app.quran.LessonRepository;
 import app.quran.QuranItem;
 import java.util.List;
@@ -11,8 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J4: the review quiz through the app's own start, answered wrong and then right. */
+/** J4: the review quiz through the app's own start, answered wrong and then right, by sight and by ear. */
 @RunWith(RobolectricTestRunner.class)
 // Tall enough that the next-question button is on screen.
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")
@@ -43,5 +47,57 @@ public class ReviewQuizTest extends AppTest {
         tap(answer(next));
         assertTrue(texts().toString(), texts().contains("✓ Doğru! Maşallah."));
         assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Doğru: 1  •  Yanlış: 1")));
+    }
+
+    /** The item whose sound the listening question asked of the playback service (lesson 1 letters, 2 harakat). */
+    private QuranItem heard(int lesson) {
+        com.ixbedor.elifba.ses.OkumaServisi playing = (com.ixbedor.elifba.ses.OkumaServisi) service.get();
+        ShadowTextToSpeech engine = org.robolectric.Shadows.shadowOf(TtsEngine.INSTANCE.tts);
+        rule.waitUntil(10_000, () -> {
+            ShadowLooper.idleMainLooper();
+            // the engine writes the letter it is asked to speak and reports it done, as a device's does
+            if (!TtsEngine.pendingTts.isEmpty() && engine.getLastSynthesizeToFile() != null) {
+                java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(8044).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                wav.put("RIFF".getBytes()).putInt(8036).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                        .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(8000);
+                try { java.nio.file.Files.write(engine.getLastSynthesizeToFile().toPath(), wav.array()); } catch (java.io.IOException e) { throw new AssertionError(e); }
+                TtsEngine.pendingTts.keySet().forEach(id -> engine.getUtteranceProgressListener().onDone(id));
+            }
+            return playing.getPlayer().getMediaItemCount() > 0;
+        });
+        String[] id = playing.getPlayer().getMediaItemAt(0).mediaId.split("\\|");
+        assertEquals("d|" + lesson, id[0] + "|" + id[1]);
+        playing.getPlayer().clearMediaItems();
+        return (QuranItem) LessonRepository.getLesson(lesson).items.get(Integer.parseInt(id[2]));
+    }
+
+    /** A listening question answered wrong, then the next one right; n is the count of each after it. */
+    private void answerByEar(int lesson, int n) {
+        QuranItem right = heard(lesson);
+        List<String> texts = texts();
+        List<String> options = texts.subList(texts.indexOf("🔊 TEKRAR DİNLE") + 1, texts.indexOf("🔊 TEKRAR DİNLE") + 5);
+        List<String> letters = LessonRepository.getLesson(lesson).items.stream().map(o -> ((QuranItem) o).arabic).toList();
+        assertTrue(options.toString(), letters.containsAll(options) && options.contains(right.arabic));
+        tap(options.stream().filter(o -> !o.equals(right.arabic)).findFirst().get());
+        assertTrue(texts().toString(), texts().contains("✗ Doğrusu: " + right.reading));
+        assertEquals(right, heard(lesson)); // the pick plays the right letter again
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Doğru: " + (n - 1) + "  •  Yanlış: " + n)));
+        tap("SONRAKİ SORU →");
+        QuranItem next = heard(lesson);
+        tap(next.arabic);
+        assertEquals(next, heard(lesson));
+        assertTrue(texts().toString(), texts().contains("✓ Doğru! Maşallah."));
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Doğru: " + n + "  •  Yanlış: " + n)));
+    }
+
+    @Test
+    public void listeningModeAsksTheSoundAndTakesTheLetter() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(TtsEngine.INSTANCE.arabicLocale);
+        start();
+        tap("9. Ders – Tekrar ve Alıştırma");
+        tap("Sesi dinle, harfi bul");
+        answerByEar(1, 1);
+        tap("Harekeler");
+        answerByEar(2, 2);
     }
 }

@@ -99,18 +99,18 @@ import app.lesson.BackgroundTaskRunner;
 import app.lesson.ChoiceDispatcher;
 import app.lesson.ClampIndexCoroutine;
 import app.lesson.ConditionalSetter;
-import screens.NextQuestionAction;
 import app.lesson.PlayerControls;
 import app.lesson.ProgressAction;
 import app.lesson.QuizContent;
-import screens.QuranScreenRestart;
 import screens.ResetAudioCoroutine;
 import app.lesson.LazyListBuilder;
 import app.lesson.ResetCoroutine;
-import screens.ReviewScopeUpdate;
 import app.lesson.StepAction;
+import app.lesson.IndexIncrementer;
+import app.lesson.SurahChipContent;
+import app.lesson.LayoutInvoker;
+import app.lesson.SessionActionLauncher;
 import app.lesson.ListContentBuilder;
-import screens.VerseScreenRestart;
 
 import t.G_2;
 import t.M_2;
@@ -652,7 +652,7 @@ public abstract class b_2 {
             composer.S(-1633490746);
             Object modeSelectValue = composer.H();
             if (modeSelectValue == empty) {
-                modeSelectValue = new ActionReducer(mode, round, 0);
+                modeSelectValue = new IndexIncrementer(mode, round, 0);
                 composer.c0(modeSelectValue);
             }
             final X2.c_2 onModeSelected = (X2.c_2) modeSelectValue;
@@ -663,7 +663,7 @@ public abstract class b_2 {
             composer.S(-1633490746);
             Object categorySelectValue = composer.H();
             if (categorySelectValue == empty) {
-                categorySelectValue = new ActionReducer(category, round, 1);
+                categorySelectValue = new IndexIncrementer(category, round, 1);
                 composer.c0(categorySelectValue);
             }
             final X2.c_2 onCategorySelected = (X2.c_2) categorySelectValue;
@@ -724,7 +724,7 @@ public abstract class b_2 {
                                 color = AppColors.choice;
                             }
                             // The text label is used only in mode 0. Mode 1 draws each option
-                            // through StepAction instead.
+                            // through SurahChipContent instead.
                             final String label = mode.h() == 0 ? ((QuranItem) items.get(optionIndex)).reading : "";
                             if (mode.h() == 0) {
                                 composer.S(-1731051838);
@@ -765,7 +765,7 @@ public abstract class b_2 {
                                 final T.m_2 cellModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(1.0F), 130);
                                 final z.d_2 roundedShape = z.e_2.a(18);
                                 final E.n_2 buttonColors = E.o_2.a(color, 0L, 0L, 0L, composer, 14);
-                                final P.d_2 buttonContent = P.j_2.d(1001960729, new StepAction(optionIndex, items), composer);
+                                final P.d_2 buttonContent = P.j_2.d(1001960729, new SurahChipContent(optionIndex, items), composer);
                                 O_2.b(onClick, cellModifier, false, roundedShape, buttonColors, null, null, null,
                                         buttonContent, composer, 805306368, 484);
                                 composer.p(false);
@@ -805,7 +805,7 @@ public abstract class b_2 {
                 if (nextValue == empty) {
                     // Created once and given the round state, which the question key above depends
                     // on.
-                    nextValue = new NextQuestionAction(0, round);
+                    nextValue = new StepAction(0, round);
                     composer.c0(nextValue);
                 }
                 final X2.a_2 onNext = (X2.a_2) nextValue;
@@ -819,7 +819,7 @@ public abstract class b_2 {
         }
         final r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReviewScopeUpdate(changed, 0, geri);
+            scope.d = new ChoiceDispatcher(changed, 0, geri);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class b_2 {
         }
         final r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new VerseScreenRestart(initialSurah, geri, changed, 2);
+            scope.d = new LayoutInvoker(initialSurah, geri, changed, 2);
         }
     }
 
@@ -1223,7 +1223,7 @@ public abstract class b_2 {
         }
         final r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuranScreenRestart(geri, ac, devam, changed);
+            scope.d = new SessionActionLauncher(geri, ac, devam, changed);
         }
     }
 
