@@ -1,7 +1,6 @@
 package components
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -75,25 +74,9 @@ fun BigButton(text: String, color: Long, modifier: Modifier, height: Dp, fontSiz
     }
 }
 
-/** One row per option; the selected one is marked, a tap hands its index on. */
+/** The options as chips, the selected one marked; a tap hands its index on. */
 @Composable
-fun SegmentedChoice(options: List<String>, selected: Int, onSelect: (Int) -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        options.forEachIndexed { index, label ->
-            val isSelected = index == selected
-            Text(
-                (if (isSelected) "✓ " else "") + label,
-                Modifier.fillMaxWidth()
-                    .background(color(if (isSelected) AppColors.cardSelected else AppColors.neutral), RoundedCornerShape(12.dp))
-                    .clickable { onSelect(index) }
-                    .padding(12.dp),
-                color = color(if (isSelected) AppColors.primary else AppColors.text),
-                fontSize = 20.sp,
-                fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
-            )
-        }
-    }
-}
+fun SegmentedChoice(options: List<String>, selected: Int, onSelect: (Int) -> Unit) = app.ui.helpers.ComposeUtils.OptionsList(options, selected, onSelect)
 
 /** A number in a filled circle. */
 @Composable

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-/** The audio download's state for the offline panel: AudioSupport.sessionFlow, and its error text as message. */
+/** The Quran audio download's state for the offline panel: AudioSupport.sessionFlow, and its error text as message. */
 object AudioPackDownload {
-    val status: StateFlow<DownloadState> = MushafDownload.status
+    @Suppress("UNCHECKED_CAST")
+    val status: StateFlow<DownloadState> = AudioSupport.sessionFlow as StateFlow<DownloadState>
 
     @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
     val message: StateFlow<String?> = object : StateFlow<String?> {

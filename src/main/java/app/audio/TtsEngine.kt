@@ -79,14 +79,9 @@ object TtsEngine {
         } catch (_: Exception) { null }
     }
 
+    /** Prepares every lesson item's speech and the prayers without a recording, counting in countState. */
     @JvmStatic fun prefetchDuas() {
-        scope.launch {
-            for (dua in listOf(DUA_READ, DUA_LEARN, DUA_HATIM)) {
-                if (dua.isNotEmpty()) {
-                    synthesizeToCache(dua, turkish = true)
-                }
-            }
-        }
+        scope.launch { progressCollectCoroutine() }
     }
 
     @JvmStatic fun getCacheDir(): File = File(app.filesDir, "tts").also { it.mkdirs() }
@@ -98,17 +93,7 @@ object TtsEngine {
             app.packageManager.getPackageInfo("com.google.android.tts", 0)
             true
         } catch (_: Exception) { false }
-        val initListener = TextToSpeech.OnInitListener { status ->
-            val engine = tts
-            if (status == TextToSpeech.SUCCESS && engine != null) {
-                engine.setLanguage(arabicLocale)
-                engine.setSpeechRate(0.9f)
-                SynthesisHandler.install(engine)
-                ttsReady.complete(true)
-            } else {
-                ttsReady.complete(false)
-            }
-        }
+        val initListener = TtsInitListener()
         val engine = if (googleAvailable) {
             TextToSpeech(app, initListener, "com.google.android.tts")
         } else {

@@ -11,6 +11,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         l3.E_2 readyFlow = TtsEngine.pendingState;
         // Status 0 is TextToSpeech.SUCCESS. A null engine is treated the same as a failed init.
         if (status == 0 && engine != null) {
+            engine.setLanguage(TtsEngine.arabicLocale);
+            engine.setSpeechRate(0.9f);
             engine.setOnUtteranceProgressListener(new UtteranceListener());
             // Arabic counts as available if either the general or the Saudi locale is supported.
             Boolean arabicAvailable = Boolean.valueOf(

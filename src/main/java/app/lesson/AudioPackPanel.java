@@ -110,7 +110,7 @@ public final class AudioPackPanel implements X2.e_2 {
                 boolean contextChanged = $composer.i(context);
                 Object installAction = $composer.H();
                 if (contextChanged || installAction == empty) {
-                    installAction = new ContextAction(context, 1);
+                    installAction = new AudioOrTtsAction(context, 1);
                     $composer.c0(installAction);
                 }
                 X2.a_2 onInstall = (X2.a_2) installAction;

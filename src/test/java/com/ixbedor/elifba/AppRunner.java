@@ -97,11 +97,17 @@ public class AppRunner {
 
     /** Robolectric starts no service by itself: if a step started the download service, create and start it as the system would. */
     static org.robolectric.android.controller.ServiceController<com.ixbedor.elifba.ses.IndirmeServisi> startDownload() {
+        android.content.Intent intent = nextDownloadStart();
+        return intent == null ? null : org.robolectric.Robolectric.buildService(com.ixbedor.elifba.ses.IndirmeServisi.class, intent).create().startCommand(0, 1);
+    }
+
+    /** The next start of the download service that the app asked for, if any. */
+    static android.content.Intent nextDownloadStart() {
         android.content.Intent intent;
         do { // (the playback service's own starts are in the list too)
             intent = org.robolectric.Shadows.shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext()).getNextStartedService();
         } while (intent != null && !intent.getComponent().getClassName().equals(com.ixbedor.elifba.ses.IndirmeServisi.class.getName()));
-        return intent == null ? null : org.robolectric.Robolectric.buildService(com.ixbedor.elifba.ses.IndirmeServisi.class, intent).create().startCommand(0, 1);
+        return intent;
     }
 
     /** Runs a started download until the service stops itself, printing its progress as the screens get it. */

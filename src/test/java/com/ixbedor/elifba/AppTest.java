@@ -5,10 +5,16 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
+import app.audio.TtsEngine;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
 import org.junit.Rule;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** What the job tests share: the app started as the start command starts it, its texts and taps. */
 public abstract class AppTest {
@@ -17,9 +23,32 @@ public abstract class AppTest {
     ServiceController<?> service;
     ActivityScenario<AnaAktivite> scenario;
 
+    /** The request the speech engine last completed (speak). */
+    private java.io.File spoken;
+
     @After
     public void stopService() {
         service.destroy();
+        // The speech engine stops: it knows no language any more, and what it was asked fails, so the start-up preparation ends with the test.
+        ShadowTextToSpeech.reset();
+        TtsEngine.pendingTts.keySet().forEach(id -> Shadows.shadowOf(TtsEngine.INSTANCE.tts).getUtteranceProgressListener().onError(id));
+    }
+
+    /** Acts as a device's speech engine for the request it was last given: writes the speech (a short silent WAV) and reports it done. */
+    void speak() {
+        ShadowTextToSpeech engine = Shadows.shadowOf(TtsEngine.INSTANCE.tts);
+        java.io.File file = engine.getLastSynthesizeToFile();
+        if (file == null || file == spoken) return;
+        spoken = file;
+        ByteBuffer wav = ByteBuffer.allocate(8044).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(8036).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(8000);
+        try {
+            Files.write(file.toPath(), wav.array());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        TtsEngine.pendingTts.keySet().forEach(id -> engine.getUtteranceProgressListener().onDone(id));
     }
 
     /** Starts AnaAktivite over the hosted playback service and waits for the home screen's lessons. */

@@ -34,11 +34,11 @@ public class DownloadTest extends AppTest {
     public void settingsButtonFillsTheCacheWithEveryAyah() throws Exception {
         start();
         tap("Ayarlar");
-        tap("Kur'an seslerini indir");
+        tap("Kur'an seslerini şimdi indir");
         ServiceController<?> download = AppRunner.startDownload();
         rule.waitUntil(60_000, () -> { ShadowLooper.idleMainLooper(); return shadowOf(download.get()).isStoppedBySelf(); });
-        assertTrue(texts().contains("Kur'an sesleri: 6201 / 6201 (%100)"));
-        assertFalse(texts().contains("Kur'an seslerini indir"));
+        assertTrue(texts().stream().anyMatch(t -> t.startsWith("Kur'an sesleri: ✓ telefonda • ")));
+        assertFalse(texts().contains("Kur'an seslerini şimdi indir"));
         assertTrue(AudioSupport.prefs.getBoolean("tam_0", false));
         String url = AudioSupport.audioUrl(2, 255, 0);
         assertTrue(AudioSupport.isFullyCached(url));
@@ -46,20 +46,17 @@ public class DownloadTest extends AppTest {
         CacheDataSource cacheOnly = new CacheDataSource(AudioSupport.cache.cache, null);
         cacheOnly.open(new DataSpec(android.net.Uri.parse(url)));
         assertArrayEquals(Files.readAllBytes(Paths.get("target/recitations/tone.mp3")), DataSourceUtil.readToEnd(cacheOnly));
-        // Another reciter, not on the phone yet: the download service is started again.
+        // Another reciter, not on the phone yet, chosen on Wi-Fi: the download service is started again.
+        onWifi();
         tap("Mişârî Râşid el-Afâsî");
         assertFalse(AudioSupport.isMarkedComplete());
-        assertTrue(shadowOf((Application) ApplicationProvider.getApplicationContext()).getAllStartedServices().stream().anyMatch(i -> i.getComponent().getClassName().endsWith(".IndirmeServisi")));
+        assertTrue(AppRunner.nextDownloadStart() != null);
     }
 
     @Test
     public void onWifiItStartsByItselfAndStopsMidway() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        onWifi();
         start();
         assertTrue(texts().contains("Kur'an seslerini indir (Wi-Fi)"));
         ServiceController<?>[] started = {null};
@@ -75,5 +72,14 @@ public class DownloadTest extends AppTest {
         DownloadState stopped = (DownloadState) AudioSupport.sessionFlow.getValue();
         assertTrue(stopped.done < stopped.total);
         assertFalse(AudioSupport.isMarkedComplete());
+    }
+
+    /** The phone is on Wi-Fi with internet (an unmetered network). */
+    private static void onWifi() {
+        ConnectivityManager cm = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
     }
 }

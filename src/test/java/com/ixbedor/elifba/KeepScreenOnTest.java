@@ -24,8 +24,8 @@ public class KeepScreenOnTest extends AppTest {
         back();
         back();
         tap("Ayarlar");
-        // the keep-screen-on "Kapalı": okunuş's and dua's come first (meal's reads "✓ Kapalı")
-        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(rule, "Kapalı", false, false, true).get(2)));
+        // the keep-screen-on "Kapalı": okunuş's, meal's and dua's come first
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(rule, "Kapalı", false, false, true).get(3)));
         assertEquals(false, keptOn());
     }
 

@@ -52,17 +52,9 @@ public class ReviewQuizTest extends AppTest {
     /** The item whose sound the listening question asked of the playback service (lesson 1 letters, 2 harakat). */
     private QuranItem heard(int lesson) {
         com.ixbedor.elifba.ses.OkumaServisi playing = (com.ixbedor.elifba.ses.OkumaServisi) service.get();
-        ShadowTextToSpeech engine = org.robolectric.Shadows.shadowOf(TtsEngine.INSTANCE.tts);
         rule.waitUntil(10_000, () -> {
             ShadowLooper.idleMainLooper();
-            // the engine writes the letter it is asked to speak and reports it done, as a device's does
-            if (!TtsEngine.pendingTts.isEmpty() && engine.getLastSynthesizeToFile() != null) {
-                java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(8044).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-                wav.put("RIFF".getBytes()).putInt(8036).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                        .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(8000);
-                try { java.nio.file.Files.write(engine.getLastSynthesizeToFile().toPath(), wav.array()); } catch (java.io.IOException e) { throw new AssertionError(e); }
-                TtsEngine.pendingTts.keySet().forEach(id -> engine.getUtteranceProgressListener().onDone(id));
-            }
+            speak();
             return playing.getPlayer().getMediaItemCount() > 0;
         });
         String[] id = playing.getPlayer().getMediaItemAt(0).mediaId.split("\\|");
