@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class Z_2 implements U0_2, runtime.LazySettings {
+public final class Z_2 implements U0_2, runtime.LazySettings, runtime.ValueState {
     public final State<Object> real;
 
     public Z_2(State<Object> real) {

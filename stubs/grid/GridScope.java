@@ -21,7 +21,7 @@ public final class GridScope {
         @SuppressWarnings("unchecked")
         public void add(int count, GridInterval interval) {
             Function4 block = (Function4) interval.item;
-            real.items(count, (Function1<? super Integer, ?>) interval.key, interval.span.real, null,
+            real.items(count, (Function1<? super Integer, ?>) interval.key, interval.span.real, index -> null,
                     new Function4<LazyGridItemScope, Integer, Composer, Integer, Unit>() {
                         @Override
                         public Unit invoke(LazyGridItemScope item, Integer index, Composer composer, Integer changed) {

@@ -1,76 +1,91 @@
 package a
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.audio.ServiceAction
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import app.audio.MediaEntry
+import app.audio.PlaybackMode
+import app.audio.PlaybackState
 import app.audio.ServiceBridge
+import app.lesson.ActionHandler
+import app.lesson.AppColors
+import app.lesson.BackgroundTaskRunner
+import app.lesson.IndexSyncJob
 import app.lesson.LessonContent
+import app.lesson.OptionPickers
+import app.lesson.PlayerControls
+import app.lesson.PrefsResetAction
+import app.lesson.ProgressAction
+import app.lesson.SurahDetailScreen
+import app.lesson.VerseBoxContent
+import app.lesson.VerseContentSlot
+import app.player.PlayerUi
 import app.quran.LessonRepository
 import app.quran.ProgressStore
 import app.quran.QuranItem
 import app.quran.ReaderDefaults
+import app.ui.helpers.ComposeUtils
+import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
     /**
-     * The lesson screen of lesson [number]: title and progress, the current item (LessonContent
-     * mode 1: tap the Arabic to listen, repeated as often as the repeat setting says), previous and
-     * next, and after the last item the lesson's closing prayer.
+     * The lesson screen, held together as the surah screen (b_2.c) is: the lesson number in an int state (IndexSyncJob
+     * follows the playing lesson, ProgressAction's steps move it into the next or previous lesson), the item where the
+     * lesson was left (ProgressStore.getDayCount, which playback moves on), the header with "☰ Liste", the item box
+     * (VerseBoxContent, its panel LessonContent mode 1, the lesson's prayer card while the prayer plays), the player bar,
+     * and the item grid (SurahDetailScreen).
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun d(number: Int, onClose: () -> Any?) {
-        val lesson = LessonRepository.getLesson(number)
-        val items = lesson.items
-        var index by rememberSaveable(number) { mutableIntStateOf(0) }
-        var heard by remember(number, index) { mutableIntStateOf(0) }
+        val lessonNumber = remember { H.f0_2(number) }
+        val playback = H.Z_2(ServiceBridge.state.collectAsState() as State<Any?>)
         ProgressStore.progressCounter.collectAsState().value
         val repeat = (ReaderDefaults.tekrarSetting.state.collectAsState().value as Number).toInt()
+        val showList = H.Z_2(remember { mutableStateOf<Any?>(false) })
         val showReading = remember { mutableStateOf<Any?>(true) }
-        val done = index >= items.size
-        val listen = fn.ClickAction {
-            ServiceBridge.runWithService(ServiceAction(number, index, 0))
-            if (heard < repeat) heard++
+        val playing = MediaEntry.parse((playback.value as PlaybackState).mediaId)
+        LaunchedEffect(playing?.index, (playback.value as PlaybackState).playing,
+            block = IndexSyncJob(playing, playback, lessonNumber, null) as suspend CoroutineScope.() -> Unit)
+        val n = lessonNumber.h()
+        val lesson = LessonRepository.getLesson(n)
+        val item = ProgressStore.getDayCount(n).coerceIn(0, lesson.items.size - 1)
+        if (showList.value == true) {
+            ComposeUtils.Content(SurahDetailScreen(lesson, n, item, ActionHandler(0, lessonNumber, showList), PrefsResetAction(showList, 6)))
+            return
         }
-        Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(lesson.title, Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-                Text("%" + ProgressStore.getSectionProgress(number), fontSize = 18.sp)
-                TextButton(onClick = { onClose() }) { Text("Kapat", fontSize = 18.sp) }
+        val prayer = playing != null && playing.isDua() && playing.index == n && playing.partType == PlaybackMode.DUA
+        val heard = if (ProgressStore.completedBySection[n]?.contains(item) == true) repeat else 0
+        val content = VerseContentSlot {
+            ComposeUtils.Content(LessonContent(prayer, lesson.items[item] as QuranItem, ProgressAction(item, lessonNumber, 5), repeat, heard, false, "",
+                H.Z_2(showReading)))
+        }
+        Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
+            ComposeUtils.HeaderRow(lesson.title, "${item + 1} / ${lesson.items.size}  •  %${ProgressStore.getSectionProgress(n)}", onClose) {
+                ComposeUtils.Content(OptionPickers(showList, 7))
             }
-            Text(if (done) "Ders tamamlandı" else "${index + 1} / ${items.size}", fontSize = 16.sp)
-            Box(Modifier.weight(1f).fillMaxWidth()) {
-                LessonContent(done, if (done) null else items[index] as QuranItem, listen, repeat, heard, false, "",
-                    H.Z_2(showReading)).invoke(H.q.wrap(currentComposer), 0)
+            BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
+                VerseBoxContent(lesson.items[item] as QuranItem, true, 8, 1, lesson, item, false, remember(n, item) { H.f0_2(item) }, content)
+                    .invoke(layout.ConstraintsScope(this, LocalDensity.current), H.q.wrap(currentComposer), 0)
             }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { index-- }, Modifier.weight(1f), enabled = index > 0) { Text("◀ Önceki") }
-                Button(onClick = { listen.invoke() }, Modifier.weight(1f), enabled = !done) { Text("Dinle") }
-                Button(onClick = { index++ }, Modifier.weight(1f), enabled = !done) { Text(if (index == items.size - 1) "Bitir" else "Sonraki ▶") }
-            }
+            PlayerUi.ControlBar(PlayerControls(ProgressAction(item, lessonNumber, 0), BackgroundTaskRunner(3), ProgressAction(item, lessonNumber, 1),
+                ProgressAction(item, lessonNumber, 2), ProgressAction(item, lessonNumber, 3), ProgressAction(item, lessonNumber, 4)))
         }
     }
+
     // Library members of the bag: max, requireNonNull with a message, Modifier.then, the empty Modifier.
     @JvmStatic fun x(a: Int, b: Int): Int = maxOf(a, b)
 

@@ -50,9 +50,9 @@ public abstract class ServiceBridge {
         runWithService(action);
     }
 
-    /** Starts the recitation at this surah and ayah. */
-    public static void playFrom(int surah, int ayah) {
-        runWithService(new ServiceAction(surah, ayah, 2));
+    /** Plays this lesson item (a step or a pick in the lesson screen). */
+    public static void playFrom(int lesson, int item) {
+        queueLesson(lesson, item);
     }
 
     /** Starts lesson item playback: queueLesson. */

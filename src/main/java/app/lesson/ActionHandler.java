@@ -12,7 +12,7 @@ import com.ixbedor.elifba.ses.IndirmeServisi;
  * A one-argument callback whose meaning depends on kind. The runtime types of first and second
  * also depend on kind, and a mismatch fails with ClassCastException when called.
  */
-public final class ActionHandler implements X2.c_2 {
+public final class ActionHandler implements X2.c_2, functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -28,12 +28,12 @@ public final class ActionHandler implements X2.c_2 {
     public final Object b(Object p) {
         switch (this.kind) {
             case 0: {
-                // p is the chosen ayah. It is saved and played for the sura in first, and then the
+                // p is the chosen item. It is saved and played for the lesson in first, and then the
                 // flag in second is set to false.
                 int c = ((Integer) p).intValue();
                 SharedPreferences prefs = ProgressStore.sp;
                 H.f0_2 intState = (H.f0_2) this.first;
-                ProgressStore.saveLastSelection(intState.h(), c);
+                ProgressStore.setDayCount(intState.h(), c);
                 l3.E_2 stateFlow = ServiceBridge.state;
                 ServiceBridge.playFrom(intState.h(), c);
                 ((H.Z_2) this.second).setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package app.lesson;
 
 import android.support.v4.media.session.b_2;
-import app.audio.AyahPosition;
+import app.audio.MediaEntry;
 import app.audio.PlaybackState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import suspending.SuspendContinuation;
  * returns Unit, since invokeSuspend never suspends here.
  */
 public final class IndexSyncJob extends SuspendContinuation implements Function2 {
-    public final AyahPosition settings;
+    public final MediaEntry settings;
     public final ValueState $settingsState;
     public final IntState $indexState;
 
-    public IndexSyncJob(AyahPosition settings, ValueState settingsState, IntState indexState, Continuation continuation) {
+    public IndexSyncJob(MediaEntry settings, ValueState settingsState, IntState indexState, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.$settingsState = settingsState;
@@ -44,15 +44,15 @@ public final class IndexSyncJob extends SuspendContinuation implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         b_2.N(obj);
-        // Nothing changes when settings is null, is not a lesson ('d') position, or auto is off. The cast assumes
+        // Nothing changes when settings is null, is not a lesson ('d') entry, or auto is off. The cast assumes
         // $settingsState holds PlaybackState.
-        AyahPosition pos = settings;
+        MediaEntry pos = settings;
         // Follow the playing position only when automatic following is enabled
-        switch (pos != null && pos.isDKind() && ((PlaybackState) $settingsState.getValue()).auto ? 1 : 0) {
+        switch (pos != null && pos.isDua() && ((PlaybackState) $settingsState.getValue()).auto ? 1 : 0) {
             case 1:
                 IntState indexState = $indexState;
                 int i = indexState.getValue();
-                int index = pos.second;
+                int index = pos.index;
                 // Writes only when the index differs, so an unchanged position causes no state
                 // write.
                 switch (index != i ? 1 : 0) {

@@ -9,7 +9,7 @@ import app.quran.ProgressStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrefsResetAction implements X2.a_2 {
+public final class PrefsResetAction implements X2.a_2, functions.Function0 {
     public final int kind;
     public final Z_2 state;
 

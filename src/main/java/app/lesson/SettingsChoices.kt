@@ -5,11 +5,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.audio.DownloadState
+import app.ui.helpers.ComposeUtils
 
 // The settings screen's parts under the names QuranSettingsUi calls; most hand on to the composable
 // lambda that draws them (SettingsContent, OptionPickers, ReadingOptionsButton, AudioPackPanel, DialogComposables).
@@ -17,9 +17,7 @@ import app.audio.DownloadState
 private fun color(packed: Long) = Color(packed.toULong())
 
 @Composable
-private fun show(content: X2.e_2) {
-    content.invoke(H.q.wrap(currentComposer), 0)
-}
+private fun show(content: X2.e_2) = ComposeUtils.Content(content)
 
 @Suppress("UNCHECKED_CAST")
 private fun holder(state: State<*>) = H.Z_2(state as State<Any?>)

@@ -24,7 +24,7 @@ object PlayerUi {
     fun ControlBar(controls: PlayerControls, enabled: Boolean = true) {
         Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             for ((label, action) in listOf("\u25b6" to controls.autoAction, "\u25a0" to controls.stopAction,
-                    "\u23e9" to controls.resumeAction, "\u21bb" to controls.repeatAction,
+                    "\u23e9" to controls.resumeAction, "\u23ef" to controls.repeatAction,
                     "\u23ee" to controls.backAction, "\u23ed" to controls.forwardAction)) {
                 Button({ action.invoke() }, Modifier.weight(1f), enabled = enabled,
                     colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.accent.toULong()))) {

@@ -23,8 +23,9 @@ public abstract class AppTest {
     ServiceController<?> service;
     ActivityScenario<AnaAktivite> scenario;
 
-    /** The request the speech engine last completed (speak). */
+    /** The request the speech engine last completed, and the texts it spoke (speak). */
     private java.io.File spoken;
+    final List<String> said = new java.util.ArrayList<>();
 
     @After
     public void stopService() {
@@ -40,6 +41,7 @@ public abstract class AppTest {
         java.io.File file = engine.getLastSynthesizeToFile();
         if (file == null || file == spoken) return;
         spoken = file;
+        said.add(engine.getLastSynthesizeToFileText());
         ByteBuffer wav = ByteBuffer.allocate(8044).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(8036).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
                 .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(8000);

@@ -1,32 +1,73 @@
 package com.ixbedor.elifba;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.media3.common.Player;
+import app.quran.LessonRepository;
+import app.quran.ProgressStore;
+import app.quran.QuranItem;
+import com.ixbedor.elifba.ses.OkumaServisi;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J3: a lesson through the app's own start: items step forward and back, and listening reaches the playback service. */
+/** J3: a lesson through the app's own start: its item list, steps across lessons, reopening where left, and the player bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")
 public class LessonTest extends AppTest {
+    private boolean shows(String prefix) {
+        return texts().stream().anyMatch(t -> t.startsWith(prefix));
+    }
+
+    /** Plays on (the clock runs) until this holds. */
+    private void playUntil(BooleanSupplier done) {
+        rule.waitUntil(20_000, () -> { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); return done.getAsBoolean(); });
+    }
+
     @Test
-    public void stepsThroughItemsAndListenPlays() throws Exception {
+    public void listStepsIntoTheNextLessonAndReopensWhereLeft() throws Exception {
+        start();
+        tap("Kelime Okuma");
+        tap("Liste");
+        java.util.ArrayList words = LessonRepository.getLesson(7).items;
+        tap(((QuranItem) words.get(words.size() - 1)).reading);
+        assertTrue(shows(words.size() + " / " + words.size()));
+        tap("⏭");
+        assertTrue(texts().contains("Kur'an Okumaya Hazırlık"));
+        assertTrue(shows("1 / 36"));
+        tap("Liste");
+        tap("3. ayet");
+        assertTrue(shows("4 / 36"));
+        tap("Kapat");
+        tap("Kur'an Okumaya Hazırlık");
+        assertTrue(shows("4 / 36"));
+        back();
+        assertTrue(texts().contains("Ayarlar"));
+    }
+
+    @Test
+    public void playerBarPlaysTheLessonThePageFollowsAndItPausesResumesStepsStops() throws Exception {
         start();
         tap("Kur'an Okumaya Hazırlık");
-        assertTrue(texts().stream().anyMatch(t -> t.startsWith("1 / ")));
-        tap("Sonraki ▶");
-        assertTrue(texts().stream().anyMatch(t -> t.startsWith("2 / ")));
-        tap("◀ Önceki");
-        assertTrue(texts().stream().anyMatch(t -> t.startsWith("1 / ")));
-        tap("Dinle");
-        com.ixbedor.elifba.ses.OkumaServisi playing = (com.ixbedor.elifba.ses.OkumaServisi) service.get();
-        rule.waitUntil(10_000, () -> { org.robolectric.shadows.ShadowLooper.idleMainLooper(); return playing.getPlayer().getMediaItemCount() > 0; });
-        assertTrue(playing.getPlayer().getMediaItemAt(0).mediaId.startsWith("d|8|0"));
-        // an item heard to its end counts as done: the lesson's % on its screen and on home
-        rule.waitUntil(20_000, () -> { org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS); return app.quran.ProgressStore.getSectionProgress(8) > 0; });
+        Player player = ((OkumaServisi) service.get()).getPlayer();
+        tap("▶");
+        playUntil(() -> shows("2 / 36"));
+        // the item heard to its end counts as done
+        assertTrue(ProgressStore.getSectionProgress(8) > 0);
+        tap("⏯");
+        assertFalse(player.getPlayWhenReady());
+        tap("⏩");
+        assertTrue(player.getPlayWhenReady());
+        tap("⏭");
+        playUntil(() -> shows("3 / 36"));
+        tap("■");
+        playUntil(() -> player.getPlaybackState() == Player.STATE_IDLE);
         tap("Kapat");
-        assertTrue(texts().stream().anyMatch(t -> t.startsWith("Kur'an Okumaya Hazırlık  %") && !t.endsWith("%0")));
+        assertTrue(shows("Kur'an Okumaya Hazırlık  %") && !texts().contains("Kur'an Okumaya Hazırlık  %0"));
     }
 }

@@ -1,11 +1,16 @@
 package com.ixbedor.elifba;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import app.audio.TtsEngine;
 import app.quran.LessonRepository;
 import app.quran.QuranItem;
 import app.quran.TtsRequest;
+import com.ixbedor.elifba.ses.OkumaServisi;
+import java.io.File;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J12 through the app's own start: a letter with no recording is spoken by the TTS engine, in Arabic, into its cache folder. */
+/** J12 through the app's own start: a letter with no recording is spoken by the TTS engine, in Arabic, into its cache folder, and played from there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")
 public class LetterSpeechTest extends AppTest {
@@ -22,13 +27,15 @@ public class LetterSpeechTest extends AppTest {
     public void listeningToALetterSynthesizesItsName() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(TtsEngine.INSTANCE.arabicLocale);
         start();
-        ShadowTextToSpeech engine = org.robolectric.Shadows.shadowOf(TtsEngine.INSTANCE.tts);
         tap("Elif-Ba Harfleri");
-        tap("Dinle");
-        rule.waitUntil(10_000, () -> { ShadowLooper.idleMainLooper(); return engine.getLastSynthesizeToFileText() != null; });
         QuranItem elif = (QuranItem) LessonRepository.getLesson(1).items.get(0);
-        assertEquals(((TtsRequest) elif.sound).text, engine.getLastSynthesizeToFileText());
-        assertEquals(new Locale("ar"), engine.getCurrentLanguage());
-        assertEquals(TtsEngine.getCacheDir(), engine.getLastSynthesizeToFile().getParentFile());
+        tap(elif.arabic);
+        Player player = ((OkumaServisi) service.get()).getPlayer();
+        rule.waitUntil(10_000, () -> { ShadowLooper.idleMainLooper(); speak(); return player.getMediaItemCount() > 0; });
+        assertTrue(said.contains(((TtsRequest) elif.sound).text));
+        assertEquals(new Locale("ar"), org.robolectric.Shadows.shadowOf(TtsEngine.INSTANCE.tts).getCurrentLanguage());
+        MediaItem played = player.getMediaItemAt(0);
+        assertEquals("d|1|0", played.mediaId);
+        assertEquals(TtsEngine.getCacheDir(), new File(played.localConfiguration.uri.getPath()).getParentFile());
     }
 }

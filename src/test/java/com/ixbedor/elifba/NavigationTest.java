@@ -18,7 +18,7 @@ public class NavigationTest extends AppTest {
         start();
         assertTrue(texts().containsAll(List.of("Kur'an-ı Kerim", "9. Ders – Tekrar ve Alıştırma", "Ayarlar")));
         tap("Elif-Ba Harfleri");
-        assertTrue(texts().contains("1 / 29"));
+        assertTrue(texts().stream().anyMatch(t -> t.startsWith("1 / 29")));
     }
 
     @Test

@@ -56,7 +56,7 @@ public class PlaybackServiceTest extends AppTest {
         OkumaServisi okuma = (OkumaServisi) service.get();
         Player player = okuma.getPlayer();
         tap("Kur'an Okumaya Hazırlık");
-        tap("Dinle");
+        tap("▶");
         await(() -> player.getMediaItemCount() > 8);
         assertEquals(List.of("d|8|0", "s|d|8|0", "d|8|0", "s|d|8|0", "d|8|0", "s|d|8|1", "d|8|1"), ids(player).subList(0, 7));
         player.seekTo(8, 0); // the second item's second time

@@ -10,6 +10,7 @@ import app.audio.PlaybackListener
 import app.audio.PlaybackMode
 import app.audio.PlaybackState
 import app.audio.ReadSessionJob
+import app.audio.ResourceFetchJob
 import app.audio.ServiceBridge
 import app.audio.ServiceRetryJob
 import app.audio.ServiceTask
@@ -242,10 +243,14 @@ class OkumaServisi : MediaSessionService() {
         val last = if (single) start else items.size - 1
         for (i in start.coerceAtLeast(0)..last.coerceAtMost(items.size - 1)) {
             val uri = load(items[i]) ?: continue
+            // With the Turkish letter names on, the item's Turkish sound follows its own.
+            val turkish = (items[i] as QuranItem).turkishSound?.takeIf { ReaderDefaults.harfAdiSetting.isEnabled() }
+                ?.let { coroutineScope { ResourceFetchJob(items[i] as QuranItem, it)(this) } }
             val key = AyahPosition('d', lesson, i, 1, 1, PlaybackMode.ICERIK).key()
             repeat(repeat.coerceAtLeast(1)) {
                 if (out.isNotEmpty()) out += silence(key)
                 out += MediaItem.Builder().setMediaId(key).setUri(uri).build()
+                if (turkish != null) out += MediaItem.Builder().setMediaId(key).setUri(turkish).build()
             }
         }
         if (last >= items.size - 1 && ReaderDefaults.duaDersSetting.isEnabled()) out += prayer('d', lesson, TtsEngine.DUA_LEARN)
@@ -255,7 +260,7 @@ class OkumaServisi : MediaSessionService() {
     /** The audio of one lesson item (bundled sound first, else TTS), as a URI string. */
     suspend fun load(item: Any?): String? {
         val q = item as? QuranItem ?: return null
-        return TtsEngine.resolveAudioUri(q.identity, q.sound)
+        return coroutineScope { ResourceFetchJob(q, q.sound)(this) }
     }
 
     /**

@@ -1,4 +1,3 @@
-// foundation BorderKt under the code's readable name (panel.Panels): border hands on to the real border(width dp, colour, shape) (border-xT4_qwU); ContentPanel is the app's own panel of a verse box.
 package panel
 
 import androidx.compose.foundation.border
@@ -10,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
+/** A verse box's side panel (ContentPanel), and the border modifier the grid tiles draw with (the real foundation border). */
 object Panels {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: graphics.Shape): T.m_2 =
