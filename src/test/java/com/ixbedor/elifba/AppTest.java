@@ -10,10 +10,13 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Rule;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** What the job tests share: the app started as the start command starts it, its texts and taps. */
@@ -33,6 +36,16 @@ public abstract class AppTest {
         // The speech engine stops: it knows no language any more, and what it was asked fails, so the start-up preparation ends with the test.
         ShadowTextToSpeech.reset();
         TtsEngine.pendingTts.keySet().forEach(id -> Shadows.shadowOf(TtsEngine.INSTANCE.tts).getUtteranceProgressListener().onError(id));
+    }
+
+    /** Plays on (the clock runs 100 ms a step) until this holds. */
+    void playUntil(BooleanSupplier done) {
+        rule.waitUntil(20_000, () -> { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); return done.getAsBoolean(); });
+    }
+
+    /** Plays the speech engine (speak) until this holds. */
+    void speakUntil(long millis, BooleanSupplier done) {
+        rule.waitUntil(millis, () -> { ShadowLooper.idleMainLooper(); speak(); return done.getAsBoolean(); });
     }
 
     /** Acts as a device's speech engine for the request it was last given: writes the speech (a short silent WAV) and reports it done. */

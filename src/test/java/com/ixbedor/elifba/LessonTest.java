@@ -8,13 +8,10 @@ import app.quran.LessonRepository;
 import app.quran.ProgressStore;
 import app.quran.QuranItem;
 import com.ixbedor.elifba.ses.OkumaServisi;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J3: a lesson through the app's own start: its item list, steps across lessons, reopening where left, and the player bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,11 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class LessonTest extends AppTest {
     private boolean shows(String prefix) {
         return texts().stream().anyMatch(t -> t.startsWith(prefix));
-    }
-
-    /** Plays on (the clock runs) until this holds. */
-    private void playUntil(BooleanSupplier done) {
-        rule.waitUntil(20_000, () -> { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); return done.getAsBoolean(); });
     }
 
     @Test

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -38,7 +37,7 @@ public class LetterSpeechTest extends AppTest {
         QuranItem elif = (QuranItem) LessonRepository.getLesson(1).items.get(0);
         tap(elif.arabic);
         Player player = ((OkumaServisi) service.get()).getPlayer();
-        rule.waitUntil(10_000, () -> { ShadowLooper.idleMainLooper(); speak(); return player.getMediaItemCount() > 0; });
+        speakUntil(10_000, () -> player.getMediaItemCount() > 0);
         assertTrue(said.contains(((TtsRequest) elif.sound).text));
         assertEquals(new Locale("ar"), org.robolectric.Shadows.shadowOf(TtsEngine.INSTANCE.tts).getCurrentLanguage());
         assertTrue(said.contains(((TtsRequest) elif.turkishSound).text));

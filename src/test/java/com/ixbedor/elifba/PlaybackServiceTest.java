@@ -12,14 +12,11 @@ import com.google.common.util.concurrent.Futures;
 import com.ixbedor.elifba.ses.OkumaServisi;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J10: the playback service through the app's own start and the activity's MediaController. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,16 +33,16 @@ public class PlaybackServiceTest extends AppTest {
         tap("Kur'an-ı Kerim");
         tap("Fâtiha");
         tap("Ihdina alssirata almustaqeema");
-        await(() -> state().playing);
+        playUntil(() -> state().playing);
         assertEquals(List.of("k|1|6", "k|1|6", "k|1|7", "k|1|7"), ids(player));
         assertEquals("asset:///ayet/001006.mp3", player.getCurrentMediaItem().localConfiguration.uri.toString());
         controller(MediaController::seekToNext);
-        await(() -> player.getCurrentMediaItemIndex() == 2 && "k|1|7".equals(state().mediaId));
-        await(() -> "k|2|1".equals(state().mediaId) && state().playing);
+        playUntil(() -> player.getCurrentMediaItemIndex() == 2 && "k|1|7".equals(state().mediaId));
+        playUntil(() -> "k|2|1".equals(state().mediaId) && state().playing);
         assertEquals(System.getProperty("elifba.audio.host") + "Husary_64kbps/002001.mp3",
                 player.getCurrentMediaItem().localConfiguration.uri.toString());
         controller(MediaController::stop);
-        await(() -> !state().playing);
+        playUntil(() -> !state().playing);
     }
 
     /** The lesson repeat count with pauses between, previous over them, and the settings screen's volume and speed
@@ -57,7 +54,7 @@ public class PlaybackServiceTest extends AppTest {
         Player player = okuma.getPlayer();
         tap("Kur'an Okumaya Hazırlık");
         tap("▶");
-        await(() -> player.getMediaItemCount() > 8);
+        playUntil(() -> player.getMediaItemCount() > 8);
         assertEquals(List.of("d|8|0", "s|d|8|0", "d|8|0", "s|d|8|0", "d|8|0", "s|d|8|1", "d|8|1"), ids(player).subList(0, 7));
         player.seekTo(8, 0); // the second item's second time
         okuma.previous();
@@ -65,19 +62,13 @@ public class PlaybackServiceTest extends AppTest {
         back();
         tap("Ayarlar");
         tap("En yüksek");
-        await(() -> okuma.loudnessEnhancer.getEnabled() && okuma.loudnessEnhancer.getTargetGain() == 1200f);
+        playUntil(() -> okuma.loudnessEnhancer.getEnabled() && okuma.loudnessEnhancer.getTargetGain() == 1200f);
         tap("Normal");
-        await(() -> !okuma.loudnessEnhancer.getEnabled());
+        playUntil(() -> !okuma.loudnessEnhancer.getEnabled());
         tap("Biraz yavaş");
         assertEquals(0.9f, player.getPlaybackParameters().speed, 0f);
     }
 
-    private void await(BooleanSupplier done) {
-        rule.waitUntil(20_000, () -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return done.getAsBoolean();
-        });
-    }
 
     private static PlaybackState state() {
         return (PlaybackState) ServiceBridge.state.getValue();

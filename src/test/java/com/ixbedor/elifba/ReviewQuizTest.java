@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** J4: the review quiz through the app's own start, answered wrong and then right, by sight and by ear. */
@@ -52,11 +51,7 @@ public class ReviewQuizTest extends AppTest {
     /** The item whose sound the listening question asked of the playback service (lesson 1 letters, 2 harakat). */
     private QuranItem heard(int lesson) {
         com.ixbedor.elifba.ses.OkumaServisi playing = (com.ixbedor.elifba.ses.OkumaServisi) service.get();
-        rule.waitUntil(10_000, () -> {
-            ShadowLooper.idleMainLooper();
-            speak();
-            return playing.getPlayer().getMediaItemCount() > 0;
-        });
+        speakUntil(10_000, () -> playing.getPlayer().getMediaItemCount() > 0);
         String[] id = playing.getPlayer().getMediaItemAt(0).mediaId.split("\\|");
         assertEquals("d|" + lesson, id[0] + "|" + id[1]);
         playing.getPlayer().clearMediaItems();

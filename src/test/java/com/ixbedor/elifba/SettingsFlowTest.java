@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** J7, J8, J13, J14 from the settings screen, and the speech engine's state on it and on home, through the app's own start. */
@@ -104,7 +103,7 @@ public class SettingsFlowTest extends AppTest {
 
     /** Plays the speech engine until the screen's texts are so. */
     private void speakUntil(Predicate<List<String>> done) {
-        rule.waitUntil(60_000, () -> { ShadowLooper.idleMainLooper(); speak(); return done.test(AppRunner.visibleTexts(rule)); });
+        speakUntil(60_000, () -> done.test(AppRunner.visibleTexts(rule)));
     }
 
     @Test
