@@ -12,7 +12,9 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.junit.After;
+import org.junit.Assert;
 import org.junit.Rule;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
@@ -81,6 +83,12 @@ public abstract class AppTest {
     List<String> texts() {
         rule.waitForIdle();
         return AppRunner.visibleTexts(rule);
+    }
+
+    /** Fails, with the visible texts as its message, unless they pass this check. */
+    void assertTexts(Predicate<List<String>> check) {
+        List<String> shown = texts();
+        Assert.assertTrue(shown.toString(), check.test(shown));
     }
 
     void tap(String text) {

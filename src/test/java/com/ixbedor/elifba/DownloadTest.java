@@ -37,8 +37,8 @@ public class DownloadTest extends AppTest {
         tap("Kur'an seslerini şimdi indir");
         ServiceController<?> download = AppRunner.startDownload();
         rule.waitUntil(60_000, () -> { ShadowLooper.idleMainLooper(); return shadowOf(download.get()).isStoppedBySelf(); });
-        assertTrue(texts().stream().anyMatch(t -> t.startsWith("Kur'an sesleri: ✓ telefonda • ")));
-        assertFalse(texts().contains("Kur'an seslerini şimdi indir"));
+        assertTexts(shown -> shown.stream().anyMatch(t -> t.startsWith("Kur'an sesleri: ✓ telefonda • ")));
+        assertTexts(shown -> !shown.contains("Kur'an seslerini şimdi indir"));
         assertTrue(AudioSupport.prefs.getBoolean("tam_0", false));
         String url = AudioSupport.audioUrl(2, 255, 0);
         assertTrue(AudioSupport.isFullyCached(url));
@@ -58,13 +58,13 @@ public class DownloadTest extends AppTest {
         Application app = ApplicationProvider.getApplicationContext();
         onWifi();
         start();
-        assertTrue(texts().contains("Kur'an seslerini indir (Wi-Fi)"));
+        assertTexts(shown -> shown.contains("Kur'an seslerini indir (Wi-Fi)"));
         ServiceController<?>[] started = {null};
         // The home screen starts the download by itself after 15 s on Wi-Fi (DelayedActivityTask).
         rule.waitUntil(30_000, () -> { ShadowLooper.idleMainLooper(); return (started[0] = AppRunner.startDownload()) != null; });
         ServiceController<?> download = started[0];
         rule.waitUntil(10_000, () -> { ShadowLooper.idleMainLooper(); return AppRunner.visibleTexts(rule).contains("İndirmeyi durdur"); });
-        assertTrue(texts().stream().anyMatch(t -> t.matches("Kur'an sesleri: %\\d+  \\(\\d+ / 6201 ayet\\)")));
+        assertTexts(shown -> shown.stream().anyMatch(t -> t.matches("Kur'an sesleri: %\\d+  \\(\\d+ / 6201 ayet\\)")));
         tap("İndirmeyi durdur");
         assertTrue(shadowOf(app).getNextStoppedService().getComponent().getClassName().endsWith(".IndirmeServisi"));
         download.destroy();

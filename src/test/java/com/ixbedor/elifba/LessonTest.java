@@ -8,6 +8,8 @@ import app.quran.LessonRepository;
 import app.quran.ProgressStore;
 import app.quran.QuranItem;
 import com.ixbedor.elifba.ses.OkumaServisi;
+import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,8 +19,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")
 public class LessonTest extends AppTest {
-    private boolean shows(String prefix) {
-        return texts().stream().anyMatch(t -> t.startsWith(prefix));
+    private static Predicate<List<String>> shows(String prefix) {
+        return shown -> shown.stream().anyMatch(t -> t.startsWith(prefix));
     }
 
     @Test
@@ -28,18 +30,18 @@ public class LessonTest extends AppTest {
         tap("Liste");
         java.util.ArrayList words = LessonRepository.getLesson(7).items;
         tap(((QuranItem) words.get(words.size() - 1)).reading);
-        assertTrue(shows(words.size() + " / " + words.size()));
+        assertTexts(shows(words.size() + " / " + words.size()));
         tap("⏭");
-        assertTrue(texts().contains("Kur'an Okumaya Hazırlık"));
-        assertTrue(shows("1 / 36"));
+        assertTexts(shown -> shown.contains("Kur'an Okumaya Hazırlık"));
+        assertTexts(shows("1 / 36"));
         tap("Liste");
         tap("3. ayet");
-        assertTrue(shows("4 / 36"));
+        assertTexts(shows("4 / 36"));
         tap("Kapat");
         tap("Kur'an Okumaya Hazırlık");
-        assertTrue(shows("4 / 36"));
+        assertTexts(shows("4 / 36"));
         back();
-        assertTrue(texts().contains("Ayarlar"));
+        assertTexts(shown -> shown.contains("Ayarlar"));
     }
 
     @Test
@@ -48,7 +50,7 @@ public class LessonTest extends AppTest {
         tap("Kur'an Okumaya Hazırlık");
         Player player = ((OkumaServisi) service.get()).getPlayer();
         tap("▶");
-        playUntil(() -> shows("2 / 36"));
+        playUntil(() -> shows("2 / 36").test(texts()));
         // the item heard to its end counts as done
         assertTrue(ProgressStore.getSectionProgress(8) > 0);
         tap("⏯");
@@ -56,10 +58,10 @@ public class LessonTest extends AppTest {
         tap("⏩");
         assertTrue(player.getPlayWhenReady());
         tap("⏭");
-        playUntil(() -> shows("3 / 36"));
+        playUntil(() -> shows("3 / 36").test(texts()));
         tap("■");
         playUntil(() -> player.getPlaybackState() == Player.STATE_IDLE);
         tap("Kapat");
-        assertTrue(shows("Kur'an Okumaya Hazırlık  %") && !texts().contains("Kur'an Okumaya Hazırlık  %0"));
+        assertTexts(shows("Kur'an Okumaya Hazırlık  %").and(shown -> !shown.contains("Kur'an Okumaya Hazırlık  %0")));
     }
 }

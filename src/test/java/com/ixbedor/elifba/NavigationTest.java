@@ -1,7 +1,5 @@
 package com.ixbedor.elifba;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
@@ -16,9 +14,9 @@ public class NavigationTest extends AppTest {
     @Test
     public void homeShowsItsEntriesAndEachOpensItsScreen() throws Exception {
         start();
-        assertTrue(texts().containsAll(List.of("Kur'an-ı Kerim", "9. Ders – Tekrar ve Alıştırma", "Ayarlar")));
+        assertTexts(shown -> shown.containsAll(List.of("Kur'an-ı Kerim", "9. Ders – Tekrar ve Alıştırma", "Ayarlar")));
         tap("Elif-Ba Harfleri");
-        assertTrue(texts().stream().anyMatch(t -> t.startsWith("1 / 29")));
+        assertTexts(shown -> shown.stream().anyMatch(t -> t.startsWith("1 / 29")));
     }
 
     @Test
@@ -26,13 +24,13 @@ public class NavigationTest extends AppTest {
         start();
         tap("Elif-Ba Harfleri");
         tap("Kapat");
-        assertTrue(texts().contains("Elif-Ba Harfleri  %0"));
+        assertTexts(shown -> shown.contains("Elif-Ba Harfleri  %0"));
         tap("Ayarlar");
-        assertFalse(texts().contains("Elif-Ba Harfleri  %0"));
+        assertTexts(shown -> !shown.contains("Elif-Ba Harfleri  %0"));
         back();
-        assertTrue(texts().contains("Elif-Ba Harfleri  %0"));
+        assertTexts(shown -> shown.contains("Elif-Ba Harfleri  %0"));
         // On the home screen back has nothing to pop: the home screen stays.
         back();
-        assertTrue(texts().contains("Kur'an-ı Kerim"));
+        assertTexts(shown -> shown.contains("Kur'an-ı Kerim"));
     }
 }

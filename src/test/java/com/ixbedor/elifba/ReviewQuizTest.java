@@ -39,13 +39,13 @@ public class ReviewQuizTest extends AppTest {
         List<String> options = question.subList(question.indexOf("Bu nedir?") + 2, question.indexOf("Bu nedir?") + 6);
         String wrong = options.stream().filter(o -> !o.equals(right)).findFirst().get();
         tap(wrong);
-        assertTrue(texts().toString(), texts().containsAll(List.of("✗ Doğrusu: " + right, "Doğru: 0  •  Yanlış: 1  •  %0")));
+        assertTexts(shown -> shown.containsAll(List.of("✗ Doğrusu: " + right, "Doğru: 0  •  Yanlış: 1  •  %0")));
 
         tap("SONRAKİ SORU →");
         List<String> next = texts();
         tap(answer(next));
-        assertTrue(texts().toString(), texts().contains("✓ Doğru! Maşallah."));
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Doğru: 1  •  Yanlış: 1")));
+        assertTexts(shown -> shown.contains("✓ Doğru! Maşallah."));
+        assertTexts(shown -> shown.stream().anyMatch(t -> t.startsWith("Doğru: 1  •  Yanlış: 1")));
     }
 
     /** The item whose sound the listening question asked of the playback service (lesson 1 letters, 2 harakat). */
@@ -66,15 +66,15 @@ public class ReviewQuizTest extends AppTest {
         List<String> letters = LessonRepository.getLesson(lesson).items.stream().map(o -> ((QuranItem) o).arabic).toList();
         assertTrue(options.toString(), letters.containsAll(options) && options.contains(right.arabic));
         tap(options.stream().filter(o -> !o.equals(right.arabic)).findFirst().get());
-        assertTrue(texts().toString(), texts().contains("✗ Doğrusu: " + right.reading));
+        assertTexts(shown -> shown.contains("✗ Doğrusu: " + right.reading));
         assertEquals(right, heard(lesson)); // the pick plays the right letter again
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Doğru: " + (n - 1) + "  •  Yanlış: " + n)));
+        assertTexts(shown -> shown.stream().anyMatch(t -> t.startsWith("Doğru: " + (n - 1) + "  •  Yanlış: " + n)));
         tap("SONRAKİ SORU →");
         QuranItem next = heard(lesson);
         tap(next.arabic);
         assertEquals(next, heard(lesson));
-        assertTrue(texts().toString(), texts().contains("✓ Doğru! Maşallah."));
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Doğru: " + n + "  •  Yanlış: " + n)));
+        assertTexts(shown -> shown.contains("✓ Doğru! Maşallah."));
+        assertTexts(shown -> shown.stream().anyMatch(t -> t.startsWith("Doğru: " + n + "  •  Yanlış: " + n)));
     }
 
     @Test

@@ -69,10 +69,10 @@ public class SettingsFlowTest extends AppTest {
         tap("Ayarlar");
         ProgressStore.markCompleted(9, 4);
         tap("İlerlemeyi sıfırla");
-        assertTrue(texts().containsAll(List.of("Emin misiniz?", "Öğrenilen harfler, kalınan yerler ve hatim ilerlemesi silinir.")));
+        assertTexts(shown -> shown.containsAll(List.of("Emin misiniz?", "Öğrenilen harfler, kalınan yerler ve hatim ilerlemesi silinir.")));
         tap("VAZGEÇ");
         assertTrue(ProgressStore.completedExercises.contains("9:4"));
-        assertFalse(texts().contains("Emin misiniz?"));
+        assertTexts(shown -> !shown.contains("Emin misiniz?"));
         tap("İlerlemeyi sıfırla");
         tap("SİL");
         assertTrue(ProgressStore.completedExercises.isEmpty());
@@ -84,9 +84,9 @@ public class SettingsFlowTest extends AppTest {
         start();
         tap("Ayarlar");
         tap("Kaynaklar ve izinler");
-        assertTrue(texts().contains("Kur'an-ı Kerim metni"));
+        assertTexts(shown -> shown.contains("Kur'an-ı Kerim metni"));
         back();
-        assertTrue(texts().contains("İlerlemeyi sıfırla"));
+        assertTexts(shown -> shown.contains("İlerlemeyi sıfırla"));
     }
 
     @Test
@@ -95,10 +95,10 @@ public class SettingsFlowTest extends AppTest {
         tap("Ayarlar");
         tap("Yazı seçeneklerini gör (1–7)");
         tap("Modern nesih");
-        assertTrue(texts().contains("Modern nesih  ✓"));
+        assertTexts(shown -> shown.contains("Modern nesih  ✓"));
         assertEquals(3, app.quran.ReaderDefaults.prefs.getInt("kuranYazi", 0));
         back();
-        assertTrue(texts().contains("Kur'an yazısı: 3. seçenek"));
+        assertTexts(shown -> shown.contains("Kur'an yazısı: 3. seçenek"));
     }
 
     /** Plays the speech engine until the screen's texts are so. */
@@ -112,9 +112,9 @@ public class SettingsFlowTest extends AppTest {
         start();
         int total = ((kotlin.Pair<Integer, Integer>) MushafDownload.INSTANCE.getProgress().getValue()).getSecond();
         rule.waitUntil(10_000, () -> AppRunner.visibleTexts(rule).contains("Ders sesleri hazırlanıyor: 0 / " + total));
-        assertTrue(texts().contains(NO_TURKISH));
+        assertTexts(shown -> shown.contains(NO_TURKISH));
         tap("Ayarlar");
-        assertTrue(texts().containsAll(List.of("Dua sesi (telefonun Türkçe sesi): ✗ yüklü değil", "Hazırlanıyor: 0 / " + total)));
+        assertTexts(shown -> shown.containsAll(List.of("Dua sesi (telefonun Türkçe sesi): ✗ yüklü değil", "Hazırlanıyor: 0 / " + total)));
         speakUntil(texts -> texts.stream().anyMatch(t -> t.matches("Hazırlanıyor: [1-9]\\d* / " + total)));
         speakUntil(texts -> texts.stream().noneMatch(t -> t.startsWith("Hazırlanıyor: ")));
 
@@ -125,6 +125,6 @@ public class SettingsFlowTest extends AppTest {
         speakUntil(texts -> texts.contains("Dua sesi (telefonun Türkçe sesi): ✓ hazır"));
         back();
         speakUntil(texts -> texts.contains("✓ Ders sesleri hazır"));
-        assertFalse(texts().contains(NO_TURKISH));
+        assertTexts(shown -> !shown.contains(NO_TURKISH));
     }
 }

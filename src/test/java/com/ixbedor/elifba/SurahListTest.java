@@ -1,8 +1,5 @@
 package com.ixbedor.elifba;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +14,14 @@ public class SurahListTest extends AppTest {
     public void listFiltersOpensAndContinuesWhereLeft() throws Exception {
         start();
         tap("Kur'an-ı Kerim");
-        assertTrue(texts().containsAll(List.of("Fâtiha Suresi", "Bakara Suresi")));
+        assertTexts(shown -> shown.containsAll(List.of("Fâtiha Suresi", "Bakara Suresi")));
         tap("Kısa sureler (30. cüz)");
-        assertTrue(texts().contains("Nebe' Suresi"));
-        assertFalse(texts().contains("Bakara Suresi"));
+        assertTexts(shown -> shown.contains("Nebe' Suresi") && !shown.contains("Bakara Suresi"));
         tap("Nebe' Suresi");
-        assertTrue(texts().contains("78. Nebe' Suresi"));
+        assertTexts(shown -> shown.contains("78. Nebe' Suresi"));
         tap("5");
         back();
         tap("KALDIĞIN YERDEN DEVAM ET");
-        assertTrue(texts().containsAll(List.of("78. Nebe' Suresi", "40 ayet • 30. cüz • 5. ayet")));
+        assertTexts(shown -> shown.containsAll(List.of("78. Nebe' Suresi", "40 ayet • 30. cüz • 5. ayet")));
     }
 }

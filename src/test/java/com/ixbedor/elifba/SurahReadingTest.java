@@ -1,8 +1,6 @@
 package com.ixbedor.elifba;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.Player;
 import androidx.test.core.app.ApplicationProvider;
@@ -35,14 +33,14 @@ public class SurahReadingTest extends AppTest {
         start();
         tap("Kur'an-ı Kerim");
         tap("Fâtiha");
-        assertTrue(texts().containsAll(List.of(QuranText.ayah(1, 2, true), "Alhamdu lillahi rabbi alAAalameena")));
-        assertFalse(texts().contains("Hamd, Alemlerin Rabbi Allah'a mahsustur"));
+        assertTexts(shown -> shown.containsAll(List.of(QuranText.ayah(1, 2, true), "Alhamdu lillahi rabbi alAAalameena")));
+        assertTexts(shown -> !shown.contains("Hamd, Alemlerin Rabbi Allah'a mahsustur"));
         back();
         ReaderDefaults.okunusSetting.set(false);
         ReaderDefaults.mealSetting.set(true);
         tap("Fâtiha");
-        assertTrue(texts().contains("Hamd, Alemlerin Rabbi Allah'a mahsustur"));
-        assertFalse(texts().contains("Alhamdu lillahi rabbi alAAalameena"));
+        assertTexts(shown -> shown.contains("Hamd, Alemlerin Rabbi Allah'a mahsustur"));
+        assertTexts(shown -> !shown.contains("Alhamdu lillahi rabbi alAAalameena"));
     }
 
     @Test
@@ -55,11 +53,11 @@ public class SurahReadingTest extends AppTest {
         waitFor(() -> player.getMediaItemCount() > 0 && "k|2|70".equals(player.getCurrentMediaItem().mediaId));
         tap("⏭");
         waitFor(() -> "k|2|71".equals(player.getCurrentMediaItem().mediaId));
-        assertTrue(texts().contains("286 ayet • 1. cüz • 71. ayet"));
+        assertTexts(shown -> shown.contains("286 ayet • 1. cüz • 71. ayet"));
         tap("■");
         waitFor(() -> player.getPlaybackState() == Player.STATE_IDLE);
         back();
-        assertTrue(texts().containsAll(List.of("114 sure • Hatim: %1", "286 ayet • Medine • 71. ayete kadar")));
+        assertTexts(shown -> shown.containsAll(List.of("114 sure • Hatim: %1", "286 ayet • Medine • 71. ayete kadar")));
     }
 
     @Test
@@ -75,7 +73,7 @@ public class SurahReadingTest extends AppTest {
                 player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId));
         rule.waitUntil(30_000, () -> { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); return ProgressStore.getHatim() == 1; });
         back();
-        assertTrue(texts().stream().anyMatch(t -> t.endsWith(" • 1 hatim")));
+        assertTexts(shown -> shown.stream().anyMatch(t -> t.endsWith(" • 1 hatim")));
     }
 
     /** The prayer as the device's Turkish voice leaves it in the TTS cache (TtsEngine.prefetchDuas): here a bundled clip. */
