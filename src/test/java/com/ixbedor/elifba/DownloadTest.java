@@ -37,8 +37,8 @@ public class DownloadTest extends AppTest {
         tap("Kur'an seslerini şimdi indir");
         ServiceController<?> download = AppRunner.startDownload();
         rule.waitUntil(60_000, () -> { ShadowLooper.idleMainLooper(); return shadowOf(download.get()).isStoppedBySelf(); });
-        assertTexts(shown -> shown.stream().anyMatch(t -> t.startsWith("Kur'an sesleri: ✓ telefonda • ")));
-        assertTexts(shown -> !shown.contains("Kur'an seslerini şimdi indir"));
+        assertTexts(shown -> shown.stream().anyMatch(t -> t.startsWith("Kur'an sesleri: ✓ telefonda • "))
+                && !shown.contains("Kur'an seslerini şimdi indir"));
         assertTrue(AudioSupport.prefs.getBoolean("tam_0", false));
         String url = AudioSupport.audioUrl(2, 255, 0);
         assertTrue(AudioSupport.isFullyCached(url));

@@ -1,6 +1,5 @@
 package com.ixbedor.elifba;
 
-
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;

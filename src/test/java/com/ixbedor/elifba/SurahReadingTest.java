@@ -33,14 +33,13 @@ public class SurahReadingTest extends AppTest {
         start();
         tap("Kur'an-ı Kerim");
         tap("Fâtiha");
-        assertTexts(shown -> shown.containsAll(List.of(QuranText.ayah(1, 2, true), "Alhamdu lillahi rabbi alAAalameena")));
-        assertTexts(shown -> !shown.contains("Hamd, Alemlerin Rabbi Allah'a mahsustur"));
+        assertTexts(shown -> shown.containsAll(List.of(QuranText.ayah(1, 2, true), "Alhamdu lillahi rabbi alAAalameena"))
+                && !shown.contains("Hamd, Alemlerin Rabbi Allah'a mahsustur"));
         back();
         ReaderDefaults.okunusSetting.set(false);
         ReaderDefaults.mealSetting.set(true);
         tap("Fâtiha");
-        assertTexts(shown -> shown.contains("Hamd, Alemlerin Rabbi Allah'a mahsustur"));
-        assertTexts(shown -> !shown.contains("Alhamdu lillahi rabbi alAAalameena"));
+        assertTexts(shown -> shown.contains("Hamd, Alemlerin Rabbi Allah'a mahsustur") && !shown.contains("Alhamdu lillahi rabbi alAAalameena"));
     }
 
     @Test
