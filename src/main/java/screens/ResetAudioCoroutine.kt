@@ -11,7 +11,9 @@ import kotlinx.coroutines.withContext
 class ResetAudioCoroutine(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : X2.e_2 {
     @Suppress("UNCHECKED_CAST")
     private val block: suspend ProduceStateScope<Any?>.() -> Unit = {
-        value = withContext(Dispatchers.IO, IdFilterTask(2, null) as suspend CoroutineScope.() -> Any?)
+        // Found on IO, handed back through the main thread: the composition's coroutine never resumes on an IO thread
+        // (under the tests' unconfined dispatcher that ran the Recomposer and its frames there, issue 22).
+        value = withContext(Dispatchers.Main) { withContext(Dispatchers.IO, IdFilterTask(2, null) as suspend CoroutineScope.() -> Any?) }
     }
 
     @Suppress("UNCHECKED_CAST")
