@@ -36,17 +36,17 @@ public abstract class AppColors {
     public static final long highlightBackground = lightYellow;
     public static final long noteBackground = beige;
     public static final long infoBackground = lightBlue;
-    public static final long choice = lightBlue;
+    public static final long choice = textGray;
     public static final long cardSelected = lightGreen;
     public static final long card = white;
     public static final long cardBackground = white;
     public static final long offWhite = a0.z_2.b(4294638330L);
-    public static final long neutral = a0.z_2.b(4293980400L);
+    public static final long neutral = darkGreen;
     public static final long grey = a0.z_2.b(4292927712L);
     public static final long silver = a0.z_2.b(4290624957L);
     public static final long line = a0.z_2.b(4291875024L);
     public static final long lavender = a0.z_2.b(4293320952L);
-    public static final long pink = a0.z_2.b(4294498272L);
+    public static final long pink = red;
     public static final long orange = a0.z_2.b(4293295650L);
     public static final long teal = a0.z_2.b(4278225275L);
 }
