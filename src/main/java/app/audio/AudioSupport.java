@@ -13,6 +13,7 @@ import app.quran.ReaderDefaults;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 public final class AudioSupport {
@@ -40,12 +41,12 @@ public final class AudioSupport {
         String folder = recs.get(i).klasor;
         if (r == 0) {
             // the default reciter ships some files as bundled assets
-            String asset = String.format("%03d%03d.mp3", Arrays.copyOf(new Object[]{s, a}, 2));
+            String asset = String.format(Locale.ROOT, "%03d%03d.mp3", Arrays.copyOf(new Object[]{s, a}, 2));
             // File names are surah and ayah zero-padded to three digits each, e.g. s=2, a=5 gives
             // "002005.mp3".
             if (((Set) assetNames.getValue()).contains(asset)) return "asset:///ayet/".concat(asset);
         }
-        return Hashing.concat(baseUrl, folder, String.format("/%03d%03d.mp3", Arrays.copyOf(new Object[]{s, a}, 2)));
+        return Hashing.concat(baseUrl, folder, String.format(Locale.ROOT, "/%03d%03d.mp3", Arrays.copyOf(new Object[]{s, a}, 2)));
     }
 
     public static String defaultAudioUrl(int s, int a) {

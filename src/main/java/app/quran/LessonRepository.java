@@ -397,7 +397,7 @@ public final class LessonRepository {
             String reading = okunus[QuranText.getVerseIndex(firstN, secondN)];
             // Surah and ayah are each zero-padded to three digits, so (1, 4) gives
             // "ayet/001004.mp3".
-            String ayetSesiPathV2 = String.format("ayet/%03d%03d.mp3", Arrays.copyOf(new Object[]{((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue()}, 2));
+            String ayetSesiPathV2 = String.format(Locale.ROOT, "ayet/%03d%03d.mp3", Arrays.copyOf(new Object[]{((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue()}, 2));
             FileRecord recordPath = new FileRecord(ayetSesiPathV2);
             // The caption is the rule text, a newline, then the source line, for example "(<surah
             // name> Suresi, 4. ayet)".
@@ -462,7 +462,7 @@ public final class LessonRepository {
                         throw null;
                     }
                     String reading = okunus[QuranText.getVerseIndex(n, a)];
-                    String p13 = String.format("ayet/%03d%03d.mp3", Arrays.copyOf(new Object[]{n, a}, 2));
+                    String p13 = String.format(Locale.ROOT, "ayet/%03d%03d.mp3", Arrays.copyOf(new Object[]{n, a}, 2));
                     // Only surah 1 ayah 1 gets the fixed Besmele title and meaning instead of the
                     // mealM entry. Its reading still comes from okunusM.
                     String title13 = (n == 1 && a == 1) ? "Eûzü - Besmele" : sureObj.name + " Suresi";

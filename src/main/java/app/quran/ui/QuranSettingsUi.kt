@@ -601,7 +601,7 @@ abstract class QuranSettingsUi {
                 if (state !== JobStates.COMPLETING_WAITING_CHILDREN) {
                     coroutine.afterUndispatchedCompletion()
                     if (state is FailedResult) {
-                        if (!ignoreTimeout) {
+                        if (ignoreTimeout) {
                             val cause = state.cause
                             // A timeout raised by this coroutine itself does not replace the
                             // block's own outcome: its own exception is rethrown, or its own value

@@ -70,6 +70,27 @@ public class PlaybackServiceTest extends AppTest {
     }
 
 
+    /** A phone set to Arabic, whose digits are not Latin: the lesson's and the surah's ayah files are still found. */
+    @Test
+    @Config(qualifiers = "+ar")
+    public void arabicPhoneStillPlaysTheBundledAyahFiles() throws Exception {
+        start();
+        Player player = ((OkumaServisi) service.get()).getPlayer();
+        tap("Kur'an Okumaya Hazırlık");
+        tap("Liste");
+        tap("3. ayet");
+        playUntil(() -> state().playing);
+        assertEquals("asset:///ayet/001003.mp3", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        controller(MediaController::stop);
+        tap("Kapat");
+        back();
+        tap("Kur'an-ı Kerim");
+        tap("Fâtiha");
+        tap("Ihdina alssirata almustaqeema");
+        playUntil(() -> state().playing);
+        assertEquals("asset:///ayet/001006.mp3", player.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
     private static PlaybackState state() {
         return (PlaybackState) ServiceBridge.state.getValue();
     }
