@@ -1,6 +1,7 @@
 package providers;
 
 import app.audio.AudioSupport;
+import kotlin.collections.ArraysKt;
 
 /** Lazy values of AudioSupport, chosen by kind: 6 = the bundled ayah recordings, 7 = the cache's keys. */
 public final class ValueProvider implements X2.a_2 {
@@ -15,7 +16,7 @@ public final class ValueProvider implements X2.a_2 {
         if (this.kind == 6) {
             try {
                 String[] names = AudioSupport.appContext.getAssets().list("ayet");
-                return L2.l_2.f0(names == null ? new String[0] : names);
+                return ArraysKt.toSet(names == null ? new String[0] : names);
             } catch (java.io.IOException e) {
                 return java.util.Collections.emptySet();
             }

@@ -1,5 +1,7 @@
 package z2;
 
+import kotlin.Unit;
+
 /** Opens a numbered screen on the back stack: kind 1 the lesson, kind 0 the surah with the chosen number. */
 public final class b_2 implements X2.c_2 {
     public final R.r_2 stack;
@@ -14,6 +16,6 @@ public final class b_2 implements X2.c_2 {
     public final Object b(Object number) {
         int n = ((Number) number).intValue();
         this.stack.add(this.kind == 1 ? new m_2(n) : new o_2(n));
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package z2;
 
 import com.ixbedor.elifba.AnaAktivite;
+import kotlin.Unit;
 
 /** The settings screen's download button (kind 0) starts the download; the home screen's "İndirmeyi durdur" (kind 1) stops it. */
 public final class c_2 implements X2.a_2 {
@@ -16,6 +17,6 @@ public final class c_2 implements X2.a_2 {
     public final Object a() {
         if (this.kind == 1) this.activity.stopService(new android.content.Intent(this.activity, com.ixbedor.elifba.ses.IndirmeServisi.class));
         else this.activity.startServices();
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package z2;
 
 import com.ixbedor.elifba.AnaAktivite;
+import kotlin.Unit;
 
 /** Reference to AnaAktivite.trimBackStack: the close button of each screen (the kind tells which screen). */
 public final class d_2 extends Y2.g_2 implements X2.a_2 {
@@ -16,6 +17,6 @@ public final class d_2 extends Y2.g_2 implements X2.a_2 {
     @Override
     public final Object a() {
         AnaAktivite.trimBackStack(this.stack);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class AudioSupport {
     public static Context appContext;
@@ -24,8 +26,8 @@ public final class AudioSupport {
     public static final l3.E_2 counter = l3.u_2.a(0);
     /** The download workers' pool: four "KuranIndir" daemon threads. */
     public static final kotlinx.coroutines.CoroutineDispatcher downloadDispatcher = kotlinx.coroutines.ExecutorsKt.from(java.util.concurrent.Executors.newFixedThreadPool(4, new NamedThreadFactory(0)));
-    public static final K2.l_2 assetNames = a3.a_2.E(new ValueProvider(6));
-    public static final K2.l_2 cacheKeys = a3.a_2.E(new ValueProvider(7));
+    public static final Lazy assetNames = a3.a_2.E(new ValueProvider(6));
+    public static final Lazy cacheKeys = a3.a_2.E(new ValueProvider(7));
 
     /**
      * Any r is clamped into the reciter list, so out-of-range values pick the first or last
@@ -61,7 +63,7 @@ public final class AudioSupport {
         factory.k = new q1.s_2();
         r1.s_2 current = AudioSupport.cache;
         if (current == null) {
-            Y2.i_2.i("cache");
+            Intrinsics.throwUninitializedPropertyAccessException("cache");
             throw null;
         }
         factory.j = current;
@@ -79,13 +81,13 @@ public final class AudioSupport {
      * Non-http URLs, such as bundled assets, always count as cached.
      */
     public static boolean isFullyCached(String url) {
-        Y2.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (!g3.l_2.X(url, "http")) {
             return true;
         } else {
             r1.s_2 current = AudioSupport.cache;
             if (current == null) {
-                Y2.i_2.i("cache");
+                Intrinsics.throwUninitializedPropertyAccessException("cache");
                 throw null;
             }
 
@@ -94,7 +96,7 @@ public final class AudioSupport {
             if (len != -1L && len > 0L) {
                 r1.s_2 locked = AudioSupport.cache;
                 if (locked == null) {
-                    Y2.i_2.i("cache");
+                    Intrinsics.throwUninitializedPropertyAccessException("cache");
                     throw null;
                 }
 
@@ -118,7 +120,7 @@ public final class AudioSupport {
     public static boolean hasInternet() {
         Context ctx = AudioSupport.appContext;
         if (ctx == null) {
-            Y2.i_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
@@ -139,7 +141,7 @@ public final class AudioSupport {
     public static boolean isOnUnmeteredNetwork() {
         Context ctx = AudioSupport.appContext;
         if (ctx == null) {
-            Y2.i_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
@@ -154,7 +156,7 @@ public final class AudioSupport {
         int slot = ReaderDefaults.kariSetting.get();
         SharedPreferences sp = AudioSupport.prefs;
         if (sp == null) {
-            Y2.i_2.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
 

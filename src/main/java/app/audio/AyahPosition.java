@@ -1,6 +1,7 @@
 package app.audio;
 
 import app.common.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AyahPosition {
 
@@ -15,7 +16,7 @@ public final class AyahPosition {
      * type is required non-null and is checked before any field is set.
      */
     public AyahPosition(char kind, int first, int second, int repeat, int total, PlaybackMode type) {
-        Y2.i_2.e(type, "tip");
+        Intrinsics.checkNotNullParameter(type, "tip");
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,6 +1,7 @@
 package app.audio;
 
 import app.common.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /** İndirmenin anlık durumu. */
 public final class DownloadState {
@@ -42,7 +43,7 @@ public final class DownloadState {
         if (this.total != otherState.total) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.error, otherState.error)) {
+        if (!Intrinsics.areEqual(this.error, otherState.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda with the same shape as ToggleContinuation. It echoes its Boolean input.
  */
@@ -16,7 +18,7 @@ public final class FlagContinuation extends Q2.i_2 implements X2.e_2 {
         Boolean flag = (Boolean) first;
         // A null flag fails here on unboxing.
         flag.booleanValue();
-        return ((FlagContinuation) h((O2.c_2) second, flag)).l(K2.o_2.a);
+        return ((FlagContinuation) h((O2.c_2) second, flag)).l(Unit.INSTANCE);
     }
 
     @Override

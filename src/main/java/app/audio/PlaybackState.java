@@ -1,6 +1,7 @@
 package app.audio;
 
 import app.common.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable playback snapshot held in ServiceBridge.state. Changes are detected through equals, so
@@ -37,7 +38,7 @@ public final class PlaybackState {
             return false;
         } else {
             PlaybackState state = (PlaybackState) other;
-            if (!Y2.i_2.a(this.mediaId, state.mediaId)) {
+            if (!Intrinsics.areEqual(this.mediaId, state.mediaId)) {
                 return false;
             } else if (this.playing != state.playing) {
                 return false;

@@ -1,6 +1,8 @@
 package app.audio;
 
 import com.ixbedor.elifba.ses.OkumaServisi;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the service call. 0 resumes or starts a lesson, 1 resumes or starts a recitation,
@@ -28,7 +30,7 @@ public final class ServiceAction implements X2.c_2 {
         OkumaServisi service = (OkumaServisi) arg;
         switch (mode) {
             case 0: {
-                Y2.i_2.e(service, "s");
+                Intrinsics.checkNotNullParameter(service, "s");
                 boolean ready = service.ready;
                 int item = this.item;
                 // 4 = player has ended
@@ -37,10 +39,10 @@ public final class ServiceAction implements X2.c_2 {
                 } else {
                     service.startLesson(item, start, true);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Y2.i_2.e(service, "sv");
+                Intrinsics.checkNotNullParameter(service, "sv");
                 boolean ready = service.ready;
                 int item = this.item;
                 if (ready && service.playsSura(item) && !service.isIdle() && ((t1.y_2) service.getPlayer()).i() != 4) {
@@ -48,18 +50,18 @@ public final class ServiceAction implements X2.c_2 {
                 } else {
                     service.startRecitation(item, start, true);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
-                Y2.i_2.e(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 service.startRecitation(this.item, start, true);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
-                Y2.i_2.e(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 service.startRecitation(this.item, start, false);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 4: {
-                Y2.i_2.e(service, "sv");
+                Intrinsics.checkNotNullParameter(service, "sv");
                 boolean ready = service.ready;
                 int item = this.item;
                 // Pauses only while this recitation is actually playing. In every other case it
@@ -69,18 +71,18 @@ public final class ServiceAction implements X2.c_2 {
                 } else {
                     service.startRecitation(item, start, false);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
-                Y2.i_2.e(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 service.startLesson(this.item, start, false);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
-                Y2.i_2.e(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 service.startLesson(this.item, start, true);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             default: {
-                Y2.i_2.e(service, "s");
+                Intrinsics.checkNotNullParameter(service, "s");
                 boolean ready = service.ready;
                 int item = this.item;
                 if (ready && service.playsLesson(item) && service.isPlaying()) {
@@ -88,7 +90,7 @@ public final class ServiceAction implements X2.c_2 {
                 } else {
                     service.startLesson(item, start, false);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,8 +24,6 @@ import capture.CaptureManager;
 import collection.IntMap;
 import collection.MutableIntMap;
 import collection.ObjectMap;
-import collections.IterableUtils;
-import collections.ListUtils;
 import compose.ComposeHostView;
 import compose.NodeEntry;
 import compose.NodeSnapshot;
@@ -35,7 +33,6 @@ import emoji.FontMetadataLoader;
 import flow.StateFlow;
 import fontload.FontSource;
 import functions.Callback;
-import jvm.Intrinsics;
 import mediautil.EventDispatcher;
 import mediautil.ListenerEntry;
 import mediautil.SessionIdTask;
@@ -94,6 +91,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskRunner implements Runnable {
     public final int kind;
@@ -205,7 +204,7 @@ public final class TaskRunner implements Runnable {
                                                                     PropertyKey textKey = NodeProperties.TEXT;
                                                                     if (Intrinsics.areEqual(key, textKey)) {
                                                                         List texts = (List) properties.get(textKey);
-                                                                        manager.reportTextChange(String.valueOf(texts != null ? (StyledText) ListUtils.firstOrNull(texts) : null), nodeId);
+                                                                        manager.reportTextChange(String.valueOf(texts != null ? (StyledText) CollectionsKt.firstOrNull(texts) : null), nodeId);
                                                                     }
                                                                 }
                                                                 propertyControls >>= 8;
@@ -236,11 +235,11 @@ public final class TaskRunner implements Runnable {
                                                                     PropertyKey textKey = NodeProperties.TEXT;
                                                                     if (Intrinsics.areEqual(key, textKey)) {
                                                                         List oldTexts = (List) snapshot.config.properties.get(textKey);
-                                                                        StyledText oldText = oldTexts != null ? (StyledText) ListUtils.firstOrNull(oldTexts) : null;
+                                                                        StyledText oldText = oldTexts != null ? (StyledText) CollectionsKt.firstOrNull(oldTexts) : null;
                                                                         List newTexts = (List) properties.get(textKey);
                                                                         StyledText newText;
                                                                         if (newTexts != null) {
-                                                                            newText = (StyledText) ListUtils.firstOrNull(newTexts);
+                                                                            newText = (StyledText) CollectionsKt.firstOrNull(newTexts);
                                                                         } else {
                                                                             newText = null;
                                                                         }
@@ -590,7 +589,7 @@ public final class TaskRunner implements Runnable {
                         if (!QuranText.initialized) {
                             AssetManager assets = elifBaUygulama.getAssets();
                             InputStream surahStream = assets.open("kuran/sureler.tsv");
-                            Intrinsics.d(surahStream, "open(...)");
+                            Intrinsics.checkNotNullExpressionValue(surahStream, "open(...)");
                             Charset charset = Charsets.a;
                             InputStreamReader surahReader = new InputStreamReader(surahStream, charset);
                             ArrayList surahLines = IoUtils.readLines(new BufferedReader(surahReader, 8192));
@@ -604,7 +603,7 @@ public final class TaskRunner implements Runnable {
                                     surahRows.add(line);
                                 }
                             }
-                            ArrayList surahs = new ArrayList<>(IterableUtils.sizeOrDefault(surahRows, 10));
+                            ArrayList surahs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(surahRows, 10));
                             int surahRowCount = surahRows.size();
                             int verseOffset = 0;
                             for (int row = 0; row < surahRowCount; row++) {
@@ -618,7 +617,7 @@ public final class TaskRunner implements Runnable {
                             }
                             QuranText.surahs = surahs;
                             InputStream juzStream = assets.open("kuran/cuzler.tsv");
-                            Intrinsics.d(juzStream, "open(...)");
+                            Intrinsics.checkNotNullExpressionValue(juzStream, "open(...)");
                             Charset juzCharset = Charsets.a;
                             InputStreamReader juzReader = new InputStreamReader(juzStream, juzCharset);
                             ArrayList juzLines = IoUtils.readLines(new BufferedReader(juzReader, 8192));
@@ -632,7 +631,7 @@ public final class TaskRunner implements Runnable {
                                     juzRows.add(line);
                                 }
                             }
-                            ArrayList juzList = new ArrayList<>(IterableUtils.sizeOrDefault(juzRows, 10));
+                            ArrayList juzList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(juzRows, 10));
                             int juzRowCount = juzRows.size();
                             int juzRowIndex = 0;
                             while (juzRowIndex < juzRowCount) {

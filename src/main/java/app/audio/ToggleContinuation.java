@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend lambda that returns the Boolean it was given.
  */
@@ -16,7 +18,7 @@ public final class ToggleContinuation extends Q2.i_2 implements X2.e_2 {
         Boolean flag = (Boolean) first;
         // Unboxing throws if a null flag arrives.
         flag.booleanValue();
-        return ((ToggleContinuation) h((O2.c_2) second, flag)).l(K2.o_2.a);
+        return ((ToggleContinuation) h((O2.c_2) second, flag)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 public final class ToggleContinuation2 extends Q2.i_2 implements X2.e_2 {
     public boolean value;
 
@@ -9,7 +11,7 @@ public final class ToggleContinuation2 extends Q2.i_2 implements X2.e_2 {
         // Each call runs on a fresh instance carrying its own flag, so separate invocations never
         // share value.
         final ToggleContinuation2 continuation = (ToggleContinuation2) h((O2.c_2) obj2, booleanValue);
-        return continuation.l(K2.o_2.a);
+        return continuation.l(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.audio.DownloadState;
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
 import com.ixbedor.elifba.ses.IndirmeServisi;
+import kotlin.Unit;
 
 /**
  * A one-argument callback whose meaning depends on kind. The runtime types of first and second
@@ -37,7 +38,7 @@ public final class ActionHandler implements X2.c_2, functions.Function1 {
                 l3.E_2 stateFlow = ServiceBridge.state;
                 ServiceBridge.playFrom(intState.h(), c);
                 ((H.Z_2) this.second).setValue(Boolean.FALSE);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DownloadState downloadState = (DownloadState) p;
@@ -59,11 +60,11 @@ public final class ActionHandler implements X2.c_2, functions.Function1 {
                     } catch (Exception e) {
                     }
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((android.os.Handler) this.first).removeCallbacks((Runnable) this.second);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object job = this.second;
@@ -71,7 +72,7 @@ public final class ActionHandler implements X2.c_2, functions.Function1 {
                 // above.
                 job.getClass();
                 ((kotlinx.coroutines.Job) this.first).cancel(null);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.lesson;
 
 import app.player.PlayerUi;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several two-argument callbacks. kind is fixed at construction and picks the
@@ -21,19 +23,19 @@ public final class ActionReducer implements X2.e_2 {
                 H.q composer = (H.q) first;
                 ((Integer) second).getClass();
                 PlayerUi.PlayerScreen(H.b_2.v(1), composer);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q composer = (H.q) first;
                 ((Integer) second).getClass();
                 PlayerUi.PlayerScreen(H.b_2.v(1), composer);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String acc = (String) first;
                 O2.f_2 element = (O2.f_2) second;
-                Y2.i_2.e(acc, "acc");
-                Y2.i_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", " and no leading separator: folding A then B from "" gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
@@ -41,8 +43,8 @@ public final class ActionReducer implements X2.e_2 {
                 O2.h_2 acc = (O2.h_2) first;
                 O2.f_2 element = (O2.f_2) second;
                 O2.h_2 result = element;
-                Y2.i_2.e(acc, "acc");
-                Y2.i_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // element's key is removed from acc first, so a duplicate key is replaced rather
                 // than repeated.
                 O2.h_2 folded = acc.r(element.getKey());

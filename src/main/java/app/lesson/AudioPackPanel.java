@@ -8,6 +8,9 @@ import app.audio.DownloadState;
 import app.audio.AudioSupport;
 import app.audio.TtsEngine;
 import app.common.SharedUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Composes the audio status rows and the install, recheck, download and reset buttons.
@@ -44,19 +47,19 @@ public final class AudioPackPanel implements X2.e_2 {
                 Boolean value = (Boolean) voiceState.getValue();
                 // TRUE means ready, FALSE means not installed, and null means the check is still
                 // running.
-                if (Y2.i_2.a(value, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(value, Boolean.TRUE)) {
                     status = "\u2713 haz\u0131r";
-                } else if (Y2.i_2.a(value, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                     status = "\u2717 y\u00fckl\u00fc de\u011fil";
                 } else {
                     if (value != null) {
-                        throw new K2.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     status = "kontrol ediliyor\u2026";
                 }
                 long statusFontSize = l1.d_2.Q(20);
                 // The warning color is used only when the voice is known to be missing.
-                E.a0_2.b("Dua sesi (telefonun Türkçe sesi): " + status, null, Y2.i_2.a((Boolean) voiceState.getValue(), Boolean.FALSE) ? Palette.warning : Palette.textPrimary, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                E.a0_2.b("Dua sesi (telefonun Türkçe sesi): " + status, null, Intrinsics.areEqual((Boolean) voiceState.getValue(), Boolean.FALSE) ? Palette.warning : Palette.textPrimary, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 $composer.p(false);
             }
             $composer.S(472183900);
@@ -94,7 +97,7 @@ public final class AudioPackPanel implements X2.e_2 {
             long quranFontSize = l1.d_2.Q(20);
             E.a0_2.b(quranText, null, 0L, quranFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
             $composer.S(472197727);
-            boolean voiceMissing = Y2.i_2.a((Boolean) voiceState.getValue(), Boolean.FALSE);
+            boolean voiceMissing = Intrinsics.areEqual((Boolean) voiceState.getValue(), Boolean.FALSE);
             T.j_2 modifier = T.j_2.a;
             // Install and recheck appear only when the phone voice is missing and the duas are not
             // bundled.
@@ -167,7 +170,7 @@ public final class AudioPackPanel implements X2.e_2 {
         } else {
             $composer.N();
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public AudioPackPanel(int totalPacks, int downloadedPacks, Context context, X2.a_2 onDownload, H.Z_2 turkishVoiceState, H.Z_2 quranVoiceState) {

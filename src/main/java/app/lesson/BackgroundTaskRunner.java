@@ -13,6 +13,10 @@ import app.audio.NamedThreadFactory;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback class whose action is picked by taskId 0–7. Any other id throws.
@@ -38,7 +42,7 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                 TtsEngine.initTts();
                 TtsEngine instanceAgain = TtsEngine.INSTANCE;
                 TtsEngine.prefetchDuas();
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TtsEngine instance = TtsEngine.INSTANCE;
@@ -52,7 +56,7 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                         File file = files[index];
                         index++;
                         String name = file.getName();
-                        Y2.i_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Files for which X(name, "sessiz_") holds are kept. Every other cached
                         // file is deleted before the refetch.
                         if (!g3.l_2.X(name, "sessiz_")) {
@@ -61,11 +65,11 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                     }
                 }
                 TtsEngine.prefetchDuas();
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ServiceBridge.eventFlow.setValue(null);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             // Cases 3 and 5 are identical. Each does nothing when no service is bound.
             case 3: {
                 l3.E_2 stateFlow = ServiceBridge.stateFlow;
@@ -78,11 +82,11 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                     ((N1.d_2) service.getPlayer()).e();
                     service.showPreparing(false);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ServiceBridge.eventFlow.setValue(null);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 l3.E_2 stateFlow = ServiceBridge.stateFlow;
                 OkumaServisi service = ServiceBridge.service;
@@ -94,24 +98,24 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                     ((N1.d_2) service.getPlayer()).e();
                     service.showPreparing(false);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 try {
                     Context context = AudioSupport.appContext;
                     if (context == null) {
-                        Y2.i_2.i("app");
+                        Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
                     }
                     String[] assets = context.getAssets().list("ayet");
                     // A null asset list becomes an empty list. Any exception in this case,
-                    // including the one for a missing context, returns L2.w_2.i.
+                    // including the one for a missing context, returns SetsKt.emptySet().
                     if (assets == null) {
                         assets = new String[0];
                     }
-                    return L2.l_2.f0(assets);
+                    return ArraysKt.toSet(assets);
                 } catch (Exception e) {
-                    return L2.w_2.i;
+                    return SetsKt.emptySet();
                 }
             case 7: {
                 // Each call creates a new pool of 5 threads.

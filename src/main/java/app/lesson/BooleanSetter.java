@@ -1,5 +1,7 @@
 package app.lesson;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 sends false to the callback. Every other mode, 2 included, sends true.
  */
@@ -17,10 +19,10 @@ public final class BooleanSetter implements X2.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.b(Boolean.FALSE);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.b(Boolean.TRUE);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.lesson;
 
 import app.audio.MediaEntry;
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This card item is amber when enabled and uses the card background otherwise. Its body is
@@ -23,12 +25,12 @@ public final class ButtonRowItem implements X2.f_2 {
         v.b_2 itemScope = (v.b_2) scopeArg;
         H.q composer = (H.q) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), this.enabled ? AppColors.amber : AppColors.cardBackground, (kotlin.jvm.functions.Function2) P.j_2.d(247447538, new SettingsContent(3, this.surah, this.state), composer), composer, 390, 0);
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

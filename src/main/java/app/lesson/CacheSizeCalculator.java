@@ -3,6 +3,8 @@ package app.lesson;
 import android.content.Context;
 
 import app.audio.AudioSupport;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that returns the audio cache size in whole megabytes. Any exception, including a
@@ -18,7 +20,7 @@ public final class CacheSizeCalculator extends Q2.i_2 implements X2.e_2 {
             r1.s_2 cache = AudioSupport.cache;
             long bytes = 0;
             if (cache == null) {
-                Y2.i_2.i("cache");
+                Intrinsics.throwUninitializedPropertyAccessException("cache");
                 throw null;
             }
             bytes = cache.getCacheSpace();
@@ -32,7 +34,7 @@ public final class CacheSizeCalculator extends Q2.i_2 implements X2.e_2 {
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((CacheSizeCalculator) h((O2.c_2) continuationArg, scope)).l(K2.o_2.a);
+        return ((CacheSizeCalculator) h((O2.c_2) continuationArg, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.quran.ui.QuranSettingsUi;
+import kotlin.Unit;
 
 public final class ChoiceDispatcher implements X2.e_2 {
     public final int kind;
@@ -26,21 +27,21 @@ public final class ChoiceDispatcher implements X2.e_2 {
                 // int.
                 int changed = H.b_2.v(7);
                 android.support.v4.media.session.b_2.a(this.action, composer, changed);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (H.q) fObj;
                 ((Number) i).intValue();
                 int changed = H.b_2.v(7);
                 QuranSettingsUi.SourcesScreen((kotlin.jvm.functions.Function0) this.action, composer, changed);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (H.q) fObj;
                 ((Number) i).intValue();
                 int changed = H.b_2.v(7);
                 QuranSettingsUi.ScriptPickerScreen((kotlin.jvm.functions.Function0) this.action, composer, changed);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

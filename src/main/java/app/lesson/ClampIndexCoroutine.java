@@ -2,6 +2,7 @@ package app.lesson;
 
 import app.audio.MediaEntry;
 import app.audio.PlaybackState;
+import kotlin.Unit;
 
 // Moves the counter to the player's index (1..114) when the playback state allows it.
 public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
@@ -35,7 +36,7 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // g builds a fresh instance through h and runs l on it at once, with Unit as input.
         ClampIndexCoroutine coroutine = (ClampIndexCoroutine) h((O2.c_2) obj2, scope);
-        kotlin.Unit unit = K2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -57,7 +58,7 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
                 int index = this.lastSurah == this.counter.h() ? this.lastAyah - 1 + this.itemOffset : 0;
                 return this.listState.real.scrollToItem(Math.max(index, 0), 0, this);
             }
-            return K2.o_2.a;
+            return Unit.INSTANCE;
         }
         MediaEntry player = this.player;
         // Acts only when player is non-null, isWord() holds and the state's auto flag is set.
@@ -76,6 +77,6 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
                 }
             }
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

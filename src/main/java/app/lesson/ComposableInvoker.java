@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 both call DownloadControls, with callback as X2.c_2 and action as X2.a_2. Any
@@ -30,19 +31,19 @@ public final class ComposableInvoker implements X2.e_2 {
                 // The low bit is forced on before H.b_2.v. For example, changed 6 becomes 7.
                 int downloadChanged = H.b_2.v(this.changed | 1);
                 ComposeUtils.DownloadControls((X2.c_2) this.callback, (X2.a_2) this.action, composer, downloadChanged);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedValue.intValue();
                 int controlsChanged = H.b_2.v(this.changed | 1);
                 ComposeUtils.DownloadControls((X2.c_2) this.callback, (X2.a_2) this.action, composer, controlsChanged);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only a null check is done here, while modes 0 and 1 unbox the value, which also
                 // throws on null.
                 changedValue.getClass();
                 int textChanged = H.b_2.v(this.changed | 1);
                 SettingsChoicesKt.SourceText((String) this.callback, (String) this.action, composer, textChanged);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.lesson;
 
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
+import kotlin.Unit;
 
 // Records only the first pick: counts right and wrong picks separately, then seeks.
 public final class ConditionalSetter implements X2.a_2 {
@@ -52,7 +53,7 @@ public final class ConditionalSetter implements X2.a_2 {
                     // picked value.
                     ServiceBridge.dispatchSeek(index, expected);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.Z_2 state = this.state;
@@ -71,7 +72,7 @@ public final class ConditionalSetter implements X2.a_2 {
                     }
                     ServiceBridge.dispatchSeek(index, expected);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.player.PlayerUi;
+import kotlin.Unit;
 
 public final class ControlsBinder implements X2.e_2 {
     public final PlayerControls controls;
@@ -23,6 +24,6 @@ public final class ControlsBinder implements X2.e_2 {
         // not used.
         int changed = H.b_2.v(this.flags | 1);
         PlayerUi.ControlBar(this.controls, this.enabled, composer, changed, this.slot);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

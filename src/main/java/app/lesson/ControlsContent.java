@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
 
 public final class ControlsContent implements X2.e_2 {
     public final X2.a_2 onBack;
@@ -26,6 +27,6 @@ public final class ControlsContent implements X2.e_2 {
         // HomeScreen always receives the fixed value H.b_2.v(3511), whatever changedArg holds.
         int updatedChanged = H.b_2.v(3511);
         ComposeUtils.HomeScreen(this.onPrevious, this.onSelect, this.onNext, this.onBack, this.onVerseSelect, this.onToggle, composer, updatedChanged);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.lesson;
 
 import app.quran.SettingOption;
+import kotlin.Unit;
 
 /**
  * Eight fixed dialog pieces are selected by kind. Kinds 0–6 have named constants, and any other
- * value renders the sound-failure text. Every case returns K2.o_2.a.
+ * value renders the sound-failure text. Every case returns Unit.INSTANCE.
  */
 public final class DialogTextContent implements X2.e_2 {
 
@@ -41,7 +42,7 @@ public final class DialogTextContent implements X2.e_2 {
                 } else {
                     composer.N();
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q composer2 = (H.q) o1;
@@ -51,7 +52,7 @@ public final class DialogTextContent implements X2.e_2 {
                 } else {
                     composer2.N();
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.q composer3 = (H.q) o1;
@@ -60,7 +61,7 @@ public final class DialogTextContent implements X2.e_2 {
                 } else {
                     composer3.N();
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.q composer4 = (H.q) o1;
@@ -69,7 +70,7 @@ public final class DialogTextContent implements X2.e_2 {
                 } else {
                     composer4.N();
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.q composer5 = (H.q) o1;
@@ -78,7 +79,7 @@ public final class DialogTextContent implements X2.e_2 {
                 } else {
                     composer5.N();
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.q composer6 = (H.q) o1;
@@ -88,7 +89,7 @@ public final class DialogTextContent implements X2.e_2 {
                 } else {
                     composer6.N();
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.q composer7 = (H.q) o1;
@@ -110,7 +111,7 @@ public final class DialogTextContent implements X2.e_2 {
                 } else {
                     composer7.N();
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q composer8 = (H.q) o1;
@@ -119,7 +120,7 @@ public final class DialogTextContent implements X2.e_2 {
                 } else {
                     composer8.N();
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+import kotlin.Unit;
+
 /**
  * The click action of one word chip: hands the chip's index to the chip row's callback. The last
  * constructor int (always 1) is not kept.
@@ -16,6 +18,6 @@ public final class IndexAction implements X2.a_2 {
     @Override
     public final Object a() {
         this.callback.b(Integer.valueOf(this.index));
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+import kotlin.Unit;
+
 public final class IndexIncrementer implements X2.c_2 {
     public final int kind;
     public final H.f0_2 target;
@@ -23,14 +25,14 @@ public final class IndexIncrementer implements X2.c_2 {
                 this.target.i(value);
                 H.f0_2 count = this.count;
                 count.i(count.h() + 1);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int value = (Integer) input;
                 this.target.i(value);
                 H.f0_2 count = this.count;
                 count.i(count.h() + 1);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import kotlin.Unit;
 import runtime.IntState;
 
 /**
@@ -18,6 +19,6 @@ public final class IndexStateAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.selectedState.setIntValue(this.index);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one BackHeader call so it can be replayed with a composer. The lowest bit
@@ -25,7 +26,7 @@ public final class LabeledButton implements X2.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         use((H.q) composer);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void use(H.q composer) {

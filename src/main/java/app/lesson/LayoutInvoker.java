@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Mode picks the target: 0 calls LevelButton with H.b_2.v(1), 1 calls the lesson screen a.a_2.d with v(49),
@@ -26,15 +27,15 @@ public final class LayoutInvoker implements X2.e_2 {
             case 0:
                 int levelChanged = H.b_2.v(1);
                 ComposeUtils.LevelButton(this.key, this.action, composer, levelChanged);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int indexedChanged = H.b_2.v(49);
                 a.a_2.d(this.key, (kotlin.jvm.functions.Function0) this.action, composer, indexedChanged);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int sessionChanged = H.b_2.v(49);
                 android.support.v4.media.session.b_2.c(this.key, this.action, composer, sessionChanged);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

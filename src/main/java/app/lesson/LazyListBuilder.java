@@ -2,6 +2,8 @@ package app.lesson;
 
 import app.audio.AudioSupport;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the LazyColumn content: resume row, header, optional extra row, then one row per item.
 public final class LazyListBuilder implements X2.c_2 {
@@ -26,7 +28,7 @@ public final class LazyListBuilder implements X2.c_2 {
     @Override
     public final Object b(Object obj) {
         v.f_2 scope = (v.f_2) obj;
-        Y2.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int totalCount = this.totalCount;
         X2.a_2 onItemClick = this.onItemClick;
         int currentIndex = this.currentIndex;
@@ -54,6 +56,6 @@ public final class LazyListBuilder implements X2.c_2 {
         P.d_2 body = new P.d_2(-632812321, progress, true);
         v.e_2 itemsSpec = new v.e_2(keyProvider, lookup, body);
         scope.b.a(size, itemsSpec);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

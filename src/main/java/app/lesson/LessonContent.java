@@ -26,7 +26,7 @@ import fn.ClickAction;
 
 import graphics.Shape;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.Arrangements;

@@ -3,6 +3,7 @@ package app.lesson;
 import java.util.List;
 
 import app.ui.Screens;
+import kotlin.Unit;
 
 /**
  * kind is set by the constructor used. The first constructor gives 0 with items as X2.a_2, and the
@@ -42,7 +43,7 @@ public final class ListContent implements X2.e_2 {
                 int changed = H.b_2.v(3457);
                 X2.a_2 items = (X2.a_2) this.items;
                 Screens.listSection(this.index, this.count, items, this.onItemClick, composer, changed);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q composer2 = (H.q) o1;
@@ -54,7 +55,7 @@ public final class ListContent implements X2.e_2 {
                 int i = this.index;
                 X2.c_2 onItemClick = this.onItemClick;
                 l1.d_2.n(list, i, onItemClick, composer2, changed2);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

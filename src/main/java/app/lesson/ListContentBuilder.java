@@ -3,6 +3,10 @@ package app.lesson;
 import app.quran.Surah;
 import app.audio.MediaEntry;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Builds the LazyColumn content for one surah.
@@ -35,7 +39,7 @@ public final class ListContentBuilder implements X2.c_2 {
     @Override
     public final Object b(Object obj) {
         v.f_2 scope = (v.f_2) obj;
-        Y2.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Surah surah = this.playerState;
         SurahListItemContent header = new SurahListItemContent(0, surah);
         // The header row is always first.
@@ -51,9 +55,9 @@ public final class ListContentBuilder implements X2.c_2 {
             ScriptTextItem script = new ScriptTextItem(autoPlay, trackState, counter, repeatEnabled);
             v.f_2.n(scope, new P.d_2(-318511505, script, true));
         }
-        Object placeholder = d3.d_2.l;
+        Object placeholder = IntRange.Companion.getEMPTY();
         int ayahCount = surah.ayahCount;
-        List range = L2.m_2.K0(new d3.d_2(1, ayahCount, 1));
+        List range = CollectionsKt.toList(new IntRange(1, ayahCount));
         IntActionFunction1 synthesize = new IntActionFunction1(6);
         // The verse row count is taken once from range, which is built from 1 and ayahCount.
         int size = range.size();
@@ -81,6 +85,6 @@ public final class ListContentBuilder implements X2.c_2 {
         }
         // This row is always last.
         v.f_2.n(scope, ListItemComposables.secondItemLambda);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

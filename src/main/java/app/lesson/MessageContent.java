@@ -1,5 +1,8 @@
 package app.lesson;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the title, an optional subtitle and then the footer in one column. The column fills the
  * width, has padding 14 and spacing 8 between children. All three values are fixed at
@@ -46,7 +49,7 @@ public final class MessageContent implements X2.e_2 {
             p0.g_2 block = p0.i_2.g;
             // The key hash is applied again when the node is new, or when the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A1.s_2.m(compositeKeyHash, composer, compositeKeyHash, block);
             }
             H.b_2.t(composer, p0.i_2.d, materialized);
@@ -64,6 +67,6 @@ public final class MessageContent implements X2.e_2 {
         } else {
             composer.N();
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

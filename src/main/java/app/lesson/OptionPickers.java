@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.quran.ReaderDefaults;
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class for several pickers chosen by `kind`. Each kind builds its own handler code, so kinds
@@ -43,7 +45,7 @@ public final class OptionPickers implements X2.e_2 {
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q composer = (H.q) composerArg;
@@ -51,7 +53,7 @@ public final class OptionPickers implements X2.e_2 {
                     composer.N();
                 } else {
                     Iterable options = ReaderDefaults.repeatOptions;
-                    ArrayList labels = new ArrayList<>(L2.o_2.v0(options, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (Number option : (Iterable<Number>) options) {
                         labels.add(String.valueOf(option.intValue()));
                     }
@@ -71,7 +73,7 @@ public final class OptionPickers implements X2.e_2 {
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.q composer = (H.q) composerArg;
@@ -79,7 +81,7 @@ public final class OptionPickers implements X2.e_2 {
                     composer.N();
                 } else {
                     Iterable options = ReaderDefaults.delayOptions;
-                    ArrayList labels = new ArrayList<>(L2.o_2.v0(options, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (Number option : (Iterable<Number>) options) {
                         // Milliseconds shown as seconds with one decimal, e.g. "1,5 sn"
                         int millis = option.intValue();
@@ -103,7 +105,7 @@ public final class OptionPickers implements X2.e_2 {
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.q composer = (H.q) composerArg;
@@ -127,14 +129,14 @@ public final class OptionPickers implements X2.e_2 {
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.q composer = (H.q) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    List labels = L2.n_2.s0(new String[]{"1", "2", "3"});
+                    List labels = CollectionsKt.listOf(new String[]{"1", "2", "3"});
                     // The value is stored as 1 to 3 but shown 0-based. Values at or below 1 select
                     // "1", and values of 3 or more select "3".
                     int selected = ComposeUtils.coerceInInt(((Number) selectedIndex.getValue()).intValue() - 1, 0, 2);
@@ -148,7 +150,7 @@ public final class OptionPickers implements X2.e_2 {
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 390);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.q composer = (H.q) composerArg;
@@ -168,7 +170,7 @@ public final class OptionPickers implements X2.e_2 {
                     composer.p(false);
                     E.O_2.c(onClick, null, false, null, null, null, DialogComposables.buttonLambda, composer, 0x30000006);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.q composer = (H.q) composerArg;
@@ -185,7 +187,7 @@ public final class OptionPickers implements X2.e_2 {
                     composer.p(false);
                     E.O_2.c(onClick, null, false, null, null, null, DialogComposables.cancelLambda, composer, 0x30000006);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q composer = (H.q) composerArg;
@@ -204,7 +206,7 @@ public final class OptionPickers implements X2.e_2 {
                     // code.
                     ComposeUtils.BackHeader("☰", "Liste", onClick, composer, 438);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.quran.Surah;
+import kotlin.Unit;
 
 /**
  * Each call to a() passes the boxed pageData.number to the callback unchanged.
@@ -18,6 +19,6 @@ public final class PageIndexSetter implements X2.a_2 {
     public final Object a() {
         Integer number = this.pageData.number;
         this.callback.b(number);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.lesson;
 
 import app.quran.QuranItem;
 import app.ui.Screens;
+import kotlin.Unit;
 
 /**
  * Captures every argument for one Screens.pageItem call. They are forwarded unchanged, together
@@ -36,6 +37,6 @@ public final class PageItemContent implements X2.e_2 {
         // changed is always derived from 1, independent of o2.
         int changed = H.b_2.v(1);
         Screens.pageItem(this.item, this.selected, this.index, this.count, this.label, this.enabled, this.modifier, this.onClick, composer, changed);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

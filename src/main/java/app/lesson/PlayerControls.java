@@ -1,5 +1,7 @@
 package app.lesson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the six player command callbacks: oto, durdur, devam, tekrar, geri, ileri.
  */
@@ -16,12 +18,12 @@ public final class PlayerControls {
      * in this same order, so add or reorder a field in all four places together.
      */
     public PlayerControls(X2.a_2 oto, X2.a_2 durdur, X2.a_2 devam, X2.a_2 tekrar, X2.a_2 geri, X2.a_2 ileri) {
-        Y2.i_2.e(oto, "oto");
-        Y2.i_2.e(durdur, "durdur");
-        Y2.i_2.e(devam, "devam");
-        Y2.i_2.e(tekrar, "tekrar");
-        Y2.i_2.e(geri, "geri");
-        Y2.i_2.e(ileri, "ileri");
+        Intrinsics.checkNotNullParameter(oto, "oto");
+        Intrinsics.checkNotNullParameter(durdur, "durdur");
+        Intrinsics.checkNotNullParameter(devam, "devam");
+        Intrinsics.checkNotNullParameter(tekrar, "tekrar");
+        Intrinsics.checkNotNullParameter(geri, "geri");
+        Intrinsics.checkNotNullParameter(ileri, "ileri");
         this.autoAction = oto;
         this.stopAction = durdur;
         this.resumeAction = devam;
@@ -36,12 +38,12 @@ public final class PlayerControls {
         if (!(other instanceof PlayerControls)) return false;
         PlayerControls that = (PlayerControls) other;
         X2.a_2 autoOther = that.autoAction;
-        if (!Y2.i_2.a(this.autoAction, autoOther)) return false;
-        if (!Y2.i_2.a(this.stopAction, that.stopAction)) return false;
-        if (!Y2.i_2.a(this.resumeAction, that.resumeAction)) return false;
-        if (!Y2.i_2.a(this.repeatAction, that.repeatAction)) return false;
-        if (!Y2.i_2.a(this.backAction, that.backAction)) return false;
-        if (!Y2.i_2.a(this.forwardAction, that.forwardAction)) return false;
+        if (!Intrinsics.areEqual(this.autoAction, autoOther)) return false;
+        if (!Intrinsics.areEqual(this.stopAction, that.stopAction)) return false;
+        if (!Intrinsics.areEqual(this.resumeAction, that.resumeAction)) return false;
+        if (!Intrinsics.areEqual(this.repeatAction, that.repeatAction)) return false;
+        if (!Intrinsics.areEqual(this.backAction, that.backAction)) return false;
+        if (!Intrinsics.areEqual(this.forwardAction, that.forwardAction)) return false;
         return true;
     }
 

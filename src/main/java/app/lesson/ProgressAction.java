@@ -8,6 +8,7 @@ import app.quran.ProgressStore;
 import app.quran.QuranText;
 import app.quran.LessonRepository;
 import com.ixbedor.elifba.ses.OkumaServisi;
+import kotlin.Unit;
 
 /**
  * A no-argument action selected by mode. state supplies the current sura. value is the ayah in
@@ -38,17 +39,17 @@ public final class ProgressAction implements X2.a_2 {
                 // Modes 0–2 and 5–9 only dispatch ServiceAction(sura, value, code) and never
                 // change state. Their codes in order are 6, 0, 7, 7, 7, 2, 1 and 4.
                 ServiceBridge.dispatch(new ServiceAction(sura, this.value, 6));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l3.E_2 stateFlow2 = ServiceBridge.state;
                 int sura2 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura2, this.value, 0));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l3.E_2 stateFlow3 = ServiceBridge.state;
                 int sura3 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura3, this.value, 7));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 int ayah = this.value;
                 H.f0_2 intState = this.state;
@@ -77,7 +78,7 @@ public final class ProgressAction implements X2.a_2 {
                     // of (3, 1) sets state to 3, and the ayah lives only in the store.
                     intState.i(((Number) countPair.i).intValue());
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int ayah2 = this.value;
@@ -100,33 +101,33 @@ public final class ProgressAction implements X2.a_2 {
                 if (countPair != null) {
                     intState2.i(((Number) countPair.i).intValue());
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 l3.E_2 stateFlow6 = ServiceBridge.state;
                 int sura6 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura6, this.value, 7));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 l3.E_2 stateFlow7 = ServiceBridge.state;
                 int sura7 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura7, this.value, 7));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 l3.E_2 stateFlow8 = ServiceBridge.state;
                 int sura8 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura8, this.value, 2));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 l3.E_2 stateFlow9 = ServiceBridge.state;
                 int sura9 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura9, this.value, 1));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 l3.E_2 stateFlow10 = ServiceBridge.state;
                 int sura10 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura10, this.value, 4));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 int ayah3 = this.value;
                 H.f0_2 intState3 = this.state;
@@ -159,7 +160,7 @@ public final class ProgressAction implements X2.a_2 {
                 if (countPair != null) {
                     intState3.i(((Number) countPair.i).intValue());
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int ayah4 = this.value;
@@ -190,7 +191,7 @@ public final class ProgressAction implements X2.a_2 {
                 if (countPair != null) {
                     intState4.i(((Number) countPair.i).intValue());
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.lesson;
 import app.quran.QuranItem;
 import app.ui.helpers.ComposeUtils;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
@@ -50,7 +52,7 @@ public final class QuizContent implements X2.e_2 {
             p0.g_2 setBlock = p0.i_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Y2.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A1.s_2.m(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             H.b_2.t(composer, p0.i_2.d, materialized);
@@ -97,6 +99,6 @@ public final class QuizContent implements X2.e_2 {
             }
             composer.p(true);
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.quran.ScriptOption;
 import app.quran.QuranText;
 import app.quran.ReaderDefaults;
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
 
 public final class ReadingOptionsButton implements X2.e_2 {
     public final int index;
@@ -18,7 +19,7 @@ public final class ReadingOptionsButton implements X2.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         use((H.q) composer, ((Number) changed).intValue());
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

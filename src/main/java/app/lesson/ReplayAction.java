@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.audio.ServiceBridge;
+import kotlin.Unit;
 
 public final class ReplayAction implements X2.a_2 {
     public final int fromIndex;
@@ -17,6 +18,6 @@ public final class ReplayAction implements X2.a_2 {
         // Each call re-sends the same seek with the pair captured at construction, with no check
         // first.
         ServiceBridge.dispatchSeek(this.fromIndex, this.toIndex);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.audio.ServiceBridge;
+import kotlin.Unit;
 
 // Clears the state and, when the counter is 1, seeks again.
 public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
@@ -33,7 +34,7 @@ public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ResetCoroutine coroutine = (ResetCoroutine) h((O2.c_2) obj2, scope);
-        kotlin.Unit unit = K2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -58,7 +59,7 @@ public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
                 int index = this.fromIndex > 0 ? this.fromIndex - 1 + this.toIndex : this.surah.ayahCount + this.toIndex;
                 return this.listState.real.animateScrollToItem(index, 0, this);
             }
-            return K2.o_2.a;
+            return Unit.INSTANCE;
         }
         // The state is cleared on every run, before the counter check and whatever the counter
         // holds.
@@ -68,6 +69,6 @@ public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
             l3.E_2 playbackState = ServiceBridge.playbackState;
             ServiceBridge.dispatchSeek(this.fromIndex, this.toIndex);
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

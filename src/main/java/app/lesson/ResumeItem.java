@@ -2,6 +2,8 @@ package app.lesson;
 
 import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This full-width button resumes at the stored surah and verse. The label is two lines split by
@@ -23,13 +25,13 @@ public final class ResumeItem implements X2.f_2 {
         v.b_2 itemScope = (v.b_2) scopeArg;
         H.q composer = (H.q) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             QuranText quranText = QuranText.instance;
             ComposeUtils.ActionButton("\u25b6\ufe0e KALDI\u011eIN YERDEN DEVAM ET\n" + QuranText.getSurah(this.surahNumber).name + " Suresi, " + this.verseNumber + ". ayet", AppColors.teal, androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 88, ComposeUtils.toSpUnitInt(23), false, false, (kotlin.jvm.functions.Function0) this.onClick, composer, 28032, 96);
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

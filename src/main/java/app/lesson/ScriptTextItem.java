@@ -5,6 +5,8 @@ import app.audio.PlaybackMode;
 import app.common.Hashing;
 import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This item shows the first entry of either the imlai or the uthmani script array inside a
@@ -28,7 +30,7 @@ public final class ScriptTextItem implements X2.f_2 {
         v.b_2 itemScope = (v.b_2) scopeArg;
         H.q composer = (H.q) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -39,7 +41,7 @@ public final class ScriptTextItem implements X2.f_2 {
             // When highlighted is false, surah is never read here. Only highlighted items with a
             // BESMELE part get the amber background.
             if (this.highlighted) {
-                Y2.i_2.b(this.surah);
+                Intrinsics.checkNotNull(this.surah);
                 if (this.surah.partType == PlaybackMode.BESMELE) {
                     background = AppColors.amber;
                 }
@@ -73,7 +75,7 @@ public final class ScriptTextItem implements X2.f_2 {
             H.b_2.t(composer, p0.i_2.f, boxPolicy);
             H.b_2.t(composer, p0.i_2.e, locals);
             p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, materialized);
@@ -83,7 +85,7 @@ public final class ScriptTextItem implements X2.f_2 {
                 String[] imlai = QuranText.imlai;
                 if (imlai == null) {
                     // lateinit property not initialized yet
-                    Y2.i_2.i("imlai");
+                    Intrinsics.throwUninitializedPropertyAccessException("imlai");
                     throw null;
                 }
                 // Only index 0 is shown, whatever the surah. An empty array throws
@@ -92,7 +94,7 @@ public final class ScriptTextItem implements X2.f_2 {
             } else {
                 String[] uthmani = QuranText.uthmani;
                 if (uthmani == null) {
-                    Y2.i_2.i("uthmani");
+                    Intrinsics.throwUninitializedPropertyAccessException("uthmani");
                     throw null;
                 }
                 scriptText = uthmani[0];
@@ -100,6 +102,6 @@ public final class ScriptTextItem implements X2.f_2 {
             ComposeUtils.StyledText(scriptText, ComposeUtils.toSpUnitInt(36), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 6), 0, 0L, 0, 1.8f, false, false, composer, 1573296, 440);
             composer.p(true);
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

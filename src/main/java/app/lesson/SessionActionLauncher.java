@@ -1,5 +1,7 @@
 package app.lesson;
 
+import kotlin.Unit;
+
 public final class SessionActionLauncher implements X2.e_2 {
     public final X2.a_2 onAction;
     public final X2.c_2 action;
@@ -21,6 +23,6 @@ public final class SessionActionLauncher implements X2.e_2 {
         X2.c_2 action = this.action;
         X2.a_2 onComplete = this.onComplete;
         android.support.v4.media.session.b_2.d(this.onAction, action, onComplete, composer, changed);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

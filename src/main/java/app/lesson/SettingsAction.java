@@ -3,6 +3,7 @@ package app.lesson;
 import android.content.Context;
 import app.audio.AudioSupport;
 import app.quran.ReaderDefaults;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 pass value to the callback as an Integer. Any other mode stores value in
@@ -35,17 +36,17 @@ public final class SettingsAction implements X2.a_2 {
         switch (this.mode) {
             case 0:
                 ((X2.c_2) this.callback).b(Integer.valueOf(this.value));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((X2.c_2) this.callback).b(Integer.valueOf(this.value));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ReaderDefaults.kariSetting.set(this.value);
                 Context context = AudioSupport.appContext;
                 if (!AudioSupport.isMarkedComplete() && AudioSupport.isOnUnmeteredNetwork()) {
                     ((X2.a_2) this.callback).a();
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,9 @@ import app.ui.helpers.ComposeUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that picks its content by `kind`: 0 is the quality list with the volume
@@ -37,7 +40,7 @@ public final class SettingsContent implements X2.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         use((H.q) composer, ((Number) changed).intValue());
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void use(H.q composer, int changed) {
@@ -49,7 +52,7 @@ public final class SettingsContent implements X2.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    List labels = L2.n_2.s0(new String[]{"Normal", "Yüksek", "En yüksek"});
+                    List labels = CollectionsKt.listOf(new String[]{"Normal", "Yüksek", "En yüksek"});
                     // The stored value is clamped to 0..2 so it always points at one of the three
                     // labels. For example, a stored 5 selects "En yüksek" and -1 selects "Normal".
                     int selected = ComposeUtils.coerceInInt(((Number) ((H.Z_2) extra).getValue()).intValue(), 0, 2);
@@ -140,7 +143,7 @@ public final class SettingsContent implements X2.e_2 {
                         p0.g_2 setLocals = p0.i_2.e;
                         H.b_2.t(composer, setLocals, rowLocals);
                         p0.g_2 setHash = p0.i_2.g;
-                        if (composer.O || !Y2.i_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             Hashing.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         p0.g_2 setModifier = p0.i_2.d;
@@ -166,7 +169,7 @@ public final class SettingsContent implements X2.e_2 {
                         }
                         H.b_2.t(composer, setPolicy, columnPolicy);
                         H.b_2.t(composer, setLocals, columnLocals);
-                        if (composer.O || !Y2.i_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             Hashing.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         H.b_2.t(composer, setModifier, columnMaterialized);
@@ -208,7 +211,7 @@ public final class SettingsContent implements X2.e_2 {
                     H.b_2.t(composer, p0.i_2.f, columnPolicy);
                     H.b_2.t(composer, p0.i_2.e, locals);
                     p0.g_2 setHash = p0.i_2.g;
-                    if (composer.O || !Y2.i_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     H.b_2.t(composer, p0.i_2.d, materialized);
@@ -246,7 +249,7 @@ public final class SettingsContent implements X2.e_2 {
                     H.b_2.t(composer, p0.i_2.f, columnPolicy);
                     H.b_2.t(composer, p0.i_2.e, locals);
                     p0.g_2 setHash = p0.i_2.g;
-                    if (composer.O || !Y2.i_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     H.b_2.t(composer, p0.i_2.d, materialized);

@@ -1,6 +1,8 @@
 package app.lesson;
 
 import H.q;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 
 public final class SpeedLabelContent implements X2.f_2 {
@@ -17,7 +19,7 @@ public final class SpeedLabelContent implements X2.f_2 {
         W_2 Button = (W_2) $this$Button;
         q $composer = (q) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        Y2.i_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body runs unless the change bits report nothing changed and the composer allows
         // skipping. In that case N() skips the group.
         if ((0x11 & $changed) != 16 || !$composer.x()) {
@@ -30,6 +32,6 @@ public final class SpeedLabelContent implements X2.f_2 {
         } else {
             $composer.N();
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

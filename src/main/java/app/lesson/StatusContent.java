@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.ui.LessonComposables;
+import kotlin.Unit;
 
 /**
  * Forwards first, second and flag to LessonComposables.listenCounter. The reserved argument is not kept.
@@ -30,14 +31,14 @@ public final class StatusContent implements X2.e_2 {
                 int second = this.second;
                 boolean flag = this.flag;
                 LessonComposables.listenCounter(this.first, second, flag, composer, changed);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed2 = H.b_2.v(385);
                 int second2 = this.second;
                 boolean flag2 = this.flag;
                 LessonComposables.listenCounter(this.first, second2, flag2, composer, changed2);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.lesson;
 
 import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
+import kotlin.Unit;
 
 public final class StepAction implements X2.a_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class StepAction implements X2.a_2 {
 
     @Override
     public final Object a() {
-        Object obj = K2.o_2.a;
+        Object obj = Unit.INSTANCE;
         H.f0_2 counter = this.counter;
         switch (this.kind) {
             // Kind 0 and the default advance counter by one. Kind 1 leaves it unchanged and

@@ -3,6 +3,8 @@ package app.lesson;
 import app.quran.QuranItem;
 import app.ui.helpers.ComposeUtils;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a button body showing the Arabic text of surahs[index]. Index must be within 0..size-1,
@@ -22,12 +24,12 @@ public final class SurahChipContent implements X2.f_2 {
         t.W_2 rowScope = (t.W_2) scopeArg;
         H.q composer = (H.q) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Y2.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             ComposeUtils.StyledText(((QuranItem) this.surahs.get(this.index)).arabic, ComposeUtils.toSpUnitInt(64), (T.m_2) null, 0, a0.o_2.c, 0, 1.3f, false, false, composer, 14180400, 300);
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

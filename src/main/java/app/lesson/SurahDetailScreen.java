@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.OutlineShape;
 import grid.AdaptiveCells;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

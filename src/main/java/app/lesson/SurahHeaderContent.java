@@ -5,7 +5,7 @@ import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

@@ -4,6 +4,8 @@ import app.common.Hashing;
 import app.quran.QuranText;
 import app.quran.Surah;
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of three lazy-list item bodies, picked by variant: 0 is the surah header card, 1 is
@@ -26,7 +28,7 @@ public final class SurahListItemContent implements X2.f_2 {
                 v.b_2 itemScope = (v.b_2) scopeArg;
                 H.q composer = (H.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Y2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is emitted unless changed masked with 17 equals 16 and composer.x()
                 // holds. For example, changed 16 can take the N() path, while 17 or 0 always
                 // emits.
@@ -35,13 +37,13 @@ public final class SurahListItemContent implements X2.f_2 {
                 } else {
                     ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), AppColors.grey, (kotlin.jvm.functions.Function2) P.j_2.d(-569487429, new SurahHeaderContent(2, (Surah) this.payload), composer), composer, 390, 0);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
                 H.q composer = (H.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Y2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -65,13 +67,13 @@ public final class SurahListItemContent implements X2.f_2 {
                     composer.p(false);
                     ComposeUtils.ActionButton(label, color, modifier, 70, fontSize, false, false, (X2.a_2) onClick, composer, 12610944, 96);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
                 H.q composer = (H.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Y2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -96,7 +98,7 @@ public final class SurahListItemContent implements X2.f_2 {
                     p0.g_2 setKeyHash = p0.i_2.g;
                     // The key hash is written when composer.O is set or when the value read back
                     // from H() differs from compositeKey.
-                    if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     H.b_2.t(composer, p0.i_2.d, materialized);
@@ -129,7 +131,7 @@ public final class SurahListItemContent implements X2.f_2 {
                     ComposeUtils.ActionButton("Kısa sureler (30. cüz)", shortColor, shortModifier, 62, shortFontSize, false, false, (X2.a_2) onShortClick, composer, 12610566, 96);
                     composer.p(true);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

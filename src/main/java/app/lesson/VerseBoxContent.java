@@ -8,7 +8,6 @@ import checks.Preconditions;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
 import app.common.Hashing;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -34,6 +33,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.ConstraintValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints content. It picks a side-by-side row or a stacked column from the available
@@ -67,7 +67,7 @@ public final class VerseBoxContent implements Function3 {
         ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the scope's change bits are unset, they are filled in from composer.changed: 4
         // means changed and 2 means unchanged. The whole body is skipped only when the masked bits
         // equal 18 and the composer permits skipping.

@@ -7,8 +7,8 @@ import functions.Function1;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
-import intrinsics.Intrinsics;
 import lambdas.LambdaHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid content builder. It registers every entry of surah.items as one interval of the lazy grid,
@@ -30,7 +30,7 @@ public final class VerseGridBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GridScope $this$LazyVerticalGrid = (GridScope) obj;
-        Intrinsics.checkParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         ArrayList items = surah.items;
         int size = items.size();
         // Kind 0 returns null as the key, so items keep position-based keys. An index past the

@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import grid.GridItemScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import app.common.Hashing;
 import layout.Arrangements;

@@ -4,6 +4,8 @@ import app.common.Hashing;
 import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body for one verse number taken from verses. The selected verse gets an amber fill
@@ -93,7 +95,7 @@ public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
             H.b_2.t(composer, p0.i_2.f, columnPolicy);
             H.b_2.t(composer, p0.i_2.e, columnLocals);
             p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 Hashing.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
@@ -109,7 +111,7 @@ public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
             }
             H.b_2.t(composer, p0.i_2.f, rowPolicy);
             H.b_2.t(composer, p0.i_2.e, rowLocals);
-            if (composer.O || !Y2.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 Hashing.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, rowModifier);
@@ -131,7 +133,7 @@ public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
                 String[] okunusM = QuranText.okunusM;
                 if (okunusM == null) {
                     // lateinit property not initialized yet
-                    Y2.i_2.i("okunusM");
+                    Intrinsics.throwUninitializedPropertyAccessException("okunusM");
                     throw null;
                 }
                 // QuranText.getVerseIndex(surahNumber, verse) must fall inside okunusM, and the same
@@ -145,7 +147,7 @@ public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
                 int surahNumber = state.h();
                 String[] mealM = QuranText.meal;
                 if (mealM == null) {
-                    Y2.i_2.i("mealM");
+                    Intrinsics.throwUninitializedPropertyAccessException("mealM");
                     throw null;
                 }
                 String meaning = mealM[QuranText.getVerseIndex(surahNumber, verse)];
@@ -157,6 +159,6 @@ public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
         } else {
             composer.N();
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ActionButton call so the call can be replayed later with only a
@@ -43,7 +44,7 @@ public final class VolumeMaxButton implements X2.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         use((H.q) composer);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

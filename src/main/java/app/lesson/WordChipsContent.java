@@ -4,6 +4,9 @@ import app.common.SharedUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordChipsContent implements X2.f_2 {
     public final List items;
@@ -15,7 +18,7 @@ public final class WordChipsContent implements X2.f_2 {
         t.H_2 FlowRow = (t.H_2) $this$FlowRow;
         H.q $composer = (H.q) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        Y2.i_2.e(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The chips are emitted only when something changed or the composer cannot skip.
         if ((0x11 & $changed) != 16 || !$composer.x()) {
             Iterator it = this.items.iterator();
@@ -26,7 +29,7 @@ public final class WordChipsContent implements X2.f_2 {
                 // The index turns negative only after int overflow. That path never returns
                 // normally.
                 if (i < 0) {
-                    L2.n_2.u0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String word = (String) item;
@@ -72,7 +75,7 @@ public final class WordChipsContent implements X2.f_2 {
                 H.b_2.t($composer, p0.i_2.e, currentCompositionLocalMap);
                 p0.g_2 setCompositeKey = p0.i_2.g;
                 // The composite hash is written on insert or when the stored key differs.
-                if ($composer.O || !Y2.i_2.a($composer.H(), compositeKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
                     SharedUtils.updateCompositeHash(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
                 H.b_2.t($composer, p0.i_2.d, materializeModifier);
@@ -86,7 +89,7 @@ public final class WordChipsContent implements X2.f_2 {
         } else {
             $composer.N();
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public WordChipsContent(List items, int selectedIndex, X2.c_2 onClick) {

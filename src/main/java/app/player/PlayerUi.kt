@@ -17,6 +17,7 @@ import app.lesson.PlayerControls
 import app.audio.ServiceBridge
 import androidx.compose.runtime.Composer
 
+import kotlin.Unit
 object PlayerUi {
     /** The player bar under the surah text: one button per PlayerControls callback, in its order. */
     @JvmStatic
@@ -42,7 +43,7 @@ object PlayerUi {
     }
 
     private val playerScreen: @Composable () -> Unit = {
-        fun on(action: (com.ixbedor.elifba.ses.OkumaServisi) -> Unit) = X2.a_2 { ServiceBridge.runWithService(X2.c_2 { action(it as com.ixbedor.elifba.ses.OkumaServisi) }); K2.o_2.a }
+        fun on(action: (com.ixbedor.elifba.ses.OkumaServisi) -> Unit) = X2.a_2 { ServiceBridge.runWithService(X2.c_2 { action(it as com.ixbedor.elifba.ses.OkumaServisi) }); Unit }
         ControlBar(PlayerControls(on { it.resume() }, on { it.stopPlayback(false) }, on { it.resume() }, on { it.refresh() }, on { it.previous() }, on { it.next() }))
     }
 }

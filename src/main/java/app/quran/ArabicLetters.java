@@ -5,6 +5,7 @@ import app.common.Hashing;
 import K2.h_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Arapça harflerin listesi ve harf yazım yardımcıları. */
 public abstract class ArabicLetters {
@@ -38,14 +39,14 @@ public abstract class ArabicLetters {
     public static List getPositionForms(LetterInfo u) {
         // Hemze is checked before baglanir. Without this check, Hemze would get only the two forms
         // of a non-joining letter.
-        if ("\u0621".equals(u.harf)) return L2.n_2.s0(new h_2[]{new h_2("Alt\u0131nda", "\u0625"), new h_2("\u00DCst\u00FCnde", "\u0623"), new h_2("Tek", "\u0621")});
+        if ("\u0621".equals(u.harf)) return CollectionsKt.listOf(new h_2[]{new h_2("Alt\u0131nda", "\u0625"), new h_2("\u00DCst\u00FCnde", "\u0623"), new h_2("Tek", "\u0621")});
         // Non-joining letters never connect to the letter after them, so they have no medial or
         // initial form. The tatweel (U+0640) shows a join from the previous letter.
         if (!u.baglanir) {
-            return L2.n_2.s0(new h_2[]{new h_2("Sonda", "\u0640" + u.harf), new h_2("Tek", u.harf)});
+            return CollectionsKt.listOf(new h_2[]{new h_2("Sonda", "\u0640" + u.harf), new h_2("Tek", u.harf)});
         }
         // Forms come in the order final, medial, initial. For Be this gives "ـب", "ـبـ" and "بـ".
-        return L2.n_2.s0(new h_2[]{new h_2("Sonda", "\u0640" + u.harf), new h_2("Ortada", Hashing.concat("\u0640", u.harf, "\u0640")), new h_2("Ba\u015Fta", u.harf + "\u0640")});
+        return CollectionsKt.listOf(new h_2[]{new h_2("Sonda", "\u0640" + u.harf), new h_2("Ortada", Hashing.concat("\u0640", u.harf, "\u0640")), new h_2("Ba\u015Fta", u.harf + "\u0640")});
     }
 
     /**
@@ -53,7 +54,7 @@ public abstract class ArabicLetters {
      * letters that do not join forward, so getPositionForms gives them two forms. Elif and Hemze
      * share the readings E, İ and U.
      */
-    public static final List LETTERS = L2.n_2.s0(new LetterInfo[]{
+    public static final List LETTERS = CollectionsKt.listOf(new LetterInfo[]{
         new LetterInfo("\u0627", "Elif", "أَلِف", "Elif", "E", "İ", "U", false, false, "Kendi sesi yoktur; üzerindeki harekeye göre okunur (e, i, u). Uzatma (med) harfi olur."),
         new LetterInfo("\u0628", "Be", "بَاء", "Bâ", "Be", "Bi", "Bü", false, true, "İki dudak birleşip açılır. Türkçedeki \"b\" gibi."),
         new LetterInfo("\u062A", "Te", "تَاء", "Tâ", "Te", "Ti", "Tü", false, true, "Dil ucu üst ön dişlerin dibine değer. İnce \"t\"."),

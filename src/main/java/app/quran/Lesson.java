@@ -3,6 +3,7 @@ package app.quran;
 import app.common.Hashing;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Lesson {
     public final int number;
@@ -21,7 +22,7 @@ public final class Lesson {
      * shortText, intro and items directly, so those must be non-null too.
      */
     public Lesson(int number, String title, String shortText, String intro, ArrayList items) {
-        app.lang.Intrinsics.checkNotNullParameter(title, "baslik");
+        Intrinsics.checkNotNullParameter(title, "baslik");
         this.number = number;
         this.title = title;
         this.shortText = shortText;
@@ -37,7 +38,7 @@ public final class Lesson {
             }
             Lesson lesson = (Lesson) obj;
             if (this.number != lesson.number
-                    || !app.lang.Intrinsics.areEqual(this.title, lesson.title)
+                    || !Intrinsics.areEqual(this.title, lesson.title)
                     || !this.shortText.equals(lesson.shortText)
                     || !this.intro.equals(lesson.intro)
                     || !this.items.equals(lesson.items)) {

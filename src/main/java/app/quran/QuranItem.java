@@ -4,11 +4,10 @@ import app.common.Hashing;
 
 import K2.h_2;
 
-import L2.u_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder whose equals and hashCode cover all eleven fields.
@@ -33,7 +32,7 @@ public final class QuranItem {
     public QuranItem(String kimlik, String arapca, String okunus, AudioSource ses, String grup, String aciklama, List sekiller, SplitUnit boyut, TtsRequest sesTurkce, String arapcaAdOkunus, h_2 kuran, int defaultsMask) {
         // Set bits in defaultsMask select the default value for the matching argument
         aciklama = (defaultsMask & 32) != 0 ? "" : aciklama;
-        sekiller = (defaultsMask & 64) != 0 ? u_2.i : sekiller;
+        sekiller = (defaultsMask & 64) != 0 ? CollectionsKt.emptyList() : sekiller;
         sesTurkce = (defaultsMask & 256) != 0 ? null : sesTurkce;
         arapcaAdOkunus = (defaultsMask & 512) != 0 ? "" : arapcaAdOkunus;
         kuran = (defaultsMask & 1024) != 0 ? null : kuran;

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import L2.n_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import V2.b_2;
@@ -20,6 +18,7 @@ import f3.a_2;
 
 import g3.e_2;
 import g3.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared text store. surahs must be filled before any ayah lookup or loadText, because both go
@@ -28,7 +27,7 @@ import g3.l_2;
 public final class QuranText {
     public static final QuranText instance = new QuranText();
     public static ArrayList surahs;
-    public static final List surahNames = n_2.s0(new String[]{"F\u00e2tiha", "Bakara", "\u00c2l-i \u0130mr\u00e2n", "Nis\u00e2", "M\u00e2ide", "En'\u00e2m", "A'r\u00e2f", "Enf\u00e2l", "Tevbe", "Y\u00fbnus", "H\u00fbd", "Y\u00fbsuf", "Ra'd", "\u0130br\u00e2h\u00eem", "Hicr", "Nahl", "\u0130sr\u00e2", "Kehf", "Meryem", "T\u00e2h\u00e2", "Enbiy\u00e2", "Hac", "M\u00fc'min\u00fbn", "N\u00fbr", "Furk\u00e2n", "\u015euar\u00e2", "Neml", "Kasas", "Ankeb\u00fbt", "R\u00fbm", "Lokm\u00e2n", "Secde", "Ahz\u00e2b", "Sebe'", "F\u00e2t\u0131r", "Y\u00e2s\u00een", "S\u00e2ff\u00e2t", "S\u00e2d", "Z\u00fcmer", "M\u00fc'min", "Fussilet", "\u015e\u00fbr\u00e2", "Zuhruf", "Duh\u00e2n", "C\u00e2siye", "Ahk\u00e2f", "Muhammed", "Fetih", "Hucur\u00e2t", "K\u00e2f", "Z\u00e2riy\u00e2t", "T\u00fbr", "Necm", "Kamer", "Rahm\u00e2n", "V\u00e2k\u0131a", "Had\u00eed", "M\u00fcc\u00e2dele", "Ha\u015fr", "M\u00fcmtehine", "Saf", "Cuma", "M\u00fcn\u00e2fik\u00fbn", "Te\u011f\u00e2b\u00fcn", "Tal\u00e2k", "Tahr\u00eem", "M\u00fclk", "Kalem", "H\u00e2kka", "Me\u00e2ric", "N\u00fbh", "Cin", "M\u00fczzemmil", "M\u00fcddessir", "K\u0131y\u00e2me", "\u0130ns\u00e2n", "M\u00fcrsel\u00e2t", "Nebe'", "N\u00e2zi\u00e2t", "Abese", "Tekv\u00eer", "\u0130nfit\u00e2r", "Mutaffif\u00een", "\u0130n\u015fik\u00e2k", "B\u00fcr\u00fbc", "T\u00e2r\u0131k", "A'l\u00e2", "\u011e\u00e2\u015fiye", "Fecr", "Beled", "\u015eems", "Leyl", "Duh\u00e2", "\u0130n\u015fir\u00e2h", "T\u00een", "Alak", "Kadr", "Beyyine", "Zilz\u00e2l", "\u00c2diy\u00e2t", "K\u00e2ria", "Tek\u00e2s\u00fcr", "Asr", "H\u00fcmeze", "F\u00eel", "Kurey\u015f", "M\u00e2\u00fbn", "Kevser", "K\u00e2fir\u00fbn", "Nasr", "Tebbet", "\u0130hl\u00e2s", "Felak", "N\u00e2s"});
+    public static final List surahNames = CollectionsKt.listOf(new String[]{"F\u00e2tiha", "Bakara", "\u00c2l-i \u0130mr\u00e2n", "Nis\u00e2", "M\u00e2ide", "En'\u00e2m", "A'r\u00e2f", "Enf\u00e2l", "Tevbe", "Y\u00fbnus", "H\u00fbd", "Y\u00fbsuf", "Ra'd", "\u0130br\u00e2h\u00eem", "Hicr", "Nahl", "\u0130sr\u00e2", "Kehf", "Meryem", "T\u00e2h\u00e2", "Enbiy\u00e2", "Hac", "M\u00fc'min\u00fbn", "N\u00fbr", "Furk\u00e2n", "\u015euar\u00e2", "Neml", "Kasas", "Ankeb\u00fbt", "R\u00fbm", "Lokm\u00e2n", "Secde", "Ahz\u00e2b", "Sebe'", "F\u00e2t\u0131r", "Y\u00e2s\u00een", "S\u00e2ff\u00e2t", "S\u00e2d", "Z\u00fcmer", "M\u00fc'min", "Fussilet", "\u015e\u00fbr\u00e2", "Zuhruf", "Duh\u00e2n", "C\u00e2siye", "Ahk\u00e2f", "Muhammed", "Fetih", "Hucur\u00e2t", "K\u00e2f", "Z\u00e2riy\u00e2t", "T\u00fbr", "Necm", "Kamer", "Rahm\u00e2n", "V\u00e2k\u0131a", "Had\u00eed", "M\u00fcc\u00e2dele", "Ha\u015fr", "M\u00fcmtehine", "Saf", "Cuma", "M\u00fcn\u00e2fik\u00fbn", "Te\u011f\u00e2b\u00fcn", "Tal\u00e2k", "Tahr\u00eem", "M\u00fclk", "Kalem", "H\u00e2kka", "Me\u00e2ric", "N\u00fbh", "Cin", "M\u00fczzemmil", "M\u00fcddessir", "K\u0131y\u00e2me", "\u0130ns\u00e2n", "M\u00fcrsel\u00e2t", "Nebe'", "N\u00e2zi\u00e2t", "Abese", "Tekv\u00eer", "\u0130nfit\u00e2r", "Mutaffif\u00een", "\u0130n\u015fik\u00e2k", "B\u00fcr\u00fbc", "T\u00e2r\u0131k", "A'l\u00e2", "\u011e\u00e2\u015fiye", "Fecr", "Beled", "\u015eems", "Leyl", "Duh\u00e2", "\u0130n\u015fir\u00e2h", "T\u00een", "Alak", "Kadr", "Beyyine", "Zilz\u00e2l", "\u00c2diy\u00e2t", "K\u00e2ria", "Tek\u00e2s\u00fcr", "Asr", "H\u00fcmeze", "F\u00eel", "Kurey\u015f", "M\u00e2\u00fbn", "Kevser", "K\u00e2fir\u00fbn", "Nasr", "Tebbet", "\u0130hl\u00e2s", "Felak", "N\u00e2s"});
     public static ArrayList pages;
     public static String[] uthmani;
     public static String[] imlai;

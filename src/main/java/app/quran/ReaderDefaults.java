@@ -2,9 +2,8 @@ package app.quran;
 
 import android.content.SharedPreferences;
 
-import app.collections.ArraysKt;
-
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReaderDefaults {
     public static final List repeatOptions = ArraysKt.asList(new Integer[]{1, 2, 3, 5, 10});

@@ -1,11 +1,10 @@
 package app.random;
 
-import Y2.i_2;
-
 import b3.a_2;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends a_2 {
     @Override
@@ -19,7 +18,7 @@ public final class ThreadLocalRandomSource extends a_2 {
         // The instance belongs to the calling thread, so callers should not keep it and use it
         // from another thread.
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
-        i_2.d(threadLocalRandom, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandom, "current(...)");
         return threadLocalRandom;
     }
 }

@@ -2,6 +2,7 @@ package app.startup;
 
 import app.quran.ProgressStore;
 import com.ixbedor.elifba.AnaAktivite;
+import kotlin.Unit;
 
 /**
  * Back-stack actions by kind: 0 goes back one screen; 1 opens the last read surah; 2 the script
@@ -41,6 +42,6 @@ public final class a_2 implements X2.a_2 {
                 this.stack.add(z2.l_2.a);
                 break;
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

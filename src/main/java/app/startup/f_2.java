@@ -3,6 +3,7 @@ package app.startup;
 import app.lesson.SwitchFunction2;
 import app.ui.helpers.ComposeUtils;
 import com.ixbedor.elifba.AnaAktivite;
+import kotlin.Unit;
 
 /** The activity's root content: the app theme around AnaAktivite.renderScreen. */
 public final class f_2 implements X2.e_2 {
@@ -22,6 +23,6 @@ public final class f_2 implements X2.e_2 {
         } else {
             ComposeUtils.ThemedContent(P.j_2.d(1143289370, new SwitchFunction2(0, 4, this.activity), composer), composer, 6);
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

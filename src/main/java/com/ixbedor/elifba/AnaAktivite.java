@@ -7,19 +7,12 @@ import H.b_2;
 import H.q;
 import H.r0;
 
-import K2.o_2;
-
-import L2.l_2;
-import L2.m_2;
-import L2.n_2;
-
 
 import R.r_2;
 
 import X2.c_2;
 
 import Y2.g_2;
-import Y2.i_2;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -55,6 +48,11 @@ import app.startup.e_2;
 import app.startup.f_2;
 import app.startup.j_2;
 import app.startup.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AnaAktivite extends k_2 {
     public static final int state = 0;
@@ -65,7 +63,7 @@ public final class AnaAktivite extends k_2 {
      */
     public static final void trimBackStack(r_2 backStack) {
         if (backStack.size() > 1) {
-            backStack.remove(n_2.r0(backStack));
+            backStack.remove(CollectionsKt.getLastIndex(backStack));
         }
     }
     @Override
@@ -147,7 +145,7 @@ public final class AnaAktivite extends k_2 {
             if (stackState == H.k_2.a) {
                 r_2 newStack = new r_2();
                 // The stack always starts with z2.k_2.a as its root entry.
-                newStack.addAll(l_2.e0(new z2.r_2[]{z2.k_2.a}));
+                newStack.addAll(ArraysKt.asList(new z2.r_2[]{z2.k_2.a}));
                 composer.c0(newStack);
                 stackState = newStack;
             }
@@ -163,7 +161,7 @@ public final class AnaAktivite extends k_2 {
             X2.a_2 onBack = (X2.a_2) backHandler;
             composer.p(false);
             y2.a_2.c(canGoBack, onBack, composer, 48);
-            kotlin.Unit unit = o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.S(5004770);
             // The remembered object captures this, so it is rebuilt whenever composer.i(this)
             // reports a change. Callbacks that capture only backStack are built once.
@@ -178,8 +176,8 @@ public final class AnaAktivite extends k_2 {
             b_2.d(composer, effect, unit);
             // Each branch opens a group with its own key, so switching entries replaces the
             // previous screen's composition instead of reusing it.
-            z2.r_2 current = (z2.r_2) m_2.E0(backStack);
-            if (i_2.a(current, z2.k_2.a)) {
+            z2.r_2 current = (z2.r_2) CollectionsKt.last(backStack);
+            if (Intrinsics.areEqual(current, z2.k_2.a)) {
                 composer.S(-255126150);
                 composer.S(5004770);
                 Object firstCallback = composer.H();
@@ -248,7 +246,7 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 a.a_2.d(number, (X2.a_2) onClose, composer, 48);
                 composer.p(false);
-            } else if (i_2.a(current, j_2.a)) {
+            } else if (Intrinsics.areEqual(current, j_2.a)) {
                 composer.S(-255097304);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
@@ -260,7 +258,7 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 android.support.v4.media.session.b_2.a((X2.a_2) onClose, composer, 6);
                 composer.p(false);
-            } else if (i_2.a(current, p_2.a)) {
+            } else if (Intrinsics.areEqual(current, p_2.a)) {
                 composer.S(-255095463);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
@@ -302,7 +300,7 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 android.support.v4.media.session.b_2.c(number, (X2.a_2) onClose, composer, 48);
                 composer.p(false);
-            } else if (i_2.a(current, z2.l_2.a)) {
+            } else if (Intrinsics.areEqual(current, z2.l_2.a)) {
                 composer.S(-255087535);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
@@ -340,7 +338,7 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 y2.a_2.b(onClose, onFirst, onSecond, onThird, composer, 438);
                 composer.p(false);
-            } else if (i_2.a(current, z2.q.a)) {
+            } else if (Intrinsics.areEqual(current, z2.q.a)) {
                 composer.S(-255082584);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
@@ -355,10 +353,10 @@ public final class AnaAktivite extends k_2 {
             } else {
                 // An entry that matches no branch still opens and closes its group, then throws. A
                 // new entry type needs its own branch above.
-                if (!i_2.a(current, z2.n_2.a)) {
+                if (!Intrinsics.areEqual(current, z2.n_2.a)) {
                     composer.S(-255127223);
                     composer.p(false);
-                    throw new K2.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.S(-255080857);
                 composer.S(5004770);

@@ -11,13 +11,6 @@ import app.quran.PersistedInt;
 import app.quran.ProgressStore;
 import app.quran.ReaderDefaults;
 
-import L2.m_2;
-import L2.n_2;
-import L2.o_2;
-import L2.w_2;
-
-import Y2.i_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,6 +29,10 @@ import l3.E_2;
 import l3.u_2;
 
 import r1.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class ElifBaUygulama extends Application {
     public static final E_2 enabledState = u_2.a(Boolean.FALSE);
@@ -45,22 +42,22 @@ public final class ElifBaUygulama extends Application {
         // Settings must be loaded into their state holders before anything reads them. Each key
         // missing from storage falls back to the setting's own default.
         SharedPreferences sharedPreferences = getSharedPreferences("ayarlar", 0);
-        i_2.e(sharedPreferences, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
         ReaderDefaults.prefs = sharedPreferences;
-        for (PersistedInt intSetting : (List<PersistedInt>) n_2.s0(new PersistedInt[]{ReaderDefaults.tekrarSetting, ReaderDefaults.bekemeSetting, ReaderDefaults.hizSetting, ReaderDefaults.kuranYaziSetting, ReaderDefaults.arapcaBoyutSetting, ReaderDefaults.kariSetting, ReaderDefaults.ayetTekrarSetting, ReaderDefaults.sesYuksekSetting})) {
+        for (PersistedInt intSetting : (List<PersistedInt>) CollectionsKt.listOf(new PersistedInt[]{ReaderDefaults.tekrarSetting, ReaderDefaults.bekemeSetting, ReaderDefaults.hizSetting, ReaderDefaults.kuranYaziSetting, ReaderDefaults.arapcaBoyutSetting, ReaderDefaults.kariSetting, ReaderDefaults.ayetTekrarSetting, ReaderDefaults.sesYuksekSetting})) {
             E_2 state = intSetting.state;
             SharedPreferences settings = ReaderDefaults.prefs;
             if (settings == null) {
-                i_2.i("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             state.h(null, Integer.valueOf(settings.getInt(intSetting.key, intSetting.defaultValue)));
         }
-        for (BoolSetting flagSetting : (List<BoolSetting>) n_2.s0(new BoolSetting[]{ReaderDefaults.harfAdiSetting, ReaderDefaults.okunusSetting, ReaderDefaults.mealSetting, ReaderDefaults.duaSureSetting, ReaderDefaults.duaDersSetting, ReaderDefaults.ekranAcikSetting})) {
+        for (BoolSetting flagSetting : (List<BoolSetting>) CollectionsKt.listOf(new BoolSetting[]{ReaderDefaults.harfAdiSetting, ReaderDefaults.okunusSetting, ReaderDefaults.mealSetting, ReaderDefaults.duaSureSetting, ReaderDefaults.duaDersSetting, ReaderDefaults.ekranAcikSetting})) {
             E_2 state = (E_2) flagSetting.lazyValue;
             SharedPreferences settings = ReaderDefaults.prefs;
             if (settings == null) {
-                i_2.i("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             state.h(null, Boolean.valueOf(settings.getBoolean(flagSetting.key, flagSetting.value)));
@@ -74,7 +71,7 @@ public final class ElifBaUygulama extends Application {
             String prefKey = s_2.i("og", i);
             SharedPreferences progress = ProgressStore.sp;
             if (progress == null) {
-                i_2.i("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             String string = progress.getString(prefKey, "");
@@ -87,26 +84,26 @@ public final class ElifBaUygulama extends Application {
                     numbers.add(number);
                 }
             }
-            HashSet numberSet = new HashSet(y2.a_2.J(o_2.v0(numbers, 12)));
-            m_2.J0(numbers, numberSet);
+            HashSet numberSet = new HashSet(y2.a_2.J(CollectionsKt.collectionSizeOrDefault(numbers, 12)));
+            CollectionsKt.toCollection(numbers, numberSet);
             map.put(key, numberSet);
         }
         SharedPreferences progress = ProgressStore.sp;
         if (progress == null) {
-            i_2.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
-        Set names = w_2.i;
+        Set names = SetsKt.emptySet();
         // The set returned by getStringSet must not be modified, so it is copied into a new
-        // HashSet. A missing key yields w_2.i.
+        // HashSet. A missing key yields SetsKt.emptySet().
         Set<String> stringSet = progress.getStringSet("alistirma", names);
         Iterable exercises = stringSet == null ? names : stringSet;
-        HashSet exerciseSet = new HashSet(y2.a_2.J(o_2.v0(exercises, 12)));
-        m_2.J0(exercises, exerciseSet);
+        HashSet exerciseSet = new HashSet(y2.a_2.J(CollectionsKt.collectionSizeOrDefault(exercises, 12)));
+        CollectionsKt.toCollection(exercises, exerciseSet);
         ProgressStore.completedExercises = exerciseSet;
         SharedPreferences durations = ProgressStore.sp;
         if (durations == null) {
-            i_2.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String string2 = durations.getString("sureMax", null);
@@ -115,7 +112,7 @@ public final class ElifBaUygulama extends Application {
             for (Object obj : e_2.f0(string2, new char[]{','})) {
                 int next = index + 1;
                 if (index < 0) {
-                    n_2.u0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj;
@@ -131,13 +128,13 @@ public final class ElifBaUygulama extends Application {
         Context context = getApplicationContext();
         AudioSupport.appContext = context;
         if (context == null) {
-            i_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         AudioSupport.prefs = context.getSharedPreferences("indirme", 0);
         Context context2 = AudioSupport.appContext;
         if (context2 == null) {
-            i_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         File filesDir = context2.getFilesDir();
@@ -145,7 +142,7 @@ public final class ElifBaUygulama extends Application {
         p_2 evictor = new p_2();
         Context context3 = AudioSupport.appContext;
         if (context3 == null) {
-            i_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         // The cache lives under filesDir in "kuran-ses" and keeps its index in the
@@ -155,13 +152,13 @@ public final class ElifBaUygulama extends Application {
         TtsEngine.app = context4;
         try {
             if (context4 == null) {
-                i_2.i("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             String[] assetNames = context4.getAssets().list("sesler");
-            // If listing the "sesler" assets throws, names keeps the w_2.i default already used
+            // If listing the "sesler" assets throws, names keeps the SetsKt.emptySet() default already used
             // for the exercises.
-            names = L2.l_2.f0(assetNames == null ? new String[0] : assetNames);
+            names = ArraysKt.toSet(assetNames == null ? new String[0] : assetNames);
         } catch (Exception unused) {
         }
         TtsEngine.INSTANCE.setAvailableFiles(names);

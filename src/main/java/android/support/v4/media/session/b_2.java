@@ -23,18 +23,11 @@ import I.K_2;
 
 import K2.j_2;
 
-import L2.m_2;
-import L2.n_2;
-import L2.u_2;
-import L2.w_2;
-
 import O2.f_2;
 import O2.g_2;
 import O2.h_2;
 
 import X2.e_2;
-
-import Y2.i_2;
 
 import a0.o_2;
 import a0.z_2;
@@ -76,6 +69,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -120,6 +114,10 @@ import t.W_2;
 import t.p_2;
 
 import v.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
 
 public abstract class b_2 {
     public b_2() {
@@ -186,8 +184,8 @@ public abstract class b_2 {
      * returns element itself.
      */
     public static h_2 D(f_2 element, g_2 key) {
-        i_2.e(key, "key");
-        return i_2.a(element.getKey(), key) ? O2.i_2.i : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? O2.i_2.i : element;
     }
 
     public static final long E(long color, float alpha) {
@@ -197,7 +195,7 @@ public abstract class b_2 {
     }
 
     public static h_2 F(f_2 element, h_2 context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Combining with O2.i_2.i gives element alone, without calling context.q.
         if (context == O2.i_2.i) {
             return element;
@@ -236,7 +234,7 @@ public abstract class b_2 {
     }
 
     public static final void H(Object[] array, int from, int to) {
-        i_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // Clears slots from "from" up to, but not including, "to"; when from >= to, nothing
         // changes.
         for (; from < to; from++) {
@@ -385,9 +383,9 @@ public abstract class b_2 {
     }
 
     public static final long P(long value, h3.c_2 unit) {
-        i_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         final h3.c_2 nanoseconds = h3.c_2.NANOSECONDS;
-        i_2.e(nanoseconds, "sourceUnit");
+        Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         final TimeUnit timeUnit = unit.i;
         final TimeUnit nanoUnit = nanoseconds.i;
         // The limit is 4611686018426999999 ns converted into the caller's unit. Doubling it gives
@@ -400,7 +398,7 @@ public abstract class b_2 {
             return nanoUnit.convert(value, timeUnit) << 1;
         }
         final h3.c_2 milliseconds = h3.c_2.MILLISECONDS;
-        i_2.e(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Larger values are kept in milliseconds instead, with the low bit set by t().
         return t(l1.d_2.D(milliseconds.i.convert(value, timeUnit)));
     }
@@ -433,7 +431,7 @@ public abstract class b_2 {
     }
 
     public static final void a(X2.a_2 geri, q composer, int changed) {
-        i_2.e(geri, "geri");
+        Intrinsics.checkNotNullParameter(geri, "geri");
         composer.T(741541233);
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
@@ -506,7 +504,7 @@ public abstract class b_2 {
             final boolean keysChanged = composer.e(roundKey) | composer.e(categoryKey) | composer.e(modeKey);
             Object questionValue = composer.H();
             if (keysChanged || questionValue == empty) {
-                final d3.d_2 indices = n_2.q0(items);
+                final IntRange indices = CollectionsKt.getIndices(items);
                 int answer;
                 try {
                     // An IllegalArgumentException from choosing the answer is rethrown as
@@ -516,22 +514,21 @@ public abstract class b_2 {
                 catch (IllegalArgumentException e) {
                     throw new NoSuchElementException(e.getMessage());
                 }
-                final d3.b_2 range = n_2.q0(items);
+                final IntRange range = CollectionsKt.getIndices(items);
                 final ArrayList candidates = new ArrayList<>();
                 final Iterator iterator = range.iterator();
                 while (true) {
-                    final d3.c_2 rangeIterator = (d3.c_2) iterator;
-                    if (!rangeIterator.k) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
-                    final Object next = rangeIterator.next();
+                    final Object next = iterator.next();
                     final int index = ((Number) next).intValue();
                     // Skip the answer and every item that reads the same as it.
-                    if (index != answer && !i_2.a(((QuranItem) items.get(index)).reading, ((QuranItem) items.get(answer)).reading)) {
+                    if (index != answer && !Intrinsics.areEqual(((QuranItem) items.get(index)).reading, ((QuranItem) items.get(answer)).reading)) {
                         candidates.add(next);
                     }
                 }
-                final List shuffled = m_2.M0(candidates);
+                final List shuffled = CollectionsKt.toMutableList(candidates);
                 Collections.shuffle(shuffled);
                 final ArrayList shuffledList = (ArrayList) shuffled;
                 List distractors;
@@ -558,15 +555,15 @@ public abstract class b_2 {
                         }
                     }
                     else {
-                        distractors = u_2.i;
+                        distractors = CollectionsKt.emptyList();
                     }
                 }
                 else {
-                    distractors = m_2.K0(shuffled);
+                    distractors = CollectionsKt.toList(shuffled);
                 }
                 // The answer is appended before the second shuffle, so its position among the
                 // options is random.
-                final List options = m_2.M0(m_2.H0(distractors, answer));
+                final List options = CollectionsKt.toMutableList(CollectionsKt.plus(distractors, answer));
                 Collections.shuffle(options);
                 final K2.h_2 newQuestion = new K2.h_2(Integer.valueOf(answer), options);
                 composer.c0(newQuestion);
@@ -615,7 +612,7 @@ public abstract class b_2 {
             final p0.g_2 setLocals = p0.i_2.e;
             H.b_2.t(composer, setLocals, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 s_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             final p0.g_2 setModifier = p0.i_2.d;
@@ -643,11 +640,11 @@ public abstract class b_2 {
             }
             H.b_2.t(composer, setPolicy, contentPolicy);
             H.b_2.t(composer, setLocals, contentLocals);
-            if (composer.O || !i_2.a(composer.H(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), contentKeyHash)) {
                 s_2.m(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             H.b_2.t(composer, setModifier, contentModifier);
-            final List modes = n_2.s0(new String[] { "Yaz\u0131y\u0131 g\u00f6r, ad\u0131n\u0131 bul", "Sesi dinle, harfi bul" });
+            final List modes = CollectionsKt.listOf(new String[] { "Yaz\u0131y\u0131 g\u00f6r, ad\u0131n\u0131 bul", "Sesi dinle, harfi bul" });
             final int modeIndex = mode.h();
             composer.S(-1633490746);
             Object modeSelectValue = composer.H();
@@ -658,7 +655,7 @@ public abstract class b_2 {
             final X2.c_2 onModeSelected = (X2.c_2) modeSelectValue;
             composer.p(false);
             l1.d_2.n(modes, modeIndex, onModeSelected, composer, 390);
-            final List categories = n_2.s0(new String[] { "Harfler", "Harekeler" });
+            final List categories = CollectionsKt.listOf(new String[] { "Harfler", "Harekeler" });
             final int categoryIndex = category.h();
             composer.S(-1633490746);
             Object categorySelectValue = composer.H();
@@ -674,7 +671,7 @@ public abstract class b_2 {
                     390, 2);
             composer.S(249892125);
             // Options are laid out as two rows of two.
-            for (Number rowStart : (List<Number>) n_2.s0(new Integer[] { 0, 2 })) {
+            for (Number rowStart : CollectionsKt.<Number>listOf(new Integer[] { 0, 2 })) {
                 int column = rowStart.intValue();
                 final t.V_2 rowPolicy = U_2.a(new t.e_2(spacing), T.b_2.r, composer, 6);
                 final int rowKeyHash = composer.P_3;
@@ -691,7 +688,7 @@ public abstract class b_2 {
                 H.b_2.t(composer, p0.i_2.f, rowPolicy);
                 H.b_2.t(composer, p0.i_2.e, rowLocals);
                 final p0.g_2 rowSetKeyHash = p0.i_2.g;
-                if (composer.O || !i_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     s_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 H.b_2.t(composer, p0.i_2.d, rowModifier);
@@ -701,7 +698,7 @@ public abstract class b_2 {
                 if (column <= last) {
                     while (true) {
                         composer.S(-1731497835);
-                        final Integer option = (Integer) m_2.B0(column, optionIndices);
+                        final Integer option = (Integer) CollectionsKt.getOrNull(optionIndices, column);
                         // A cell with no option at its position renders nothing. This happens when
                         // fewer than 4 options exist.
                         if (option != null) {
@@ -841,7 +838,7 @@ public abstract class b_2 {
     }
 
     public static final void c(int initialSurah, X2.a_2 geri, q composer, int changed) {
-        i_2.e(geri, "geri");
+        Intrinsics.checkNotNullParameter(geri, "geri");
         composer.T(-1284711863);
         if (((changed | (composer.e(initialSurah) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -890,7 +887,7 @@ public abstract class b_2 {
             final PlaybackMode dua = PlaybackMode.DUA;
             int playingAyah;
             if (playingHere) {
-                i_2.b(playing);
+                Intrinsics.checkNotNull(playing);
                 playingAyah = playing.part;
                 final PlaybackMode kind = playing.partType;
                 // The playing ayah is kept only for the ICERIK and SESSIZ kinds, or for DUA with
@@ -905,7 +902,7 @@ public abstract class b_2 {
             boolean playingDua;
             check: {
                 if (playingHere) {
-                    i_2.b(playing);
+                    Intrinsics.checkNotNull(playing);
                     if (playing.partType == dua && playing.part == 0) {
                         playingDua = true;
                         break check;
@@ -1050,7 +1047,7 @@ public abstract class b_2 {
             H.b_2.t(composer, p0.i_2.f, columnPolicy);
             H.b_2.t(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 s_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
@@ -1060,7 +1057,7 @@ public abstract class b_2 {
             // A null list ends here with an exception, so cuzler has to be filled before this
             // screen is composed.
             if (juzStarts == null) {
-                i_2.i("cuzler");
+                Intrinsics.throwUninitializedPropertyAccessException("cuzler");
                 throw null;
             }
             // The juz is the last one whose start lies at or before the shown ayah.
@@ -1113,9 +1110,9 @@ public abstract class b_2 {
     }
 
     public static final void d(X2.a_2 geri, X2.c_2 ac, X2.a_2 devam, q composer, int changed) {
-        i_2.e(geri, "geri");
-        i_2.e(ac, "ac");
-        i_2.e(devam, "devam");
+        Intrinsics.checkNotNullParameter(geri, "geri");
+        Intrinsics.checkNotNullParameter(ac, "ac");
+        Intrinsics.checkNotNullParameter(devam, "devam");
         composer.T(387400332);
         if ((changed & 0x93) == 146 && composer.x()) {
             composer.N();
@@ -1132,7 +1129,7 @@ public abstract class b_2 {
             }
             final H.Z_2 shortOnly = (H.Z_2) filterValue;
             composer.p(false);
-            final w_2 initialValue = w_2.i;
+            final Set initialValue = SetsKt.emptySet();
             final Integer versionKey = ((Number) version.getValue()).intValue();
             composer.S(1849434622);
             Object producerValue = composer.H();
@@ -1142,7 +1139,7 @@ public abstract class b_2 {
             }
             final e_2 producer = (e_2) producerValue;
             composer.p(false);
-            // Starts at w_2.i and is produced again whenever AudioSupport.version changes.
+            // Starts at SetsKt.emptySet() and is produced again whenever AudioSupport.version changes.
             final H.Z_2 produced = H.b_2.p(initialValue, versionKey, producer, composer);
             final K2.h_2 lastRead = ProgressStore.getLastSelection();
             final int lastSurah = ((Number) lastRead.i).intValue();
@@ -1186,12 +1183,12 @@ public abstract class b_2 {
             H.b_2.t(composer, p0.i_2.f, columnPolicy);
             H.b_2.t(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 s_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
             final int[] readCounts = ProgressStore.maxScores;
-            i_2.e(readCounts, "<this>");
+            Intrinsics.checkNotNullParameter(readCounts, "<this>");
             int totalRead = 0;
             for (int count : readCounts) {
                 totalRead += count;
@@ -1232,7 +1229,7 @@ public abstract class b_2 {
         // true.
         if (length == list.size()) {
             for (int index = 0; index < length; index++) {
-                if (!i_2.a(array[offset + index], list.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                     return false;
                 }
             }
@@ -1260,7 +1257,7 @@ public abstract class b_2 {
         }
         sb.append("]");
         final String string = sb.toString();
-        i_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -1335,7 +1332,7 @@ public abstract class b_2 {
                 // Serializable. String arrays are checked before CharSequence arrays so they keep
                 // their exact type.
                 final Class componentType = value.getClass().getComponentType();
-                i_2.b(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 }
@@ -1455,7 +1452,7 @@ public abstract class b_2 {
     }
 
     public static final j_2 l(Throwable exception) {
-        i_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Wraps the exception so N can rethrow it later.
         return new j_2(exception);
     }
@@ -1558,8 +1555,8 @@ public abstract class b_2 {
     }
 
     public static f_2 w(f_2 element, g_2 key) {
-        i_2.e(key, "key");
-        if (i_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             // Returns element only when its key matches; otherwise null.
             return element;
         }
