@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function0 under the code's name: invoke hands on to a.
 package X2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, K2.c_2<Object>, fn.ClickAction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, fn.ClickAction {
     Object a();
 
     @Override

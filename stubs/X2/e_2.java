@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function2 under the code's name: invoke hands on to g.
 package X2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, K2.c_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

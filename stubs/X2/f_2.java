@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function3 under the code's name: invoke hands on to f.
 package X2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, K2.c_2<Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

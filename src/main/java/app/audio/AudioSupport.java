@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.text.StringsKt;
 
 public final class AudioSupport {
     public static Context appContext;
@@ -82,7 +83,7 @@ public final class AudioSupport {
      */
     public static boolean isFullyCached(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        if (!g3.l_2.X(url, "http")) {
+        if (!StringsKt.startsWith(url, "http", false)) {
             return true;
         } else {
             r1.s_2 current = AudioSupport.cache;

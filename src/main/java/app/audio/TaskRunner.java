@@ -16,7 +16,6 @@ import audio.AudioSessionState;
 import bandwidth.BandwidthEstimator;
 import bandwidth.NetworkListener;
 import bandwidth.SlidingWindow;
-import base.CountPair;
 import kotlin.Unit;
 import capture.CaptureEvent;
 import capture.CaptureEventType;
@@ -55,8 +54,6 @@ import session.ReleaseCallback;
 import session.ReleaseTask;
 import strings.CountryCodes;
 import sync.RefCounter;
-import text.Charsets;
-import text.StringSearch;
 import tracer.SectionTracer;
 import tracing.TraceState;
 import androidx.core.graphics.TypefaceCompat;
@@ -93,6 +90,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class TaskRunner implements Runnable {
     public final int kind;
@@ -590,7 +590,7 @@ public final class TaskRunner implements Runnable {
                             AssetManager assets = elifBaUygulama.getAssets();
                             InputStream surahStream = assets.open("kuran/sureler.tsv");
                             Intrinsics.checkNotNullExpressionValue(surahStream, "open(...)");
-                            Charset charset = Charsets.a;
+                            Charset charset = Charsets.UTF_8;
                             InputStreamReader surahReader = new InputStreamReader(surahStream, charset);
                             ArrayList surahLines = IoUtils.readLines(new BufferedReader(surahReader, 8192));
                             ArrayList surahRows = new ArrayList<>();
@@ -599,7 +599,7 @@ public final class TaskRunner implements Runnable {
                             while (surahLineIndex < surahLineCount) {
                                 Object line = surahLines.get(surahLineIndex);
                                 surahLineIndex++;
-                                if (!StringSearch.isBlank((String) line)) {
+                                if (!StringsKt.isBlank((String) line)) {
                                     surahRows.add(line);
                                 }
                             }
@@ -607,7 +607,7 @@ public final class TaskRunner implements Runnable {
                             int surahRowCount = surahRows.size();
                             int verseOffset = 0;
                             for (int row = 0; row < surahRowCount; row++) {
-                                List columns = StringSearch.split((String) surahRows.get(row), new char[]{'\t'});
+                                List columns = StringsKt.split((String) surahRows.get(row), new char[]{'\t'}, false, 0);
                                 int surahNumber = Integer.parseInt((String) columns.get(0));
                                 int verseCount = Integer.parseInt((String) columns.get(2));
                                 Surah surah = new Surah(surahNumber, verseCount, verseOffset, (String) QuranText.surahNames.get(surahNumber - 1),
@@ -618,7 +618,7 @@ public final class TaskRunner implements Runnable {
                             QuranText.surahs = surahs;
                             InputStream juzStream = assets.open("kuran/cuzler.tsv");
                             Intrinsics.checkNotNullExpressionValue(juzStream, "open(...)");
-                            Charset juzCharset = Charsets.a;
+                            Charset juzCharset = Charsets.UTF_8;
                             InputStreamReader juzReader = new InputStreamReader(juzStream, juzCharset);
                             ArrayList juzLines = IoUtils.readLines(new BufferedReader(juzReader, 8192));
                             ArrayList juzRows = new ArrayList<>();
@@ -627,7 +627,7 @@ public final class TaskRunner implements Runnable {
                             while (juzLineIndex < juzLineCount) {
                                 Object line = juzLines.get(juzLineIndex);
                                 juzLineIndex++;
-                                if (!StringSearch.isBlank((String) line)) {
+                                if (!StringsKt.isBlank((String) line)) {
                                     juzRows.add(line);
                                 }
                             }
@@ -637,10 +637,10 @@ public final class TaskRunner implements Runnable {
                             while (juzRowIndex < juzRowCount) {
                                 Object row = juzRows.get(juzRowIndex);
                                 juzRowIndex++;
-                                List columns = StringSearch.split((String) row, new char[]{'\t'});
+                                List columns = StringsKt.split((String) row, new char[]{'\t'}, false, 0);
                                 Integer first = Integer.parseInt((String) columns.get(0));
                                 Integer second = Integer.parseInt((String) columns.get(1));
-                                juzList.add(new K2.h_2(first, second));
+                                juzList.add(new Pair(first, second));
                             }
                             QuranText.pages = juzList;
                             QuranText.uthmani = QuranText.loadText(elifBaUygulama, "kuran/uthmani.txt");

@@ -8,6 +8,7 @@ import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
 import com.ixbedor.elifba.ses.IndirmeServisi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * A one-argument callback whose meaning depends on kind. The runtime types of first and second
@@ -43,12 +44,12 @@ public final class ActionHandler implements X2.c_2, functions.Function1 {
             case 1: {
                 DownloadState downloadState = (DownloadState) p;
                 // Only refresh the notification when the progress value changed
-                if (downloadState.percentComplete() != ((Y2.q) this.first).i) {
-                    Y2.q progressState = (Y2.q) this.first;
+                if (downloadState.percentComplete() != ((IntRef) this.first).element) {
+                    IntRef progressState = (IntRef) this.first;
                     int percent = downloadState.percentComplete();
                     // The new percent is stored before notifying. A later update with the same
                     // percent is skipped whether or not posting succeeded.
-                    progressState.i = percent;
+                    progressState.element = percent;
                     int downloaded = downloadState.done;
                     int total = downloadState.total;
                     int serviceState = IndirmeServisi.state;

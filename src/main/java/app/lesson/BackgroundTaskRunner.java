@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class whose action is picked by taskId 0–7. Any other id throws.
@@ -59,7 +60,7 @@ public final class BackgroundTaskRunner implements X2.a_2 {
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Files for which X(name, "sessiz_") holds are kept. Every other cached
                         // file is deleted before the refetch.
-                        if (!g3.l_2.X(name, "sessiz_")) {
+                        if (!StringsKt.startsWith(name, "sessiz_", false)) {
                             file.delete();
                         }
                     }

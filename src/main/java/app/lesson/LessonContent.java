@@ -13,7 +13,6 @@ import app.quran.ui.QuranSettingsUi;
 import app.ui.LessonComposables;
 import app.widgets.AppWidgets;
 
-import base.CountPair;
 import kotlin.Unit;
 
 import checks.Preconditions;
@@ -70,6 +69,7 @@ import ui.VerticalAlignment;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
@@ -502,11 +502,11 @@ public final class LessonContent implements Callback2 {
                                 }
                                 Updaters.set(composer, setModifier, rowMaterialized);
                                 composer.startGroup(-94216337);
-                                for (CountPair countPair : (List<CountPair>) list) {
-                                    // Both halves of each CountPair must be Strings. second is
+                                for (Pair countPair : (List<Pair>) list) {
+                                    // Both halves of each Pair must be Strings. second is
                                     // drawn as Arabic, with first as the bold caption under it.
-                                    String first = (String) countPair.first;
-                                    String second = (String) countPair.second;
+                                    String first = (String) countPair.getFirst();
+                                    String second = (String) countPair.getSecond();
                                     if (!(1.0F > 0.0)) {
                                         Preconditions.check("invalid weight; must be greater than zero");
                                     }

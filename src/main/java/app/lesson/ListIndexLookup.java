@@ -1,12 +1,13 @@
 package app.lesson;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 returns the Integer at the index. Other modes only read the element and return null. Any
  * out-of-range index throws IndexOutOfBoundsException.
  */
-public final class ListIndexLookup extends Y2.j_2 implements X2.c_2 {
+public final class ListIndexLookup extends Lambda<Object> implements X2.c_2 {
     public final int mode;
     public final List items;
 

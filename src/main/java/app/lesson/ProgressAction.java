@@ -9,6 +9,7 @@ import app.quran.QuranText;
 import app.quran.LessonRepository;
 import com.ixbedor.elifba.ses.OkumaServisi;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A no-argument action selected by mode. state supplies the current sura. value is the ayah in
@@ -31,7 +32,7 @@ public final class ProgressAction implements X2.a_2 {
     public final Object a() {
         // countPair stays null unless this call computed a target itself. state is written only in
         // that case.
-        K2.h_2 countPair = null;
+        Pair countPair = null;
         switch (this.mode) {
             case 0:
                 l3.E_2 stateFlow = ServiceBridge.state;
@@ -61,13 +62,13 @@ public final class ProgressAction implements X2.a_2 {
                     QuranText quranText = QuranText.instance;
                     // A null result means there is no earlier position. Then nothing is saved,
                     // played or written to state.
-                    kotlin.Pair position = LessonRepository.previousPosition(sura4, ayah); K2.h_2 target = position == null ? null : new K2.h_2(position.getFirst(), position.getSecond());
+                    Pair target = LessonRepository.previousPosition(sura4, ayah);
                     if (target != null) {
                         SharedPreferences prefs = ProgressStore.sp;
                         // The position is saved before playFrom, so the store already holds the
                         // target when playback starts.
-                        ProgressStore.setDayCount(((Number) target.i).intValue(), ((Number) target.j).intValue());
-                        ServiceBridge.playFrom(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        ProgressStore.setDayCount(((Number) target.getFirst()).intValue(), ((Number) target.getSecond()).intValue());
+                        ServiceBridge.playFrom(((Number) target.getFirst()).intValue(), ((Number) target.getSecond()).intValue());
                         countPair = target;
                     }
                 } else {
@@ -76,7 +77,7 @@ public final class ProgressAction implements X2.a_2 {
                 if (countPair != null) {
                     // Only the sura half of the target is written to state. For example, a target
                     // of (3, 1) sets state to 3, and the ayah lives only in the store.
-                    intState.i(((Number) countPair.i).intValue());
+                    intState.i(((Number) countPair.getFirst()).intValue());
                 }
                 return Unit.INSTANCE;
             }
@@ -88,18 +89,18 @@ public final class ProgressAction implements X2.a_2 {
                 OkumaServisi okumaServisi2 = ServiceBridge.service;
                 if (okumaServisi2 == null || !okumaServisi2.active || !okumaServisi2.playsLesson(sura5) || okumaServisi2.isPaused()) {
                     QuranText quranText2 = QuranText.instance;
-                    kotlin.Pair position = LessonRepository.nextPosition(sura5, ayah2); K2.h_2 target = position == null ? null : new K2.h_2(position.getFirst(), position.getSecond());
+                    Pair target = LessonRepository.nextPosition(sura5, ayah2);
                     if (target != null) {
                         SharedPreferences prefs2 = ProgressStore.sp;
-                        ProgressStore.setDayCount(((Number) target.i).intValue(), ((Number) target.j).intValue());
-                        ServiceBridge.playFrom(((Number) target.i).intValue(), ((Number) target.j).intValue());
+                        ProgressStore.setDayCount(((Number) target.getFirst()).intValue(), ((Number) target.getSecond()).intValue());
+                        ServiceBridge.playFrom(((Number) target.getFirst()).intValue(), ((Number) target.getSecond()).intValue());
                         countPair = target;
                     }
                 } else {
                     okumaServisi2.next();
                 }
                 if (countPair != null) {
-                    intState2.i(((Number) countPair.i).intValue());
+                    intState2.i(((Number) countPair.getFirst()).intValue());
                 }
                 return Unit.INSTANCE;
             }
@@ -137,28 +138,28 @@ public final class ProgressAction implements X2.a_2 {
                 // Reading modes test playsSura instead of playsLesson. They save through
                 // saveReadingPosition and dispatch code 3 instead of calling playFrom.
                 if (okumaServisi3 == null || !okumaServisi3.active || !okumaServisi3.playsSura(sura11) || okumaServisi3.isPaused()) {
-                    K2.h_2 target;
+                    Pair target;
                     // Step back one ayah, or to the last ayah of the previous sura
                     if (ayah3 > 1) {
-                        target = new K2.h_2(Integer.valueOf(sura11), Integer.valueOf(ayah3 - 1));
+                        target = new Pair(Integer.valueOf(sura11), Integer.valueOf(ayah3 - 1));
                     } else if (sura11 > 1) {
                         int previousSura = sura11 - 1;
                         QuranText suraTable = QuranText.instance;
-                        target = new K2.h_2(Integer.valueOf(previousSura), Integer.valueOf(QuranText.getSurah(previousSura).ayahCount));
+                        target = new Pair(Integer.valueOf(previousSura), Integer.valueOf(QuranText.getSurah(previousSura).ayahCount));
                     } else {
                         target = null;
                     }
                     if (target != null) {
                         SharedPreferences prefs3 = ProgressStore.sp;
-                        ProgressStore.saveLastSelection(((Number) target.i).intValue(), ((Number) target.j).intValue());
-                        ServiceBridge.dispatch(new ServiceAction(((Number) target.i).intValue(), ((Number) target.j).intValue(), 3));
+                        ProgressStore.saveLastSelection(((Number) target.getFirst()).intValue(), ((Number) target.getSecond()).intValue());
+                        ServiceBridge.dispatch(new ServiceAction(((Number) target.getFirst()).intValue(), ((Number) target.getSecond()).intValue(), 3));
                         countPair = target;
                     }
                 } else {
                     okumaServisi3.previous();
                 }
                 if (countPair != null) {
-                    intState3.i(((Number) countPair.i).intValue());
+                    intState3.i(((Number) countPair.getFirst()).intValue());
                 }
                 return Unit.INSTANCE;
             }
@@ -170,26 +171,26 @@ public final class ProgressAction implements X2.a_2 {
                 OkumaServisi okumaServisi4 = ServiceBridge.service;
                 if (okumaServisi4 == null || !okumaServisi4.active || !okumaServisi4.playsSura(sura12) || okumaServisi4.isPaused()) {
                     QuranText suraTable2 = QuranText.instance;
-                    K2.h_2 target;
+                    Pair target;
                     // Step forward one ayah, or to the first ayah of the next sura
                     if (ayah4 < QuranText.getSurah(sura12).ayahCount) {
-                        target = new K2.h_2(Integer.valueOf(sura12), Integer.valueOf(ayah4 + 1));
+                        target = new Pair(Integer.valueOf(sura12), Integer.valueOf(ayah4 + 1));
                     } else if (sura12 < 114) {
-                        target = new K2.h_2(Integer.valueOf(sura12 + 1), 1);
+                        target = new Pair(Integer.valueOf(sura12 + 1), 1);
                     } else {
                         target = null;
                     }
                     if (target != null) {
                         SharedPreferences prefs4 = ProgressStore.sp;
-                        ProgressStore.saveLastSelection(((Number) target.i).intValue(), ((Number) target.j).intValue());
-                        ServiceBridge.dispatch(new ServiceAction(((Number) target.i).intValue(), ((Number) target.j).intValue(), 3));
+                        ProgressStore.saveLastSelection(((Number) target.getFirst()).intValue(), ((Number) target.getSecond()).intValue());
+                        ServiceBridge.dispatch(new ServiceAction(((Number) target.getFirst()).intValue(), ((Number) target.getSecond()).intValue(), 3));
                         countPair = target;
                     }
                 } else {
                     okumaServisi4.next();
                 }
                 if (countPair != null) {
-                    intState4.i(((Number) countPair.i).intValue());
+                    intState4.i(((Number) countPair.getFirst()).intValue());
                 }
                 return Unit.INSTANCE;
             }

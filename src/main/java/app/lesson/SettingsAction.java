@@ -3,6 +3,7 @@ package app.lesson;
 import android.content.Context;
 import app.audio.AudioSupport;
 import app.quran.ReaderDefaults;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.Unit;
  */
 public final class SettingsAction implements X2.a_2 {
     public final int mode;
-    public final K2.c_2 callback;
+    public final Function callback;
     public final int value;
 
     /**

@@ -1,12 +1,13 @@
 package app.lesson;
 
 import app.quran.Surah;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The lazy lists' item keys: kind 6 keys an ayah row by its number, kind 7 (and any other) a surah
  * row by the surah's number.
  */
-public final class SynthesizeContinuation extends Y2.j_2 implements X2.c_2 {
+public final class SynthesizeContinuation extends Lambda<Object> implements X2.c_2 {
     public final int kind;
 
     public SynthesizeContinuation(int kind) {

@@ -7,7 +7,6 @@ import app.quran.QuranItem;
 import app.quran.SplitUnit;
 import app.ui.helpers.ComposeUtils;
 import clipping.Clips;
-import core.CountPair;
 import kotlin.Unit;
 import corners.RoundedShapes;
 import font.Weight;
@@ -16,7 +15,6 @@ import functions.Function1;
 import functions.Function4;
 import grid.GridItemScope;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
 import app.common.Hashing;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -38,12 +36,14 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid item content for one verse tile. It shows the completion mark, the selection highlight and
  * the click handler for the item at the given index.
  */
-public final class VerseItemContent extends Lambda implements Function4 {
+public final class VerseItemContent extends Lambda<Object> implements Function4 {
     public final ArrayList verses;
     public final int groupId;
     public final int selectedVerse;
@@ -134,11 +134,11 @@ public final class VerseItemContent extends Lambda implements Function4 {
             // Arabic text with its reading.
             if (verse.size == SplitUnit.AYET) {
                 composer.startReplaceGroup(-850229261);
-                CountPair quran = verse.quran;
+                Pair quran = verse.quran;
                 String label;
                 // The fallback label is used only when quran is null, since the concatenation is
                 // never null.
-                if (quran == null || (label = quran.second + ". ayet") == null) {
+                if (quran == null || (label = quran.getSecond() + ". ayet") == null) {
                     label = "E\u00fbz\u00fc";
                 }
                 long labelSize = ComposeUtils.toSpUnitInt(22);

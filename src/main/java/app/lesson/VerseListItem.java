@@ -6,13 +6,14 @@ import app.ui.helpers.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the body for one verse number taken from verses. The selected verse gets an amber fill
  * and a lavender border of width 3, the current verse a teal border of width 3, and all others an
  * offWhite border of width 1.5.
  */
-public final class VerseListItem extends Y2.j_2 implements X2.g_2 {
+public final class VerseListItem extends Lambda<Object> implements X2.g_2 {
     public final int currentVerse;
     public final int selectedVerse;
     public final H.Z_2 showMeal;

@@ -2,9 +2,8 @@ package app.quran;
 
 import app.common.Hashing;
 
-import K2.h_2;
-
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /** Arapça harflerin listesi ve harf yazım yardımcıları. */
@@ -39,14 +38,14 @@ public abstract class ArabicLetters {
     public static List getPositionForms(LetterInfo u) {
         // Hemze is checked before baglanir. Without this check, Hemze would get only the two forms
         // of a non-joining letter.
-        if ("\u0621".equals(u.harf)) return CollectionsKt.listOf(new h_2[]{new h_2("Alt\u0131nda", "\u0625"), new h_2("\u00DCst\u00FCnde", "\u0623"), new h_2("Tek", "\u0621")});
+        if ("\u0621".equals(u.harf)) return CollectionsKt.listOf(new Pair[]{new Pair("Alt\u0131nda", "\u0625"), new Pair("\u00DCst\u00FCnde", "\u0623"), new Pair("Tek", "\u0621")});
         // Non-joining letters never connect to the letter after them, so they have no medial or
         // initial form. The tatweel (U+0640) shows a join from the previous letter.
         if (!u.baglanir) {
-            return CollectionsKt.listOf(new h_2[]{new h_2("Sonda", "\u0640" + u.harf), new h_2("Tek", u.harf)});
+            return CollectionsKt.listOf(new Pair[]{new Pair("Sonda", "\u0640" + u.harf), new Pair("Tek", u.harf)});
         }
         // Forms come in the order final, medial, initial. For Be this gives "ـب", "ـبـ" and "بـ".
-        return CollectionsKt.listOf(new h_2[]{new h_2("Sonda", "\u0640" + u.harf), new h_2("Ortada", Hashing.concat("\u0640", u.harf, "\u0640")), new h_2("Ba\u015Fta", u.harf + "\u0640")});
+        return CollectionsKt.listOf(new Pair[]{new Pair("Sonda", "\u0640" + u.harf), new Pair("Ortada", Hashing.concat("\u0640", u.harf, "\u0640")), new Pair("Ba\u015Fta", u.harf + "\u0640")});
     }
 
     /**

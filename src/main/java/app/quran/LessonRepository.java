@@ -403,7 +403,7 @@ public final class LessonRepository {
             // name> Suresi, 4. ayet)".
             String surahMeal = str12 + "\n(" + QuranText.getSurah(((Number) pair.getFirst()).intValue()).name + " Suresi, " + pair.getSecond() + ". ayet)";
             Pair verseInfo = pair;
-            medTemp9.add(new QuranItem(id, verse, reading, recordPath, firstStr, surahMeal, null, SplitUnit.AYET, null, null, new K2.h_2(verseInfo.getFirst(), verseInfo.getSecond()), 832));
+            medTemp9.add(new QuranItem(id, verse, reading, recordPath, firstStr, surahMeal, null, SplitUnit.AYET, null, null, verseInfo, 832));
             n5++;
         }
         // Lesson 6 runs m_, mk_, md_, ml_ items and ends with the mt_ verse items. This matches
@@ -482,7 +482,7 @@ public final class LessonRepository {
                     Pair kurAyet = TuplesKt.to(n, a);
                     // The (surah, ayah) pair is stored on each verse item, as it is for the lesson
                     // 6 rule examples.
-                    klTemp3.add(new QuranItem(id, verse, reading, new FileRecord(p13), title13, meal13, null, SplitUnit.AYET, null, null, new K2.h_2(kurAyet.getFirst(), kurAyet.getSecond()), 832));
+                    klTemp3.add(new QuranItem(id, verse, reading, new FileRecord(p13), title13, meal13, null, SplitUnit.AYET, null, null, kurAyet, 832));
                     if (a == aSayisi) break;
                     a++;
                 }

@@ -2,13 +2,13 @@ package app.quran;
 
 import android.content.SharedPreferences;
 
-import K2.h_2;
 import l3.E_2;
 import l3.u_2;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Pair;
 
 /** Kalıcı durum: son seçim, tamamlanan pratikler, maksimum ayet, hatim. */
 public abstract class ProgressStore {
@@ -85,15 +85,15 @@ public abstract class ProgressStore {
 
     // ---- Son seçim ----
 
-    public static h_2 getLastSelection() {
-        return new h_2(sp.getInt("ks", 1), sp.getInt("ka", 1));
+    public static Pair getLastSelection() {
+        return new Pair(sp.getInt("ks", 1), sp.getInt("ka", 1));
     }
 
     /** Son seçilen sure ve ayeti kaydeder. */
     public static void saveLastSelection(int surah, int ayah) {
-        h_2 cur = getLastSelection();
-        int curSurah = ((Number) cur.i).intValue();
-        int curAyah = ((Number) cur.j).intValue();
+        Pair cur = getLastSelection();
+        int curSurah = ((Number) cur.getFirst()).intValue();
+        int curAyah = ((Number) cur.getSecond()).intValue();
         // Aynı ayet zaten son seçimse tekrar yazma.
         if (curSurah == surah && curAyah == ayah && getLastType().equals("k")) {return;}
         SharedPreferences.Editor editor = sp.edit().putInt("ks", surah).putInt("ka", ayah).putString("son", "k");

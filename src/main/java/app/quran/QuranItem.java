@@ -2,12 +2,11 @@ package app.quran;
 
 import app.common.Hashing;
 
-import K2.h_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Value holder whose equals and hashCode cover all eleven fields.
@@ -23,13 +22,13 @@ public final class QuranItem {
     public final SplitUnit size;
     public final AudioSource turkishSound;
     public final String arabicNameReading;
-    public final h_2 quran;
+    public final Pair quran;
 
     /**
      * Only bits 32, 64, 256, 512 and 1024 take effect here. Other bits leave their arguments as
      * passed.
      */
-    public QuranItem(String kimlik, String arapca, String okunus, AudioSource ses, String grup, String aciklama, List sekiller, SplitUnit boyut, TtsRequest sesTurkce, String arapcaAdOkunus, h_2 kuran, int defaultsMask) {
+    public QuranItem(String kimlik, String arapca, String okunus, AudioSource ses, String grup, String aciklama, List sekiller, SplitUnit boyut, TtsRequest sesTurkce, String arapcaAdOkunus, Pair kuran, int defaultsMask) {
         // Set bits in defaultsMask select the default value for the matching argument
         aciklama = (defaultsMask & 32) != 0 ? "" : aciklama;
         sekiller = (defaultsMask & 64) != 0 ? CollectionsKt.emptyList() : sekiller;
@@ -77,7 +76,7 @@ public final class QuranItem {
         AudioSource ttsRequest = this.turkishSound;
         // A null turkishSound or quran adds 0 to the hash.
         int withName = Hashing.mixString((hash + (ttsRequest == null ? 0 : ttsRequest.hashCode())) * 31, 31, this.arabicNameReading);
-        h_2 quranValue = this.quran;
+        Pair quranValue = this.quran;
         return withName + (quranValue != null ? quranValue.hashCode() : 0);
     }
 

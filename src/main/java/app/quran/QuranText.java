@@ -16,9 +16,9 @@ import V2.b_2;
 
 import f3.a_2;
 
-import g3.e_2;
-import g3.l_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Shared text store. surahs must be filled before any ayah lookup or loadText, because both go
@@ -49,14 +49,14 @@ public final class QuranText {
         }
         String verseText = verses[getVerseIndex(surahNumber, verseNumber)];
         // The first ayah of surahs other than 1 and 9 drops a leading copy of the very first ayah
-        if (verseNumber != 1 || surahNumber == 1 || surahNumber == 9 || !l_2.X(verseText, fullText = verses[0])) {
+        if (verseNumber != 1 || surahNumber == 1 || surahNumber == 9 || !StringsKt.startsWith(verseText, fullText = verses[0], false)) {
             return verseText;
         }
         // Only reached when verseNumber is 1, the surah is neither 1 nor 9, and the text begins
-        // with verses[0]. Exactly that prefix is cut off before e_2.i0 is applied to the rest.
+        // with verses[0]. Exactly that prefix is cut off before StringsKt.trim is applied to the rest.
         String withoutBasmala = verseText.substring(fullText.length());
         Intrinsics.checkNotNullExpressionValue(withoutBasmala, "substring(...)");
-        return e_2.i0(withoutBasmala).toString();
+        return StringsKt.trim(withoutBasmala).toString();
     }
 
     /** The ayah's text in the Uthmani script, or in the imlai one when uthmani is false. */
@@ -91,7 +91,7 @@ public final class QuranText {
         }
         InputStream inputStream = context.getAssets().open(assetName);
         Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-        InputStreamReader streamReader = new InputStreamReader(inputStream, g3.a_2.a);
+        InputStreamReader streamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
         BufferedReader lines = new BufferedReader(streamReader, 8192);
         try {
             b_2 linesSequence = new b_2(0, lines);
@@ -99,11 +99,11 @@ public final class QuranText {
             for (Iterator iterator = new a_2(linesSequence).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 if (line.length() != 0 && Character.isDigit(line.charAt(0))) {
-                    int firstSeparator = e_2.c0(line, '|', 0, 6);
+                    int firstSeparator = StringsKt.indexOf(line, '|', 0, false);
                     int ayahStart = firstSeparator + 1;
                     // The search starts past the first '|' so the same separator is not found
                     // twice.
-                    int secondSeparator = e_2.c0(line, '|', ayahStart, 4);
+                    int secondSeparator = StringsKt.indexOf(line, '|', ayahStart, false);
                     // Lines without two separators are skipped. A non-numeric surah or ayah field
                     // throws NumberFormatException and ends the whole load.
                     if (firstSeparator >= 0 && secondSeparator >= 0) {
@@ -117,7 +117,7 @@ public final class QuranText {
                         Intrinsics.checkNotNullExpressionValue(verseText, "substring(...)");
                         // A repeated surah/ayah pair overwrites the earlier text. A surah number
                         // outside the list throws.
-                        array[((Surah) ((ArrayList) getSurahs()).get(suraNo - 1)).startIndex + ayetNo - 1] = e_2.i0(verseText).toString();
+                        array[((Surah) ((ArrayList) getSurahs()).get(suraNo - 1)).startIndex + ayetNo - 1] = StringsKt.trim(verseText).toString();
                     }
                 }
             }

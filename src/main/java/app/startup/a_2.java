@@ -24,7 +24,7 @@ public final class a_2 implements X2.a_2 {
                 AnaAktivite.trimBackStack(this.stack);
                 break;
             case 1:
-                this.stack.add(new z2.o_2(((Number) ProgressStore.getLastSelection().i).intValue()));
+                this.stack.add(new z2.o_2(((Number) ProgressStore.getLastSelection().getFirst()).intValue()));
                 break;
             case 2:
                 this.stack.add(z2.n_2.a);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import org.junit.Test;
 
 public class ArabicLettersTest {
@@ -13,8 +14,8 @@ public class ArabicLettersTest {
             if (letter.name.equals(name)) {
                 List<String> out = new ArrayList<>();
                 for (Object f : ArabicLetters.getPositionForms(letter)) {
-                    K2.h_2 pair = (K2.h_2) f;
-                    out.add(pair.i + "=" + pair.j);
+                    Pair pair = (Pair) f;
+                    out.add(pair.getFirst() + "=" + pair.getSecond());
                 }
                 return out;
             }

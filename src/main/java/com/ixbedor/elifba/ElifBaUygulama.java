@@ -15,9 +15,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import g3.e_2;
-import g3.l_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class ElifBaUygulama extends Application {
     public static final E_2 enabledState = u_2.a(Boolean.FALSE);
@@ -75,11 +73,11 @@ public final class ElifBaUygulama extends Application {
                 throw null;
             }
             String string = progress.getString(prefKey, "");
-            // Parts for which l_2.Y returns null are dropped, and duplicates collapse in the set.
-            Iterable parts = e_2.f0(string != null ? string : "", new char[]{','});
+            // Parts for which StringsKt.toIntOrNull returns null are dropped, and duplicates collapse in the set.
+            Iterable parts = StringsKt.split(string != null ? string : "", new char[]{','}, false, 0);
             ArrayList numbers = new ArrayList();
             for (String part : (Iterable<String>) parts) {
-                Integer number = l_2.Y(part);
+                Integer number = StringsKt.toIntOrNull(part);
                 if (number != null) {
                     numbers.add(number);
                 }
@@ -109,7 +107,7 @@ public final class ElifBaUygulama extends Application {
         String string2 = durations.getString("sureMax", null);
         if (string2 != null) {
             int index = 0;
-            for (Object obj : e_2.f0(string2, new char[]{','})) {
+            for (Object obj : StringsKt.split(string2, new char[]{','}, false, 0)) {
                 int next = index + 1;
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
@@ -117,9 +115,9 @@ public final class ElifBaUygulama extends Application {
                 }
                 String str = (String) obj;
                 // Only indexes 0 to 114 fit in ProgressStore.maxScores. A list of 120 values fills all 115 slots and
-                // ignores the last 5. Entries for which l_2.Y returns null store 0.
+                // ignores the last 5. Entries for which StringsKt.toIntOrNull returns null store 0.
                 if (index < 115) {
-                    Integer value = l_2.Y(str);
+                    Integer value = StringsKt.toIntOrNull(str);
                     ProgressStore.maxScores[index] = value != null ? value.intValue() : 0;
                 }
                 index = next;

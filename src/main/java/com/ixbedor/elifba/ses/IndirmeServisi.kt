@@ -13,6 +13,7 @@ import app.audio.AudioSupport
 import app.audio.DownloadJob
 import app.audio.DownloadState
 import app.lesson.ActionHandler
+import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,7 +47,7 @@ class IndirmeServisi : Service() {
             state = 1
             work = scope.launch {
                 // The notification follows the state the screens show (ActionHandler kind 1: when the percentage changes).
-                val notifier = launch { AudioSupport.sessionFlow.collect(ActionHandler(1, Y2.q(), this@IndirmeServisi)::b) }
+                val notifier = launch { AudioSupport.sessionFlow.collect(ActionHandler(1, IntRef(), this@IndirmeServisi)::b) }
                 DownloadJob(this@IndirmeServisi)(this)
                 notifier.cancel()
             }

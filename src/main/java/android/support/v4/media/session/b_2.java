@@ -118,6 +118,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.IntRange;
+import kotlin.Pair;
 
 public abstract class b_2 {
     public b_2() {
@@ -565,14 +566,14 @@ public abstract class b_2 {
                 // options is random.
                 final List options = CollectionsKt.toMutableList(CollectionsKt.plus(distractors, answer));
                 Collections.shuffle(options);
-                final K2.h_2 newQuestion = new K2.h_2(Integer.valueOf(answer), options);
+                final Pair newQuestion = new Pair(Integer.valueOf(answer), options);
                 composer.c0(newQuestion);
                 questionValue = newQuestion;
             }
-            final K2.h_2 question = (K2.h_2) questionValue;
+            final Pair question = (Pair) questionValue;
             composer.p(false);
-            final int correctIndex = ((Number) question.i).intValue();
-            final List optionIndices = (List) question.j;
+            final int correctIndex = ((Number) question.getFirst()).intValue();
+            final List optionIndices = (List) question.getSecond();
             final Integer roundBoxed = round.h();
             final Integer categoryBoxed = category.h();
             final Integer modeBoxed = mode.h();
@@ -916,9 +917,9 @@ public abstract class b_2 {
                     playingDua = true;
                 }
             }
-            final K2.h_2 lastRead = ProgressStore.getLastSelection();
-            final int lastSurah = ((Number) lastRead.i).intValue();
-            final int lastAyah = ((Number) lastRead.j).intValue();
+            final Pair lastRead = ProgressStore.getLastSelection();
+            final int lastSurah = ((Number) lastRead.getFirst()).intValue();
+            final int lastAyah = ((Number) lastRead.getSecond()).intValue();
             int targetAyah;
             // Priority order: the playing ayah, then the last-read ayah when it belongs to this
             // surah, then ayah 1.
@@ -1066,13 +1067,13 @@ public abstract class b_2 {
             int juz = 1;
             while (iterator.hasNext()) {
                 juzCounter++;
-                final K2.h_2 juzStart = (K2.h_2) iterator.next();
+                final Pair juzStart = (Pair) iterator.next();
                 // An entry is skipped when it starts in a later surah, or later in the same surah.
                 // For example, an entry at (2, 142) is skipped while 2:141 is shown. There is no
                 // break, so the list must be in ascending order for the last match to be the right
                 // juz. If nothing matches, juz stays 1.
-                if (((Number) juzStart.i).intValue() >= surahNow
-                        && (((Number) juzStart.i).intValue() != surahNow || ((Number) juzStart.j).intValue() > ayah)) {
+                if (((Number) juzStart.getFirst()).intValue() >= surahNow
+                        && (((Number) juzStart.getFirst()).intValue() != surahNow || ((Number) juzStart.getSecond()).intValue() > ayah)) {
                     continue;
                 }
                 juz = juzCounter;
@@ -1141,9 +1142,9 @@ public abstract class b_2 {
             composer.p(false);
             // Starts at SetsKt.emptySet() and is produced again whenever AudioSupport.version changes.
             final H.Z_2 produced = H.b_2.p(initialValue, versionKey, producer, composer);
-            final K2.h_2 lastRead = ProgressStore.getLastSelection();
-            final int lastSurah = ((Number) lastRead.i).intValue();
-            final int lastAyah = ((Number) lastRead.j).intValue();
+            final Pair lastRead = ProgressStore.getLastSelection();
+            final int lastSurah = ((Number) lastRead.getFirst()).intValue();
+            final int lastAyah = ((Number) lastRead.getSecond()).intValue();
             List surahs;
             if ((Boolean) shortOnly.getValue()) {
                 final List allSurahs = QuranText.getSurahs();
@@ -1261,11 +1262,11 @@ public abstract class b_2 {
         return string;
     }
 
-    public static final Bundle g(K2.h_2... pairs) {
+    public static final Bundle g(Pair... pairs) {
         final Bundle bundle = new Bundle(pairs.length);
-        for (K2.h_2 pair : pairs) {
-            final String key = (String) pair.i;
-            final Object value = pair.j;
+        for (Pair pair : pairs) {
+            final String key = (String) pair.getFirst();
+            final Object value = pair.getSecond();
             // A null value is stored with putString, whatever type the key is read as later.
             if (value == null) {
                 bundle.putString(key, null);
