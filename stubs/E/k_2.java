@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements X2.e_2 {
+public final class k_2 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final Object onDraw;
     public final int changed;
@@ -22,7 +23,7 @@ public final class k_2 implements X2.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         CanvasKt.Canvas(ui.Modifier.unwrap(modifier), (Function1) onDraw, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,15 +21,15 @@ public final class b_2 {
         runtime.Updaters.set(composer, setter, value);
     }
 
-    public static void d(q composer, X2.e_2 block, Object key) {
+    public static void d(q composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void f(Object key1, Object key2, X2.e_2 block, q composer) {
+    public static void f(Object key1, Object key2, Function2 block, q composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    public static void e(Object key1, Object key2, Object key3, X2.e_2 block, q composer) {
+    public static void e(Object key1, Object key2, Object key3, Function2 block, q composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
@@ -41,7 +41,7 @@ public final class b_2 {
         return new Z_2((State) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static Z_2 p(Object initial, Object key, X2.e_2 producer, q composer) {
+    public static Z_2 p(Object initial, Object key, Function2 producer, q composer) {
         return new Z_2((State) SnapshotStateKt.produceState(initial, key, producer, composer, 0));
     }
 }

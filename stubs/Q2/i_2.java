@@ -10,6 +10,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object l(Object result);
 
+    public abstract Object g(Object receiver, Object completion);
+
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) h(O2.c_2.of(completion), value);
@@ -22,6 +24,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     // The real machinery calls invoke(receiver, its continuation); the code's g takes the continuation as an O2.c_2.
     public Object invoke(Object receiver, Object completion) {
-        return ((X2.e_2) this).g(receiver, O2.c_2.of(completion));
+        return g(receiver, O2.c_2.of(completion));
     }
 }

@@ -2,6 +2,8 @@
 package l1;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class d_2 {
@@ -38,11 +40,11 @@ public final class d_2 {
         return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
     }
     // App members of the bag: the shared composables of ComposeUtils, the chosen script number, the media id parser.
-    public static void d(String text, long color, androidx.compose.ui.Modifier modifier, float height, long fontSize, boolean enabled, boolean loading, X2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void d(String text, long color, androidx.compose.ui.Modifier modifier, float height, long fontSize, boolean enabled, boolean loading, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.helpers.ComposeUtils.ActionButton(text, color, modifier, height, fontSize, enabled, loading, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 
-    public static void n(java.util.List options, int selected, X2.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static void n(java.util.List options, int selected, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.helpers.ComposeUtils.OptionsList(options, selected, (kotlin.jvm.functions.Function1) onSelect, composer, changed);
     }
 
@@ -50,7 +52,7 @@ public final class d_2 {
         app.ui.helpers.ComposeUtils.Card(modifier, color, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
-    public static void p(String title, String subtitle, X2.a_2 onBack, P.d_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void p(String title, String subtitle, Function0 onBack, P.d_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.helpers.ComposeUtils.HeaderRow(title, subtitle, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
     }
 

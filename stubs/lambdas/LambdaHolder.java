@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-public class LambdaHolder implements X2.e_2, X2.f_2, X2.g_2 {
+public class LambdaHolder implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl real;
 
     public LambdaHolder(int key, Object block, boolean tracked) {
@@ -17,21 +17,6 @@ public class LambdaHolder implements X2.e_2, X2.f_2, X2.g_2 {
 
     public final void update(Object block) {
         real.update(new Block(block));
-    }
-
-    @Override
-    public final Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public final Object f(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public final Object e(Object p1, Comparable p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendContinuation: Q2.i_2 whose h hands on to the code's create(completion, value) and whose invokeSuspend the code overrides.
+// kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendContinuation: Q2.i_2 whose h hands on to the code's create(completion, value) and whose invokeSuspend and invoke the code overrides.
 package suspending;
 
 public abstract class SuspendContinuation extends Q2.i_2 {
@@ -20,4 +20,12 @@ public abstract class SuspendContinuation extends Q2.i_2 {
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public abstract Object invoke(Object receiver, Object completion);
+
+    @Override
+    public final Object g(Object receiver, Object completion) {
+        return invoke(receiver, completion);
+    }
 }

@@ -2,9 +2,10 @@ package providers;
 
 import app.audio.AudioSupport;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /** Lazy values of AudioSupport, chosen by kind: 6 = the bundled ayah recordings, 7 = the cache's keys. */
-public final class ValueProvider implements X2.a_2 {
+public final class ValueProvider implements Function0 {
     public final int kind;
 
     public ValueProvider(int kind) {
@@ -12,7 +13,7 @@ public final class ValueProvider implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 6) {
             try {
                 String[] names = AudioSupport.appContext.getAssets().list("ayet");

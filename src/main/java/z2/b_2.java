@@ -1,9 +1,10 @@
 package z2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Opens a numbered screen on the back stack: kind 1 the lesson, kind 0 the surah with the chosen number. */
-public final class b_2 implements X2.c_2 {
+public final class b_2 implements Function1 {
     public final R.r_2 stack;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class b_2 implements X2.c_2 {
     }
 
     @Override
-    public final Object b(Object number) {
+    public final Object invoke(Object number) {
         int n = ((Number) number).intValue();
         this.stack.add(this.kind == 1 ? new m_2(n) : new o_2(n));
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package z2;
 
 import com.ixbedor.elifba.AnaAktivite;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The settings screen's download button (kind 0) starts the download; the home screen's "İndirmeyi durdur" (kind 1) stops it. */
-public final class c_2 implements X2.a_2 {
+public final class c_2 implements Function0 {
     public final AnaAktivite activity;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class c_2 implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 1) this.activity.stopService(new android.content.Intent(this.activity, com.ixbedor.elifba.ses.IndirmeServisi.class));
         else this.activity.startServices();
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package z2;
 
 import com.ixbedor.elifba.AnaAktivite;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Reference to AnaAktivite.trimBackStack: the close button of each screen (the kind tells which screen). */
-public final class d_2 extends Y2.g_2 implements X2.a_2 {
+public final class d_2 extends Y2.g_2 implements Function0 {
     public final R.r_2 stack;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class d_2 extends Y2.g_2 implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AnaAktivite.trimBackStack(this.stack);
         return Unit.INSTANCE;
     }

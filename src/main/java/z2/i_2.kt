@@ -3,13 +3,14 @@ package z2
 import app.startup.LifecycleLaunchTask
 import com.ixbedor.elifba.AnaAktivite
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /** The activity's lifecycle coroutine: runs LifecycleLaunchTask (keep the screen on while reading). */
-class i_2(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : X2.e_2 {
+class i_2(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = { LifecycleLaunchTask(activity).run() }
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

@@ -1,11 +1,12 @@
 package app.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with the same shape as ToggleContinuation. It echoes its Boolean input.
  */
-public final class FlagContinuation extends Q2.i_2 implements X2.e_2 {
+public final class FlagContinuation extends Q2.i_2 implements Function2<Object, Object, Object> {
 
     public boolean value;
 

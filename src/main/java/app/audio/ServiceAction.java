@@ -2,6 +2,7 @@ package app.audio;
 
 import com.ixbedor.elifba.ses.OkumaServisi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 2 and 3 restart a recitation with true or false, and 4 toggles recitation pause. 5 and 6 start a
  * lesson with false or true, and any other value toggles lesson pause.
  */
-public final class ServiceAction implements X2.c_2 {
+public final class ServiceAction implements Function1 {
 
     public final int mode;
     public final int item;
@@ -25,7 +26,7 @@ public final class ServiceAction implements X2.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         int mode = this.mode;
         OkumaServisi service = (OkumaServisi) arg;
         switch (mode) {

@@ -3,6 +3,7 @@ package app.audio;
 import com.ixbedor.elifba.ses.OkumaServisi;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ServiceBridge {
 
@@ -27,10 +28,10 @@ public abstract class ServiceBridge {
      * Runs at once if the service is connected. Otherwise the action is queued under the list lock
      * and not run here.
      */
-    public static void runWithService(X2.c_2 action) {
+    public static void runWithService(Function1 action) {
         OkumaServisi current = service;
         if (current != null) {
-            action.b(current);
+            action.invoke(current);
             return;
         }
         // queued until the service is connected
@@ -46,7 +47,7 @@ public abstract class ServiceBridge {
     }
 
     /** runWithService under the name the screens call. */
-    public static void dispatch(X2.c_2 action) {
+    public static void dispatch(Function1 action) {
         runWithService(action);
     }
 

@@ -31,7 +31,6 @@ import emoji.FontFetcher;
 import emoji.FontMetadataLoader;
 import flow.StateFlow;
 import fontload.FontSource;
-import functions.Callback;
 import mediautil.EventDispatcher;
 import mediautil.ListenerEntry;
 import mediautil.SessionIdTask;
@@ -93,6 +92,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskRunner implements Runnable {
     public final int kind;
@@ -471,7 +471,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 case 12:
-                    ((Callback) this.target).invoke();
+                    ((Function0) this.target).invoke();
                     return;
                 case 13: {
                     SemanticsReporter reporter = (SemanticsReporter) this.target;

@@ -1,11 +1,12 @@
 package app.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that returns the Boolean it was given.
  */
-public final class ToggleContinuation extends Q2.i_2 implements X2.e_2 {
+public final class ToggleContinuation extends Q2.i_2 implements Function2<Object, Object, Object> {
 
     public boolean value;
 

@@ -1,8 +1,9 @@
 package app.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleContinuation2 extends Q2.i_2 implements X2.e_2 {
+public final class ToggleContinuation2 extends Q2.i_2 implements Function2<Object, Object, Object> {
     public boolean value;
 
     @Override

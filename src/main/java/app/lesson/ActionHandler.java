@@ -8,13 +8,14 @@ import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
 import com.ixbedor.elifba.ses.IndirmeServisi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * A one-argument callback whose meaning depends on kind. The runtime types of first and second
  * also depend on kind, and a mismatch fails with ClassCastException when called.
  */
-public final class ActionHandler implements X2.c_2, functions.Function1 {
+public final class ActionHandler implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -27,7 +28,7 @@ public final class ActionHandler implements X2.c_2, functions.Function1 {
     }
 
     @Override
-    public final Object b(Object p) {
+    public final Object invoke(Object p) {
         switch (this.kind) {
             case 0: {
                 // p is the chosen item. It is saved and played for the lesson in first, and then the

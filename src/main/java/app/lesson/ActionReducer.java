@@ -2,6 +2,7 @@ package app.lesson;
 
 import app.player.PlayerUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * branch, and each branch casts its arguments to its own types, so a mismatched kind throws
  * ClassCastException.
  */
-public final class ActionReducer implements X2.e_2 {
+public final class ActionReducer implements Function2 {
     public final int kind;
 
     public ActionReducer(int i) {
@@ -17,7 +18,7 @@ public final class ActionReducer implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 H.q composer = (H.q) first;

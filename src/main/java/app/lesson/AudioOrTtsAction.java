@@ -6,23 +6,19 @@ import android.media.AudioManager;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 raises media volume to the maximum. Any other kind asks the system to install
  * text-to-speech voice data.
  */
-public final class AudioOrTtsAction implements X2.a_2 {
+public final class AudioOrTtsAction implements Function0 {
     public final int kind;
     public final Context context;
 
     public AudioOrTtsAction(Context context, int kind) {
         this.kind = kind;
         this.context = context;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -11,20 +11,22 @@ import app.common.SharedUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the audio status rows and the install, recheck, download and reset buttons.
  */
-public final class AudioPackPanel implements X2.e_2 {
+public final class AudioPackPanel implements Function2 {
     public final int totalPacks;
     public final int downloadedPacks;
     public final Context context;
-    public final X2.a_2 onDownload;
+    public final Function0 onDownload;
     public final H.Z_2 turkishVoiceState;
     public final H.Z_2 quranVoiceState;
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q $composer = (H.q) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // The content is emitted only when something changed or the composer cannot skip.
@@ -82,7 +84,7 @@ public final class AudioPackPanel implements X2.e_2 {
                 producer = new CacheSizeCalculator(2, null);
                 $composer.c0(producer);
             }
-            X2.e_2 produceSize = (X2.e_2) producer;
+            Function2 produceSize = (Function2) producer;
             $composer.p(false);
             U0_2 cacheSize = H.b_2.p(initialSize, doneKey, produceSize, $composer);
             String quranStatus;
@@ -116,7 +118,7 @@ public final class AudioPackPanel implements X2.e_2 {
                     installAction = new AudioOrTtsAction(context, 1);
                     $composer.c0(installAction);
                 }
-                X2.a_2 onInstall = (X2.a_2) installAction;
+                Function0 onInstall = (Function0) installAction;
                 $composer.p(false);
                 l1.d_2.d("Ses paketini kur (Google)", installColor, installModifier, installHeight, installFontSize, false, false, onInstall, $composer, 28038, 96);
                 long recheckColor = Palette.secondaryButton;
@@ -131,7 +133,7 @@ public final class AudioPackPanel implements X2.e_2 {
                     recheckAction = new BackgroundTaskRunner(0);
                     $composer.c0(recheckAction);
                 }
-                X2.a_2 onRecheck = (X2.a_2) recheckAction;
+                Function0 onRecheck = (Function0) recheckAction;
                 $composer.p(false);
                 l1.d_2.d("Yeniden kontrol et", recheckColor, recheckModifier, recheckHeight, recheckFontSize, false, false, onRecheck, $composer, 12610950, 96);
             }
@@ -145,7 +147,7 @@ public final class AudioPackPanel implements X2.e_2 {
                     long downloadColor = Palette.accent;
                     T.m_2 downloadModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                     long downloadFontSize = l1.d_2.Q(20);
-                    X2.a_2 onDownload = this.onDownload;
+                    Function0 onDownload = this.onDownload;
                     l1.d_2.d("Kur'an seslerini \u015fimdi indir", downloadColor, downloadModifier, 62, downloadFontSize, false, false, onDownload, $composer, 28038, 96);
                 }
             }
@@ -163,7 +165,7 @@ public final class AudioPackPanel implements X2.e_2 {
                     resetAction = new BackgroundTaskRunner(1);
                     $composer.c0(resetAction);
                 }
-                X2.a_2 onReset = (X2.a_2) resetAction;
+                Function0 onReset = (Function0) resetAction;
                 $composer.p(false);
                 l1.d_2.d("Dua sesini yeniden haz\u0131rla", resetColor, resetModifier, resetHeight, resetFontSize, false, false, onReset, $composer, 12610950, 96);
             }
@@ -173,7 +175,7 @@ public final class AudioPackPanel implements X2.e_2 {
         return Unit.INSTANCE;
     }
 
-    public AudioPackPanel(int totalPacks, int downloadedPacks, Context context, X2.a_2 onDownload, H.Z_2 turkishVoiceState, H.Z_2 quranVoiceState) {
+    public AudioPackPanel(int totalPacks, int downloadedPacks, Context context, Function0 onDownload, H.Z_2 turkishVoiceState, H.Z_2 quranVoiceState) {
         this.totalPacks = totalPacks;
         this.downloadedPacks = downloadedPacks;
         this.context = context;

@@ -18,15 +18,16 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class whose action is picked by taskId 0–7. Any other id throws.
  */
-public final class BackgroundTaskRunner implements X2.a_2 {
+public final class BackgroundTaskRunner implements Function0 {
     public final int taskId;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.taskId) {
             case 0: {
                 TtsEngine instance = TtsEngine.INSTANCE;

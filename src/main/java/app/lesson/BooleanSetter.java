@@ -1,27 +1,29 @@
 package app.lesson;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sends false to the callback. Every other mode, 2 included, sends true.
  */
-public final class BooleanSetter implements X2.a_2 {
-    public final X2.c_2 callback;
+public final class BooleanSetter implements Function0 {
+    public final Function1 callback;
     public final int mode;
 
-    public BooleanSetter(X2.c_2 callback, int mode) {
+    public BooleanSetter(Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.b(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.callback.b(Boolean.TRUE);
+                this.callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,14 @@
 package app.lesson;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five fixed contents, selected by kind. Kinds 0–2 take a TextButton scope and
  * kinds 3–4 take a list item scope. Any kind above 3 falls to the offline note.
  */
-public final class ButtonContent implements X2.f_2 {
+public final class ButtonContent implements Function3 {
 
     public static final ButtonContent cancelButton = new ButtonContent(0);
     public static final ButtonContent deleteButton = new ButtonContent(1);
@@ -21,7 +22,7 @@ public final class ButtonContent implements X2.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // o1 is cast according to kind. Passing the other kind of scope fails with
         // ClassCastException.
         switch (this.kind) {

@@ -3,13 +3,14 @@ package app.lesson;
 import app.audio.MediaEntry;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This card item is amber when enabled and uses the card background otherwise. Its body is
  * SettingsContent variant 3, built from surah and state.
  */
-public final class ButtonRowItem implements X2.f_2 {
+public final class ButtonRowItem implements Function3 {
     public final boolean enabled;
     public final MediaEntry surah;
     public final H.f0_2 state;
@@ -21,7 +22,7 @@ public final class ButtonRowItem implements X2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
         H.q composer = (H.q) composerArg;
         int changed = ((Number) changedArg).intValue();

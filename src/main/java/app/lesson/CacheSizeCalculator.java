@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.audio.AudioSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that returns the audio cache size in whole megabytes. Any exception, including a
  * missing cache, yields 0.
  */
-public final class CacheSizeCalculator extends Q2.i_2 implements X2.e_2 {
+public final class CacheSizeCalculator extends Q2.i_2 implements Function2<Object, Object, Object> {
     @Override
     public final Object l(Object result) {
         android.support.v4.media.session.b_2.N(result);

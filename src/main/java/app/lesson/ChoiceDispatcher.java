@@ -2,22 +2,24 @@ package app.lesson;
 
 import app.quran.ui.QuranSettingsUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoiceDispatcher implements X2.e_2 {
+public final class ChoiceDispatcher implements Function2 {
     public final int kind;
-    public final X2.a_2 action;
+    public final Function0 action;
 
     /**
      * The first int is not stored. kind 0 goes to b_2.a, kind 1 to SourcesScreen, and any other
      * value to ScriptPickerScreen.
      */
-    public ChoiceDispatcher(int i, int kind, X2.a_2 function0) {
+    public ChoiceDispatcher(int i, int kind, Function0 function0) {
         this.kind = kind;
         this.action = function0;
     }
 
     @Override
-    public final Object g(Object fObj, Object i) {
+    public final Object invoke(Object fObj, Object i) {
         H.q composer;
         switch (this.kind) {
             case 0: {

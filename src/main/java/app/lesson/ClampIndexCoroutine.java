@@ -3,9 +3,10 @@ package app.lesson;
 import app.audio.MediaEntry;
 import app.audio.PlaybackState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Moves the counter to the player's index (1..114) when the playback state allows it.
-public final class ClampIndexCoroutine extends Q2.i_2 implements X2.e_2 {
+public final class ClampIndexCoroutine extends Q2.i_2 implements Function2<Object, Object, Object> {
     public final MediaEntry player;
     public final H.Z_2 state;
     public final H.f0_2 counter;

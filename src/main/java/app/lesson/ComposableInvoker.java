@@ -2,12 +2,15 @@ package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Modes 0 and 1 both call DownloadControls, with callback as X2.c_2 and action as X2.a_2. Any
+ * Modes 0 and 1 both call DownloadControls, with callback as Function1 and action as Function0. Any
  * other mode calls SourceText with both as Strings.
  */
-public final class ComposableInvoker implements X2.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final Object action;
     public final Object callback;
     public final int changed;
@@ -21,7 +24,7 @@ public final class ComposableInvoker implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         H.q composer = (H.q) composerArg;
         Integer changedValue = (Integer) changedArg;
@@ -30,12 +33,12 @@ public final class ComposableInvoker implements X2.e_2 {
                 changedValue.intValue();
                 // The low bit is forced on before H.b_2.v. For example, changed 6 becomes 7.
                 int downloadChanged = H.b_2.v(this.changed | 1);
-                ComposeUtils.DownloadControls((X2.c_2) this.callback, (X2.a_2) this.action, composer, downloadChanged);
+                ComposeUtils.DownloadControls((Function1) this.callback, (Function0) this.action, composer, downloadChanged);
                 return Unit.INSTANCE;
             case 1:
                 changedValue.intValue();
                 int controlsChanged = H.b_2.v(this.changed | 1);
-                ComposeUtils.DownloadControls((X2.c_2) this.callback, (X2.a_2) this.action, composer, controlsChanged);
+                ComposeUtils.DownloadControls((Function1) this.callback, (Function0) this.action, composer, controlsChanged);
                 return Unit.INSTANCE;
             default:
                 // Only a null check is done here, while modes 0 and 1 unbox the value, which also

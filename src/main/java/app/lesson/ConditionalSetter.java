@@ -3,9 +3,10 @@ package app.lesson;
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Records only the first pick: counts right and wrong picks separately, then seeks.
-public final class ConditionalSetter implements X2.a_2 {
+public final class ConditionalSetter implements Function0 {
     public final int kind;
     public final int value;
     public final int expected;
@@ -28,7 +29,7 @@ public final class ConditionalSetter implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 H.Z_2 state = this.state;

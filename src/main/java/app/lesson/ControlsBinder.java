@@ -2,8 +2,9 @@ package app.lesson;
 
 import app.player.PlayerUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ControlsBinder implements X2.e_2 {
+public final class ControlsBinder implements Function2 {
     public final PlayerControls controls;
     public final boolean enabled;
     public final int flags;
@@ -17,7 +18,7 @@ public final class ControlsBinder implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object fObj, Object i) {
+    public final Object invoke(Object fObj, Object i) {
         H.q composer = (H.q) fObj;
         ((Number) i).intValue();
         // The low bit is forced on before H.b_2.v: flags 4 becomes 5. The incoming int is read but

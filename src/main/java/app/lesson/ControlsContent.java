@@ -2,16 +2,19 @@ package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ControlsContent implements X2.e_2 {
-    public final X2.a_2 onBack;
-    public final X2.a_2 onNext;
-    public final X2.a_2 onPrevious;
-    public final X2.c_2 onSelect;
-    public final X2.a_2 onToggle;
-    public final X2.c_2 onVerseSelect;
+public final class ControlsContent implements Function2 {
+    public final Function0 onBack;
+    public final Function0 onNext;
+    public final Function0 onPrevious;
+    public final Function1 onSelect;
+    public final Function0 onToggle;
+    public final Function1 onVerseSelect;
 
-    public ControlsContent(X2.a_2 onPrevious, X2.c_2 onSelect, X2.a_2 onNext, X2.a_2 onBack, X2.c_2 onVerseSelect, X2.a_2 onToggle, int i) {
+    public ControlsContent(Function0 onPrevious, Function1 onSelect, Function0 onNext, Function0 onBack, Function1 onVerseSelect, Function0 onToggle, int i) {
         this.onPrevious = onPrevious;
         this.onSelect = onSelect;
         this.onNext = onNext;
@@ -21,7 +24,7 @@ public final class ControlsContent implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q composer = (H.q) composerArg;
         ((Integer) changedArg).getClass();
         // HomeScreen always receives the fixed value H.b_2.v(3511), whatever changedArg holds.

@@ -2,12 +2,14 @@ package app.lesson;
 
 import app.quran.SettingOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Eight fixed dialog pieces are selected by kind. Kinds 0–6 have named constants, and any other
  * value renders the sound-failure text. Every case returns Unit.INSTANCE.
  */
-public final class DialogTextContent implements X2.e_2 {
+public final class DialogTextContent implements Function2 {
 
     public static final DialogTextContent sureLessonsNote = new DialogTextContent(0);
     public static final DialogTextContent sureOptionRow = new DialogTextContent(1);
@@ -24,7 +26,7 @@ public final class DialogTextContent implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
                 H.q composer = (H.q) o1;
@@ -104,7 +106,7 @@ public final class DialogTextContent implements X2.e_2 {
                         value = new BackgroundTaskRunner(2);
                         composer7.c0(value);
                     }
-                    X2.a_2 onDismiss = (X2.a_2) value;
+                    Function0 onDismiss = (Function0) value;
                     composer7.p(false);
                     // The content is firstToastLambda, which wraps ButtonContent.okButton.
                     E.O_2.c(onDismiss, null, false, null, null, null, ToastComposables.firstToastLambda, composer7, 805306374);

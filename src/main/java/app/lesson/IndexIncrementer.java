@@ -1,8 +1,9 @@
 package app.lesson;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexIncrementer implements X2.c_2 {
+public final class IndexIncrementer implements Function1 {
     public final int kind;
     public final H.f0_2 target;
     public final H.f0_2 count;
@@ -18,7 +19,7 @@ public final class IndexIncrementer implements X2.c_2 {
      * a repeated value. count therefore tracks calls, not distinct values.
      */
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 int value = (Integer) input;

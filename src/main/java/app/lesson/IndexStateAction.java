@@ -1,13 +1,14 @@
 package app.lesson;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.IntState;
 
 /**
  * Selects a verse card: sets the selected-index state to index. The last constructor int (5 or 6,
  * one per layout) is not kept.
  */
-public final class IndexStateAction implements functions.Function0 {
+public final class IndexStateAction implements Function0 {
     public final int index;
     public final IntState selectedState;
 

@@ -5,16 +5,16 @@ import app.audio.MediaEntry;
 import app.audio.PlaybackState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.IntState;
 import runtime.ValueState;
 import suspending.SuspendContinuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda run in a ReaderScope. invoke() always runs a fresh copy built by create() and
  * returns Unit, since invokeSuspend never suspends here.
  */
-public final class IndexSyncJob extends SuspendContinuation implements Function2 {
+public final class IndexSyncJob extends SuspendContinuation implements Function2<Object, Object, Object> {
     public final MediaEntry settings;
     public final ValueState $settingsState;
     public final IntState $indexState;

@@ -14,16 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for several behaviours, chosen by kind. Kinds 0 to 5 store a setting and
  * return Unit. Kinds 6 and up return a value derived from the argument.
  */
-public final class IntActionFunction1 implements X2.c_2 {
+public final class IntActionFunction1 implements Function1 {
     public final int kind;
 
     public IntActionFunction1(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object b(Object obj) {
-        return invoke(obj);
     }
 
     @Override

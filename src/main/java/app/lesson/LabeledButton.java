@@ -2,21 +2,23 @@ package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one BackHeader call so it can be replayed with a composer. The lowest bit
  * is added to `changed` before the call.
  */
-public final class LabeledButton implements X2.e_2 {
+public final class LabeledButton implements Function2 {
     public final String label;
 
     public final String value;
 
-    public final X2.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
-    public LabeledButton(String label, String value, X2.a_2 onClick, int changed) {
+    public LabeledButton(String label, String value, Function0 onClick, int changed) {
         this.label = label;
         this.value = value;
         this.onClick = onClick;
@@ -24,7 +26,7 @@ public final class LabeledButton implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         use((H.q) composer);
         return Unit.INSTANCE;
     }

@@ -2,24 +2,26 @@ package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks the target: 0 calls LevelButton with H.b_2.v(1), 1 calls the lesson screen a.a_2.d with v(49),
  * and any other value calls b_2.c with v(49). The i2 argument is not kept.
  */
-public final class LayoutInvoker implements X2.e_2 {
-    public final X2.a_2 action;
+public final class LayoutInvoker implements Function2 {
+    public final Function0 action;
     public final int key;
     public final int mode;
 
-    public LayoutInvoker(int key, X2.a_2 action, int i2, int mode) {
+    public LayoutInvoker(int key, Function0 action, int i2, int mode) {
         this.mode = mode;
         this.key = key;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         H.q composer = (H.q) composerArg;
         ((Integer) changedArg).getClass();

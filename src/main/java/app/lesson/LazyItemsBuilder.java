@@ -2,16 +2,16 @@ package app.lesson;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import functions.Function1;
 import placement.PlaceScope;
 import placement.PlaceableItem;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. 0 is a key lookup, 1 places every item with place, and any other
  * value uses placeRelative.
  */
-public final class LazyItemsBuilder extends Lambda<Object> implements Function1 {
+public final class LazyItemsBuilder extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -3,19 +3,21 @@ package app.lesson;
 import app.audio.AudioSupport;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds the LazyColumn content: resume row, header, optional extra row, then one row per item.
-public final class LazyListBuilder implements X2.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final List items;
     public final int currentIndex;
     public final int totalCount;
-    public final X2.a_2 onItemClick;
+    public final Function0 onItemClick;
     public final H.Z_2 state;
-    public final X2.c_2 content;
+    public final Function1 content;
     public final H.Z_2 listState;
 
-    public LazyListBuilder(List items, int currentIndex, int totalCount, X2.a_2 onItemClick, H.Z_2 state, X2.c_2 content, H.Z_2 listState) {
+    public LazyListBuilder(List items, int currentIndex, int totalCount, Function0 onItemClick, H.Z_2 state, Function1 content, H.Z_2 listState) {
         this.items = items;
         this.currentIndex = currentIndex;
         this.totalCount = totalCount;
@@ -26,11 +28,11 @@ public final class LazyListBuilder implements X2.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         v.f_2 scope = (v.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int totalCount = this.totalCount;
-        X2.a_2 onItemClick = this.onItemClick;
+        Function0 onItemClick = this.onItemClick;
         int currentIndex = this.currentIndex;
         // The resume row gets currentIndex and totalCount and is always the first row, ahead of
         // the header.
@@ -50,7 +52,7 @@ public final class LazyListBuilder implements X2.c_2 {
         int size = items.size();
         ListKeyProvider keyProvider = new ListKeyProvider(0, synthesize, items);
         ListIndexLookup lookup = new ListIndexLookup(2, items);
-        X2.c_2 content = this.content;
+        Function1 content = this.content;
         H.Z_2 listState = this.listState;
         ProgressItemContent progress = new ProgressItemContent(items, currentIndex, content, listState);
         P.d_2 body = new P.d_2(-632812321, progress, true);

@@ -19,10 +19,6 @@ import checks.Preconditions;
 
 import corners.DpFactory;
 
-import fn.BooleanCallback;
-import fn.Callback2;
-import fn.ClickAction;
-
 import graphics.Shape;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -70,22 +66,25 @@ import ui.VerticalAlignment;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
  * and mode 1 is the lesson item detail. data, extra and state change type with the mode. In mode 0
- * they hold a Boolean, a BooleanCallback and a DownloadState holder. In mode 1 they hold a
+ * they hold a Boolean, a Function1 and a DownloadState holder. In mode 1 they hold a
  * QuranItem, a String and a Boolean holder. invoke casts them without checks, so a state holder of
  * the wrong type fails with ClassCastException.
  */
-public final class LessonContent implements Callback2 {
+public final class LessonContent implements Function2 {
     public final int mode;
     public final Object data;
     public final int total;
     public final boolean done;
     public final int current;
     public final boolean quranOffline;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final Object extra;
     public final LazySettings state;
 
@@ -94,7 +93,7 @@ public final class LessonContent implements Callback2 {
      * warning. onDownload is kept in extra and is used only when Quran audio is not offline and no
      * download is active.
      */
-    public LessonContent(Boolean voiceAvailable, int total, boolean done, int current, boolean quranOffline, ClickAction onClick, BooleanCallback onDownload, LazySettings state) {
+    public LessonContent(Boolean voiceAvailable, int total, boolean done, int current, boolean quranOffline, Function0 onClick, Function1 onDownload, LazySettings state) {
         this.mode = 0;
         this.data = voiceAvailable;
         this.total = total;
@@ -110,7 +109,7 @@ public final class LessonContent implements Callback2 {
      * Mode 1. info is shown only when quranOffline is true, so it must be non-null then, because
      * "ℹ ".concat(null) throws NullPointerException.
      */
-    public LessonContent(boolean done, QuranItem item, ClickAction onClick, int total, int current, boolean quranOffline, String info, LazySettings state) {
+    public LessonContent(boolean done, QuranItem item, Function0 onClick, int total, int current, boolean quranOffline, String info, LazySettings state) {
         this.mode = 1;
         this.done = done;
         this.data = item;
@@ -231,7 +230,7 @@ public final class LessonContent implements Callback2 {
                                 Context context = AudioSupport.appContext;
                                 boolean onWifi = AudioSupport.isOnUnmeteredNetwork();
                                 EmptySlot empty = Slots.EMPTY;
-                                BooleanCallback onDownload = (BooleanCallback) extra;
+                                Function1 onDownload = (Function1) extra;
                                 // On Wi-Fi a single accent download button is shown. Off Wi-Fi a
                                 // hint is always shown, and a mobile-data button is added only
                                 // when hasMobileData() is true. With neither connection, only the
@@ -254,7 +253,7 @@ public final class LessonContent implements Callback2 {
                                         remembered = new BooleanSetter(onDownload, 0);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    ClickAction onClick = (ClickAction) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.end(false);
                                     AppWidgets.actionButton("Kur'an seslerini indir (Wi-Fi)", color, fullWidth, height, fontSize, false, false, onClick, composer, 28038, 96);
                                     composer.end(false);
@@ -274,7 +273,7 @@ public final class LessonContent implements Callback2 {
                                             remembered = new BooleanSetter(onDownload, 1);
                                             composer.updateRememberedValue(remembered);
                                         }
-                                        ClickAction onClick = (ClickAction) remembered;
+                                        Function0 onClick = (Function0) remembered;
                                         composer.end(false);
                                         AppWidgets.actionButton("Mobil veriyle şimdi indir", color, fullWidth, height, fontSize, false, false, onClick, composer, 28038, 96);
                                     }
@@ -356,7 +355,7 @@ public final class LessonContent implements Callback2 {
                             }
                             composer.end(false);
                             SplitUnit harf = SplitUnit.HARF;
-                            ClickAction onClick = this.onClick;
+                            Function0 onClick = this.onClick;
                             SplitUnit itemUnit = quranItem.size;
                             // HARF items use a row of two weight-1 children, which split the width
                             // equally. The left child is a column with the reading, the optional

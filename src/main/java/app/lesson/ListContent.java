@@ -4,20 +4,23 @@ import java.util.List;
 
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * kind is set by the constructor used. The first constructor gives 0 with items as X2.a_2, and the
+ * kind is set by the constructor used. The first constructor gives 0 with items as Function0, and the
  * second gives 1 with items as a List. items is cast back according to kind.
  */
-public final class ListContent implements X2.e_2 {
+public final class ListContent implements Function2 {
 
     public final int kind;
     public final int index;
     public final int count;
     public final Object items;
-    public final X2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ListContent(int index, int count, X2.a_2 items, X2.c_2 onItemClick, int flags) {
+    public ListContent(int index, int count, Function0 items, Function1 onItemClick, int flags) {
         this.kind = 0;
         this.index = index;
         this.count = count;
@@ -25,7 +28,7 @@ public final class ListContent implements X2.e_2 {
         this.onItemClick = onItemClick;
     }
 
-    public ListContent(List items, int index, X2.c_2 onItemClick, int count) {
+    public ListContent(List items, int index, Function1 onItemClick, int count) {
         this.kind = 1;
         this.items = items;
         this.index = index;
@@ -34,14 +37,14 @@ public final class ListContent implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
                 H.q composer = (H.q) o1;
                 ((Integer) o2).getClass();
                 // For kind 0, changed comes from the fixed 3457.
                 int changed = H.b_2.v(3457);
-                X2.a_2 items = (X2.a_2) this.items;
+                Function0 items = (Function0) this.items;
                 Screens.listSection(this.index, this.count, items, this.onItemClick, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -53,7 +56,7 @@ public final class ListContent implements X2.e_2 {
                 int changed2 = H.b_2.v(this.count | 1);
                 List list = (List) this.items;
                 int i = this.index;
-                X2.c_2 onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 l1.d_2.n(list, i, onItemClick, composer2, changed2);
                 return Unit.INSTANCE;
             }

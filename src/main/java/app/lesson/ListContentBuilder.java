@@ -7,11 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn content for one surah.
  */
-public final class ListContentBuilder implements X2.c_2 {
+public final class ListContentBuilder implements Function1 {
     public final Surah playerState;
     public final boolean autoPlay;
     public final MediaEntry trackState;
@@ -37,7 +38,7 @@ public final class ListContentBuilder implements X2.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         v.f_2 scope = (v.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Surah surah = this.playerState;

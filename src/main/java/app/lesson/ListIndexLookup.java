@@ -1,13 +1,14 @@
 package app.lesson;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 returns the Integer at the index. Other modes only read the element and return null. Any
  * out-of-range index throws IndexOutOfBoundsException.
  */
-public final class ListIndexLookup extends Lambda<Object> implements X2.c_2 {
+public final class ListIndexLookup extends Lambda implements Function1 {
     public final int mode;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ListIndexLookup extends Lambda<Object> implements X2.c_2 {
     }
 
     @Override
-    public final Object b(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         switch (this.mode) {
             case 0:
                 // A null element fails here with NullPointerException when intValue() is called.

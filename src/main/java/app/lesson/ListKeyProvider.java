@@ -1,12 +1,13 @@
 package app.lesson;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The item key of a lazy list: the key function applied to the item at the index. The first
  * constructor int (always 0) is not kept.
  */
-public final class ListKeyProvider implements X2.c_2 {
+public final class ListKeyProvider implements Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListKeyProvider implements X2.c_2 {
     }
 
     @Override
-    public final Object b(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         return this.key.invoke(this.items.get(((Number) indexArg).intValue()));
     }
 }

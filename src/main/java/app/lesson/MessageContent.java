@@ -1,6 +1,7 @@
 package app.lesson;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * width, has padding 14 and spacing 8 between children. All three values are fixed at
  * construction.
  */
-public final class MessageContent implements X2.e_2 {
+public final class MessageContent implements Function2 {
 
     public final String title;
     public final String subtitle;
@@ -21,7 +22,7 @@ public final class MessageContent implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         H.q composer = (H.q) o1;
         // The body is replaced by composer.N() only when the low two bits of o2 equal 2 and
         // composer.x() is true. For example, o2 = 6 with x() true skips the body, while o2 = 3
@@ -62,7 +63,7 @@ public final class MessageContent implements X2.e_2 {
                 E.a0_2.b(str, null, AppColors.blue, l1.d_2.Q(18), null, 0L, null, l1.d_2.Q(24), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             }
             composer.p(false);
-            this.footer.g(composer, 0);
+            this.footer.invoke(composer, 0);
             composer.p(true);
         } else {
             composer.N();

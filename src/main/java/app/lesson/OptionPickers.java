@@ -7,13 +7,16 @@ import app.quran.ReaderDefaults;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several pickers chosen by `kind`. Each kind builds its own handler code, so kinds
  * must not share codes. `selectedIndex` holds a position only for kind 0. Kinds 1 to 3 store an
  * option value and kind 4 stores a 1-based number.
  */
-public final class OptionPickers implements X2.e_2 {
+public final class OptionPickers implements Function2 {
     public final int kind;
 
     public final H.Z_2 selectedIndex;
@@ -24,7 +27,7 @@ public final class OptionPickers implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 H.q composer = (H.q) composerArg;
@@ -41,7 +44,7 @@ public final class OptionPickers implements X2.e_2 {
                         remembered = new IntActionFunction1(1);
                         composer.c0(remembered);
                     }
-                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
@@ -69,7 +72,7 @@ public final class OptionPickers implements X2.e_2 {
                         remembered = new IntActionFunction1(2);
                         composer.c0(remembered);
                     }
-                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
@@ -101,7 +104,7 @@ public final class OptionPickers implements X2.e_2 {
                         remembered = new IntActionFunction1(3);
                         composer.c0(remembered);
                     }
-                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
@@ -125,7 +128,7 @@ public final class OptionPickers implements X2.e_2 {
                         remembered = new IntActionFunction1(4);
                         composer.c0(remembered);
                     }
-                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
@@ -146,7 +149,7 @@ public final class OptionPickers implements X2.e_2 {
                         remembered = new IntActionFunction1(5);
                         composer.c0(remembered);
                     }
-                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 390);
                 }
@@ -166,7 +169,7 @@ public final class OptionPickers implements X2.e_2 {
                         remembered = new PrefsResetAction(selectedIndex, 2);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onClick = (X2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     E.O_2.c(onClick, null, false, null, null, null, DialogComposables.buttonLambda, composer, 0x30000006);
                 }
@@ -183,7 +186,7 @@ public final class OptionPickers implements X2.e_2 {
                         remembered = new PrefsResetAction(selectedIndex, 3);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onClick = (X2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     E.O_2.c(onClick, null, false, null, null, null, DialogComposables.cancelLambda, composer, 0x30000006);
                 }
@@ -200,7 +203,7 @@ public final class OptionPickers implements X2.e_2 {
                         remembered = new PrefsResetAction(selectedIndex, 5);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onClick = (X2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Any `kind` above 6 lands here and shows the list header with its own reset
                     // code.

@@ -3,12 +3,14 @@ package app.lesson;
 import app.quran.QuranItem;
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument for one Screens.pageItem call. They are forwarded unchanged, together
  * with the composer, on each invocation.
  */
-public final class PageItemContent implements X2.e_2 {
+public final class PageItemContent implements Function2 {
 
     public final QuranItem item;
     public final boolean selected;
@@ -17,9 +19,9 @@ public final class PageItemContent implements X2.e_2 {
     public final String label;
     public final boolean enabled;
     public final T.m_2 modifier;
-    public final X2.a_2 onClick;
+    public final Function0 onClick;
 
-    public PageItemContent(QuranItem item, boolean selected, int index, int count, String label, boolean enabled, T.m_2 modifier, X2.a_2 onClick, int flags) {
+    public PageItemContent(QuranItem item, boolean selected, int index, int count, String label, boolean enabled, T.m_2 modifier, Function0 onClick, int flags) {
         this.item = item;
         this.selected = selected;
         this.index = index;
@@ -31,7 +33,7 @@ public final class PageItemContent implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         H.q composer = (H.q) o1;
         ((Integer) o2).getClass();
         // changed is always derived from 1, independent of o2.

@@ -1,23 +1,24 @@
 package app.lesson;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the six player command callbacks: oto, durdur, devam, tekrar, geri, ileri.
  */
 public final class PlayerControls {
-    public final X2.a_2 autoAction;
-    public final X2.a_2 stopAction;
-    public final X2.a_2 resumeAction;
-    public final X2.a_2 repeatAction;
-    public final X2.a_2 backAction;
-    public final X2.a_2 forwardAction;
+    public final Function0 autoAction;
+    public final Function0 stopAction;
+    public final Function0 resumeAction;
+    public final Function0 repeatAction;
+    public final Function0 backAction;
+    public final Function0 forwardAction;
 
     /**
      * Fields follow the parameters one-to-one. equals, hashCode and toString walk the six actions
      * in this same order, so add or reorder a field in all four places together.
      */
-    public PlayerControls(X2.a_2 oto, X2.a_2 durdur, X2.a_2 devam, X2.a_2 tekrar, X2.a_2 geri, X2.a_2 ileri) {
+    public PlayerControls(Function0 oto, Function0 durdur, Function0 devam, Function0 tekrar, Function0 geri, Function0 ileri) {
         Intrinsics.checkNotNullParameter(oto, "oto");
         Intrinsics.checkNotNullParameter(durdur, "durdur");
         Intrinsics.checkNotNullParameter(devam, "devam");
@@ -37,7 +38,7 @@ public final class PlayerControls {
         if (this == other) return true;
         if (!(other instanceof PlayerControls)) return false;
         PlayerControls that = (PlayerControls) other;
-        X2.a_2 autoOther = that.autoAction;
+        Function0 autoOther = that.autoAction;
         if (!Intrinsics.areEqual(this.autoAction, autoOther)) return false;
         if (!Intrinsics.areEqual(this.stopAction, that.stopAction)) return false;
         if (!Intrinsics.areEqual(this.resumeAction, that.resumeAction)) return false;

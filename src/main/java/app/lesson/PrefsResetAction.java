@@ -8,19 +8,15 @@ import app.quran.ProgressStore;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class PrefsResetAction implements X2.a_2, functions.Function0 {
+public final class PrefsResetAction implements Function0 {
     public final int kind;
     public final Z_2 state;
 
     public PrefsResetAction(Z_2 state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,13 +10,14 @@ import app.quran.LessonRepository;
 import com.ixbedor.elifba.ses.OkumaServisi;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action selected by mode. state supplies the current sura. value is the ayah in
  * modes 3, 4, 10 and 11 and above; in every other mode it is passed through as the second
  * ServiceAction argument.
  */
-public final class ProgressAction implements X2.a_2 {
+public final class ProgressAction implements Function0 {
 
     public final int mode;
     public final int value;
@@ -29,7 +30,7 @@ public final class ProgressAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // countPair stays null unless this call computed a target itself. state is written only in
         // that case.
         Pair countPair = null;

@@ -80,7 +80,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             boolean invalid = composer.g(select) | composer.g(surah);
             Object remembered = composer.H();
             if (invalid || remembered == H.k_2.a) {
-                remembered = new PageIndexSetter((X2.c_2) select, surah);
+                remembered = new PageIndexSetter((Function1) select, surah);
                 composer.c0(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -4,12 +4,14 @@ import app.quran.QuranItem;
 import app.ui.helpers.ComposeUtils;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
  */
-public final class QuizContent implements X2.e_2 {
+public final class QuizContent implements Function2 {
     public final ArrayList items;
     public final int selectedIndex;
     public final int round;
@@ -23,7 +25,7 @@ public final class QuizContent implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object fObj, Object i) {
+    public final Object invoke(Object fObj, Object i) {
         H.q composer = (H.q) fObj;
         // When the low two bits of i equal 2 (6 & 3 == 2) and composer.x() holds, the whole card
         // is skipped through composer.N().
@@ -92,7 +94,7 @@ public final class QuizContent implements X2.e_2 {
                     rememberedValue = new ReplayAction(round, index);
                     composer.c0(rememberedValue);
                 }
-                X2.a_2 onClick = (X2.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 ComposeUtils.ActionButton("\ud83d\udd0a TEKRAR D\u0130NLE", color, buttonModifier, buttonSize, buttonTextSize, false, false, (kotlin.jvm.functions.Function0) onClick, composer, 28086, 96);
                 composer.p(false);

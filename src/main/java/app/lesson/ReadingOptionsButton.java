@@ -5,19 +5,21 @@ import app.quran.QuranText;
 import app.quran.ReaderDefaults;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadingOptionsButton implements X2.e_2 {
+public final class ReadingOptionsButton implements Function2 {
     public final int index;
 
-    public final X2.a_2 onClick;
+    public final Function0 onClick;
 
-    public ReadingOptionsButton(int index, X2.a_2 onClick) {
+    public ReadingOptionsButton(int index, Function0 onClick) {
         this.index = index;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         use((H.q) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@ package app.lesson;
 
 import app.audio.ServiceBridge;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReplayAction implements X2.a_2 {
+public final class ReplayAction implements Function0 {
     public final int fromIndex;
     public final int toIndex;
 
@@ -13,7 +14,7 @@ public final class ReplayAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         l3.E_2 playbackState = ServiceBridge.playbackState;
         // Each call re-sends the same seek with the pair captured at construction, with no check
         // first.

@@ -2,9 +2,10 @@ package app.lesson;
 
 import app.audio.ServiceBridge;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Clears the state and, when the counter is 1, seeks again.
-public final class ResetCoroutine extends Q2.i_2 implements X2.e_2 {
+public final class ResetCoroutine extends Q2.i_2 implements Function2<Object, Object, Object> {
     public final int fromIndex;
     public final int toIndex;
     public final H.Z_2 state;

@@ -3,25 +3,27 @@ package app.lesson;
 import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This full-width button resumes at the stored surah and verse. The label is two lines split by
  * \n.
  */
-public final class ResumeItem implements X2.f_2 {
-    public final X2.a_2 onClick;
+public final class ResumeItem implements Function3 {
+    public final Function0 onClick;
     public final int surahNumber;
     public final int verseNumber;
 
-    public ResumeItem(int surahNumber, int verseNumber, X2.a_2 onClick) {
+    public ResumeItem(int surahNumber, int verseNumber, Function0 onClick) {
         this.surahNumber = surahNumber;
         this.verseNumber = verseNumber;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
         H.q composer = (H.q) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -6,13 +6,15 @@ import app.common.Hashing;
 import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This item shows the first entry of either the imlai or the uthmani script array inside a
  * rounded, clickable full-width box.
  */
-public final class ScriptTextItem implements X2.f_2 {
+public final class ScriptTextItem implements Function3 {
     public final boolean highlighted;
     public final boolean imlaiScript;
     public final MediaEntry surah;
@@ -26,7 +28,7 @@ public final class ScriptTextItem implements X2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
         H.q composer = (H.q) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -56,7 +58,7 @@ public final class ScriptTextItem implements X2.f_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            T.m_2 clickable = androidx.compose.foundation.a_2.c(withBackground, (X2.a_2) onClick);
+            T.m_2 clickable = androidx.compose.foundation.a_2.c(withBackground, (Function0) onClick);
             n0.E_2 boxPolicy = t.k_2.d(T.b_2.i, false);
             int compositeKey = composer.P_3;
             H.l0_2 locals = composer.m();

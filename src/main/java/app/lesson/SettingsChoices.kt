@@ -17,7 +17,7 @@ import app.ui.helpers.ComposeUtils
 private fun color(packed: Long) = Color(packed.toULong())
 
 @Composable
-private fun show(content: X2.e_2) = ComposeUtils.Content(content)
+private fun show(content: (Any?, Any?) -> Any?) = ComposeUtils.Content(content)
 
 @Suppress("UNCHECKED_CAST")
 private fun holder(state: State<*>) = H.Z_2(state as State<Any?>)
@@ -28,7 +28,7 @@ fun VolumeChoice(context: Context, volume: State<Int>) = show(SettingsContent(0,
 
 /** A sample of the chosen script and the button that opens the script picker. */
 @Composable
-fun ScriptChoiceButton(number: Int, open: () -> Unit) = show(ReadingOptionsButton(number, X2.a_2 { open() }))
+fun ScriptChoiceButton(number: Int, open: () -> Unit) = show(ReadingOptionsButton(number, { open() }))
 
 @Composable
 fun ArabicSizeChoice(arabicSize: State<Int>) = show(OptionPickers(holder(arabicSize), 0))
@@ -44,7 +44,7 @@ fun ReadingSpeedChoice(readingSpeed: State<Int>) = show(OptionPickers(holder(rea
 
 /** The reciters, one row each; choosing another one stores it and starts its download (SettingsAction). */
 @Composable
-fun ReciterChoice(indirmeBaslat: () -> Unit, reciter: State<Int>) = show(SettingsContent(1, X2.a_2 { indirmeBaslat() }, holder(reciter)))
+fun ReciterChoice(indirmeBaslat: () -> Unit, reciter: State<Int>) = show(SettingsContent(1, { indirmeBaslat() }, holder(reciter)))
 
 @Composable
 fun AyahRepeatChoice(ayahRepeat: State<Int>) = show(OptionPickers(holder(ayahRepeat), 4))
@@ -52,7 +52,7 @@ fun AyahRepeatChoice(ayahRepeat: State<Int>) = show(OptionPickers(holder(ayahRep
 /** The voice rows, the lesson-speech preparation count, the Quran audio row and their buttons. */
 @Composable
 fun OfflineUsagePanel(total: Int, downloaded: Int, context: Context, indirmeBaslat: () -> Unit, mushafStatus: State<Any?>, audioStatus: State<DownloadState>) =
-    show(AudioPackPanel(total, downloaded, context, X2.a_2 { indirmeBaslat() }, holder(mushafStatus), holder(audioStatus)))
+    show(AudioPackPanel(total, downloaded, context, { indirmeBaslat() }, holder(mushafStatus), holder(audioStatus)))
 
 /** A settings card's title, optional explanation and its control. */
 @Composable

@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * card. What `data` and `extra` must hold depends on `kind`, and each branch casts them to the
  * type it needs.
  */
-public final class SettingsContent implements X2.e_2 {
+public final class SettingsContent implements Function2 {
     public final int kind;
 
     public final Object data;
@@ -38,7 +41,7 @@ public final class SettingsContent implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         use((H.q) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -64,7 +67,7 @@ public final class SettingsContent implements X2.e_2 {
                         remembered = new IntActionFunction1(0);
                         composer.c0(remembered);
                     }
-                    X2.c_2 onSelect = (X2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 390);
                     long color = AppColors.red;
@@ -81,7 +84,7 @@ public final class SettingsContent implements X2.e_2 {
                         action = new AudioOrTtsAction(context, 0);
                         composer.c0(action);
                     }
-                    X2.a_2 onClick = (X2.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.p(false);
                     ComposeUtils.ActionButton("🔊 Telefonun sesini sonuna kadar aç", color, buttonModifier, height, textSize,
                             false, false, onClick, composer, 28038, 96);
@@ -114,14 +117,14 @@ public final class SettingsContent implements X2.e_2 {
                         // either must produce a new SettingsAction, or a click would report an old
                         // row or call an old callback.
                         boolean indexChanged = composer.e(index);
-                        X2.a_2 onSelect = (X2.a_2) data;
+                        Function0 onSelect = (Function0) data;
                         boolean invalid = indexChanged | composer.g(onSelect);
                         Object action = composer.H();
                         if (invalid || action == empty) {
                             action = new SettingsAction(index, onSelect);
                             composer.c0(action);
                         }
-                        X2.a_2 onClick = (X2.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         T.m_2 rowContentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered,
                                 onClick), 12);

@@ -2,10 +2,11 @@ package app.lesson;
 
 import H.q;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 
-public final class SpeedLabelContent implements X2.f_2 {
+public final class SpeedLabelContent implements Function3 {
     public final String text;
     public final long fontSize;
 
@@ -15,7 +16,7 @@ public final class SpeedLabelContent implements X2.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$Button, Object composerArg, Object changedArg) {
+    public final Object invoke(Object $this$Button, Object composerArg, Object changedArg) {
         W_2 Button = (W_2) $this$Button;
         q $composer = (q) composerArg;
         int $changed = ((Number) changedArg).intValue();

@@ -2,11 +2,12 @@ package app.lesson;
 
 import app.ui.LessonComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards first, second and flag to LessonComposables.listenCounter. The reserved argument is not kept.
  */
-public final class StatusContent implements X2.e_2 {
+public final class StatusContent implements Function2 {
 
     public final int mode;
     public final int first;
@@ -21,7 +22,7 @@ public final class StatusContent implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int i = this.mode;
         H.q composer = (H.q) o1;
         ((Integer) o2).getClass();

@@ -3,8 +3,9 @@ package app.lesson;
 import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StepAction implements X2.a_2 {
+public final class StepAction implements Function0 {
     public final int kind;
     public final H.f0_2 counter;
 
@@ -14,7 +15,7 @@ public final class StepAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = Unit.INSTANCE;
         H.f0_2 counter = this.counter;
         switch (this.kind) {

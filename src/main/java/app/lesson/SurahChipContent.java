@@ -4,13 +4,14 @@ import app.quran.QuranItem;
 import app.ui.helpers.ComposeUtils;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a button body showing the Arabic text of surahs[index]. Index must be within 0..size-1,
  * and the raw list must hold QuranItem elements, or the cast fails.
  */
-public final class SurahChipContent implements X2.f_2 {
+public final class SurahChipContent implements Function3 {
     public final int index;
     public final ArrayList surahs;
 
@@ -20,7 +21,7 @@ public final class SurahChipContent implements X2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.W_2 rowScope = (t.W_2) scopeArg;
         H.q composer = (H.q) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -3,9 +3,6 @@ package app.lesson;
 import app.quran.Lesson;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.OutlineShape;
 import grid.AdaptiveCells;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +25,9 @@ import shapes.Shapes;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Surah list screen. It shows a header row with a close button, then an adaptive grid of verse

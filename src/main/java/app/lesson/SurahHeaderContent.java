@@ -3,8 +3,6 @@ package app.lesson;
 import app.quran.Surah;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
 import layout.Arrangements;
@@ -24,6 +22,8 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three header slots, chosen by kind. 0 is a close button that calls payload as a

@@ -5,6 +5,8 @@ import app.quran.QuranText;
 import app.quran.Surah;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the next-surah button, and any other value is the all/short filter row. The payload must have
  * the type that variant casts it to, or a ClassCastException follows.
  */
-public final class SurahListItemContent implements X2.f_2 {
+public final class SurahListItemContent implements Function3 {
     public final int variant;
     public final Object payload;
 
@@ -22,7 +24,7 @@ public final class SurahListItemContent implements X2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
@@ -65,7 +67,7 @@ public final class SurahListItemContent implements X2.f_2 {
                         composer.c0(onClick);
                     }
                     composer.p(false);
-                    ComposeUtils.ActionButton(label, color, modifier, 70, fontSize, false, false, (X2.a_2) onClick, composer, 12610944, 96);
+                    ComposeUtils.ActionButton(label, color, modifier, 70, fontSize, false, false, (Function0) onClick, composer, 12610944, 96);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +119,7 @@ public final class SurahListItemContent implements X2.f_2 {
                         composer.c0(onAllClick);
                     }
                     composer.p(false);
-                    ComposeUtils.ActionButton("Bütün sureler", allColor, allModifier, 62, allFontSize, false, false, (X2.a_2) onAllClick, composer, 12610566, 96);
+                    ComposeUtils.ActionButton("Bütün sureler", allColor, allModifier, 62, allFontSize, false, false, (Function0) onAllClick, composer, 12610566, 96);
                     long shortColor = ((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;
                     T.m_2 shortModifier = t.W_2.a(1.0f);
                     long shortFontSize = ComposeUtils.toSpUnitInt(20);
@@ -128,7 +130,7 @@ public final class SurahListItemContent implements X2.f_2 {
                         composer.c0(onShortClick);
                     }
                     composer.p(false);
-                    ComposeUtils.ActionButton("Kısa sureler (30. cüz)", shortColor, shortModifier, 62, shortFontSize, false, false, (X2.a_2) onShortClick, composer, 12610566, 96);
+                    ComposeUtils.ActionButton("Kısa sureler (30. cüz)", shortColor, shortModifier, 62, shortFontSize, false, false, (Function0) onShortClick, composer, 12610566, 96);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -5,23 +5,19 @@ import android.view.ViewParent;
 import app.quran.ReaderDefaults;
 import app.quran.ScriptOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type for several behaviours, chosen by kind. The target must have the type each case
  * casts to, or the call throws ClassCastException.
  */
-public final class SwitchAction0 implements X2.a_2 {
+public final class SwitchAction0 implements Function0 {
     public final int kind;
     public final Object target;
 
     public SwitchAction0(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

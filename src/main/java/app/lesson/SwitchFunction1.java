@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for several behaviours, chosen by kind. The target must match the type each
  * case casts to.
  */
-public final class SwitchFunction1 implements fn.BooleanCallback {
+public final class SwitchFunction1 implements Function1 {
     public final int kind;
     public final Object target;
 

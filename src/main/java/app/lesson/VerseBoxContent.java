@@ -6,8 +6,6 @@ import app.quran.QuranItem;
 import cards.VerseCards;
 import checks.Preconditions;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
 import app.common.Hashing;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -34,6 +32,8 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.ConstraintValues;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * BoxWithConstraints content. It picks a side-by-side row or a stacked column from the available

@@ -5,14 +5,15 @@ import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.IntState;
 
 /**
  * The constructor fixes the mode. Mode 0 passes verseIndex to a callback. Mode 1 saves the
  * selection and dispatches a ServiceAction.
  */
-public final class VerseClickAction implements X2.a_2 {
+public final class VerseClickAction implements Function0 {
     public final int mode;
     public final int verseIndex;
     public final Object target;
@@ -27,11 +28,6 @@ public final class VerseClickAction implements X2.a_2 {
         this.mode = 1;
         this.verseIndex = verseIndex;
         this.target = intState;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.lesson;
 import java.util.ArrayList;
 import app.quran.Lesson;
 import kotlin.Unit;
-import functions.Function1;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
 import lambdas.LambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Grid content builder. It registers every entry of surah.items as one interval of the lazy grid,

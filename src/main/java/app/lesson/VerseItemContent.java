@@ -10,9 +10,6 @@ import clipping.Clips;
 import kotlin.Unit;
 import corners.RoundedShapes;
 import font.Weight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
 import grid.GridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
@@ -38,12 +35,15 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Grid item content for one verse tile. It shows the completion mark, the selection highlight and
  * the click handler for the item at the given index.
  */
-public final class VerseItemContent extends Lambda<Object> implements Function4 {
+public final class VerseItemContent extends Lambda implements Function4 {
     public final ArrayList verses;
     public final int groupId;
     public final int selectedVerse;
@@ -58,9 +58,9 @@ public final class VerseItemContent extends Lambda<Object> implements Function4 
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object indexObj, Object obj2, Object obj3) {
         GridItemScope $this$itemsIndexed = (GridItemScope) obj;
-        int index = ((Number) comparable).intValue();
+        int index = ((Number) indexObj).intValue();
         SlotComposer composer = (SlotComposer) obj2;
         int $changed2 = ((Number) obj3).intValue();
         int $changed;

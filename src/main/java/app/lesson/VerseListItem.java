@@ -5,6 +5,8 @@ import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * and a lavender border of width 3, the current verse a teal border of width 3, and all others an
  * offWhite border of width 1.5.
  */
-public final class VerseListItem extends Lambda<Object> implements X2.g_2 {
+public final class VerseListItem extends Lambda implements Function4 {
     public final int currentVerse;
     public final int selectedVerse;
     public final H.Z_2 showMeal;
@@ -34,7 +36,7 @@ public final class VerseListItem extends Lambda<Object> implements X2.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         H.q composer = (H.q) composerArg;
@@ -76,7 +78,7 @@ public final class VerseListItem extends Lambda<Object> implements X2.g_2 {
                 onClick = new VerseClickAction(verse, state);
                 composer.c0(onClick);
             }
-            X2.a_2 clickAction = (X2.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.p(false);
             T.m_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered, clickAction), 12);
             // The column opened below closes with the second p(true), and the row inside it closes

@@ -2,12 +2,14 @@ package app.lesson;
 
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ActionButton call so the call can be replayed later with only a
  * composer. `flags` is passed through unchanged.
  */
-public final class VolumeMaxButton implements X2.e_2 {
+public final class VolumeMaxButton implements Function2 {
     public final String text;
 
     public final long color;
@@ -22,13 +24,13 @@ public final class VolumeMaxButton implements X2.e_2 {
 
     public final boolean loading;
 
-    public final X2.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
     public final int flags;
 
-    public VolumeMaxButton(String text, long color, T.m_2 modifier, float size, long textSize, boolean enabled, boolean loading, X2.a_2 onClick, int changed, int flags) {
+    public VolumeMaxButton(String text, long color, T.m_2 modifier, float size, long textSize, boolean enabled, boolean loading, Function0 onClick, int changed, int flags) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;
@@ -42,7 +44,7 @@ public final class VolumeMaxButton implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         use((H.q) composer);
         return Unit.INSTANCE;
     }

@@ -6,15 +6,18 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WordChipsContent implements X2.f_2 {
+public final class WordChipsContent implements Function3 {
     public final List items;
     public final int selectedIndex;
-    public final X2.c_2 onClick;
+    public final Function1 onClick;
 
     @Override
-    public final Object f(Object $this$FlowRow, Object composerArg, Object changedArg) {
+    public final Object invoke(Object $this$FlowRow, Object composerArg, Object changedArg) {
         t.H_2 FlowRow = (t.H_2) $this$FlowRow;
         H.q $composer = (H.q) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -45,7 +48,7 @@ public final class WordChipsContent implements X2.f_2 {
                 // This group remembers the click action per chip. A new IndexAction is built only
                 // when onClick or the index changed.
                 $composer.S(-1633490746);
-                X2.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 boolean changed = $composer.g(onClick) | $composer.e(i);
                 Object cached = $composer.H();
                 if (changed || cached == H.k_2.a) {
@@ -53,7 +56,7 @@ public final class WordChipsContent implements X2.f_2 {
                     $composer.c0(cached);
                 }
                 // The S call above is closed by this p(false), whichever branch ran.
-                X2.a_2 onClick2 = (X2.a_2) cached;
+                Function0 onClick2 = (Function0) cached;
                 $composer.p(false);
                 T.m_2 Modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Modifier, onClick2), 58), 18, 12);
                 // Emit the chip's box node.
@@ -92,7 +95,7 @@ public final class WordChipsContent implements X2.f_2 {
         return Unit.INSTANCE;
     }
 
-    public WordChipsContent(List items, int selectedIndex, X2.c_2 onClick) {
+    public WordChipsContent(List items, int selectedIndex, Function1 onClick) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onClick = onClick;

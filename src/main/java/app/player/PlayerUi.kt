@@ -43,7 +43,7 @@ object PlayerUi {
     }
 
     private val playerScreen: @Composable () -> Unit = {
-        fun on(action: (com.ixbedor.elifba.ses.OkumaServisi) -> Unit) = X2.a_2 { ServiceBridge.runWithService(X2.c_2 { action(it as com.ixbedor.elifba.ses.OkumaServisi) }); Unit }
+        fun on(action: (com.ixbedor.elifba.ses.OkumaServisi) -> Unit) = { ServiceBridge.runWithService({ it: Any? -> action(it as com.ixbedor.elifba.ses.OkumaServisi) }); Unit }
         ControlBar(PlayerControls(on { it.resume() }, on { it.stopPlayback(false) }, on { it.resume() }, on { it.refresh() }, on { it.previous() }, on { it.next() }))
     }
 }

@@ -3,12 +3,13 @@ package app.startup;
 import app.quran.ProgressStore;
 import com.ixbedor.elifba.AnaAktivite;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back-stack actions by kind: 0 goes back one screen; 1 opens the last read surah; 2 the script
  * picker; 3 the sources screen; 4, 5 and 6 are the home entries Quran, review and settings.
  */
-public final class a_2 implements X2.a_2 {
+public final class a_2 implements Function0 {
     public final R.r_2 stack;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class a_2 implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AnaAktivite.trimBackStack(this.stack);

@@ -2,13 +2,14 @@ package app.startup
 
 import com.ixbedor.elifba.AnaAktivite
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /** The home screen's launched effect: DelayedActivityTask (the automatic download start). */
-class e_2(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : X2.e_2 {
+class e_2(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = { DelayedActivityTask(activity).run() }
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

@@ -4,9 +4,10 @@ import app.lesson.SwitchFunction2;
 import app.ui.helpers.ComposeUtils;
 import com.ixbedor.elifba.AnaAktivite;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The activity's root content: the app theme around AnaAktivite.renderScreen. */
-public final class f_2 implements X2.e_2 {
+public final class f_2 implements Function2 {
     public final AnaAktivite activity;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class f_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         H.q composer = (H.q) o1;
         if ((((Integer) o2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

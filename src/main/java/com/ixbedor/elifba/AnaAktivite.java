@@ -10,8 +10,6 @@ import H.r0;
 
 import R.r_2;
 
-import X2.c_2;
-
 import Y2.g_2;
 
 import android.content.ComponentName;
@@ -53,6 +51,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AnaAktivite extends k_2 {
     public static final int state = 0;
@@ -158,7 +159,7 @@ public final class AnaAktivite extends k_2 {
                 backHandler = new a_2(backStack, 0);
                 composer.c0(backHandler);
             }
-            X2.a_2 onBack = (X2.a_2) backHandler;
+            Function0 onBack = (Function0) backHandler;
             composer.p(false);
             y2.a_2.c(canGoBack, onBack, composer, 48);
             kotlin.Unit unit = Unit.INSTANCE;
@@ -171,7 +172,7 @@ public final class AnaAktivite extends k_2 {
                 effectState = new e_2(this, null);
                 composer.c0(effectState);
             }
-            X2.e_2 effect = (X2.e_2) effectState;
+            Function2 effect = (Function2) effectState;
             composer.p(false);
             b_2.d(composer, effect, unit);
             // Each branch opens a group with its own key, so switching entries replaces the
@@ -185,7 +186,7 @@ public final class AnaAktivite extends k_2 {
                     firstCallback = new a_2(backStack, 4);
                     composer.c0(firstCallback);
                 }
-                X2.a_2 onFirst = (X2.a_2) firstCallback;
+                Function0 onFirst = (Function0) firstCallback;
                 composer.p(false);
                 composer.S(5004770);
                 Object secondCallback = composer.H();
@@ -193,7 +194,7 @@ public final class AnaAktivite extends k_2 {
                     secondCallback = new z2.b_2(backStack, 1);
                     composer.c0(secondCallback);
                 }
-                c_2 onSecond = (c_2) secondCallback;
+                Function1 onSecond = (Function1) secondCallback;
                 composer.p(false);
                 composer.S(5004770);
                 Object thirdCallback = composer.H();
@@ -201,7 +202,7 @@ public final class AnaAktivite extends k_2 {
                     thirdCallback = new a_2(backStack, 5);
                     composer.c0(thirdCallback);
                 }
-                X2.a_2 onThird = (X2.a_2) thirdCallback;
+                Function0 onThird = (Function0) thirdCallback;
                 composer.p(false);
                 composer.S(5004770);
                 Object fourthCallback = composer.H();
@@ -209,7 +210,7 @@ public final class AnaAktivite extends k_2 {
                     fourthCallback = new a_2(backStack, 6);
                     composer.c0(fourthCallback);
                 }
-                X2.a_2 onFourth = (X2.a_2) fourthCallback;
+                Function0 onFourth = (Function0) fourthCallback;
                 composer.p(false);
                 composer.S(5004770);
                 boolean fifthChanged = composer.i(this);
@@ -218,7 +219,7 @@ public final class AnaAktivite extends k_2 {
                     fifthCallback = new SwitchFunction1(3, this);
                     composer.c0(fifthCallback);
                 }
-                c_2 onFifth = (c_2) fifthCallback;
+                Function1 onFifth = (Function1) fifthCallback;
                 composer.p(false);
                 composer.S(5004770);
                 boolean sixthChanged = composer.i(this);
@@ -227,7 +228,7 @@ public final class AnaAktivite extends k_2 {
                     sixthCallback = new z2.c_2(this, 1);
                     composer.c0(sixthCallback);
                 }
-                X2.a_2 onSixth = (X2.a_2) sixthCallback;
+                Function0 onSixth = (Function0) sixthCallback;
                 composer.p(false);
                 // 3510 and the other trailing integers are flag arguments passed unchanged to the
                 // called composables.
@@ -244,7 +245,7 @@ public final class AnaAktivite extends k_2 {
                 }
                 g_2 onClose = (g_2) closeCallback;
                 composer.p(false);
-                a.a_2.d(number, (X2.a_2) onClose, composer, 48);
+                a.a_2.d(number, (Function0) onClose, composer, 48);
                 composer.p(false);
             } else if (Intrinsics.areEqual(current, j_2.a)) {
                 composer.S(-255097304);
@@ -256,7 +257,7 @@ public final class AnaAktivite extends k_2 {
                 }
                 g_2 onClose = (g_2) closeCallback;
                 composer.p(false);
-                android.support.v4.media.session.b_2.a((X2.a_2) onClose, composer, 6);
+                android.support.v4.media.session.b_2.a((Function0) onClose, composer, 6);
                 composer.p(false);
             } else if (Intrinsics.areEqual(current, p_2.a)) {
                 composer.S(-255095463);
@@ -268,14 +269,14 @@ public final class AnaAktivite extends k_2 {
                 }
                 g_2 closeReference = (g_2) closeCallback;
                 composer.p(false);
-                X2.a_2 onClose = (X2.a_2) closeReference;
+                Function0 onClose = (Function0) closeReference;
                 composer.S(5004770);
                 Object selectCallback = composer.H();
                 if (selectCallback == H.k_2.a) {
                     selectCallback = new z2.b_2(backStack, 0);
                     composer.c0(selectCallback);
                 }
-                c_2 onSelect = (c_2) selectCallback;
+                Function1 onSelect = (Function1) selectCallback;
                 composer.p(false);
                 composer.S(5004770);
                 Object openCallback = composer.H();
@@ -283,7 +284,7 @@ public final class AnaAktivite extends k_2 {
                     openCallback = new a_2(backStack, 1);
                     composer.c0(openCallback);
                 }
-                X2.a_2 onOpen = (X2.a_2) openCallback;
+                Function0 onOpen = (Function0) openCallback;
                 composer.p(false);
                 android.support.v4.media.session.b_2.d(onClose, onSelect, onOpen, composer, 438);
                 composer.p(false);
@@ -298,7 +299,7 @@ public final class AnaAktivite extends k_2 {
                 }
                 g_2 onClose = (g_2) closeCallback;
                 composer.p(false);
-                android.support.v4.media.session.b_2.c(number, (X2.a_2) onClose, composer, 48);
+                android.support.v4.media.session.b_2.c(number, (Function0) onClose, composer, 48);
                 composer.p(false);
             } else if (Intrinsics.areEqual(current, z2.l_2.a)) {
                 composer.S(-255087535);
@@ -310,14 +311,14 @@ public final class AnaAktivite extends k_2 {
                 }
                 g_2 closeReference = (g_2) closeCallback;
                 composer.p(false);
-                X2.a_2 onClose = (X2.a_2) closeReference;
+                Function0 onClose = (Function0) closeReference;
                 composer.S(5004770);
                 Object firstCallback = composer.H();
                 if (firstCallback == H.k_2.a) {
                     firstCallback = new a_2(backStack, 2);
                     composer.c0(firstCallback);
                 }
-                X2.a_2 onFirst = (X2.a_2) firstCallback;
+                Function0 onFirst = (Function0) firstCallback;
                 composer.p(false);
                 composer.S(5004770);
                 Object secondCallback = composer.H();
@@ -325,7 +326,7 @@ public final class AnaAktivite extends k_2 {
                     secondCallback = new a_2(backStack, 3);
                     composer.c0(secondCallback);
                 }
-                X2.a_2 onSecond = (X2.a_2) secondCallback;
+                Function0 onSecond = (Function0) secondCallback;
                 composer.p(false);
                 composer.S(5004770);
                 boolean thirdChanged = composer.i(this);
@@ -334,7 +335,7 @@ public final class AnaAktivite extends k_2 {
                     thirdCallback = new z2.c_2(this, 0);
                     composer.c0(thirdCallback);
                 }
-                X2.a_2 onThird = (X2.a_2) thirdCallback;
+                Function0 onThird = (Function0) thirdCallback;
                 composer.p(false);
                 y2.a_2.b(onClose, onFirst, onSecond, onThird, composer, 438);
                 composer.p(false);
@@ -348,7 +349,7 @@ public final class AnaAktivite extends k_2 {
                 }
                 g_2 onClose = (g_2) closeCallback;
                 composer.p(false);
-                y2.a_2.h((X2.a_2) onClose, composer, 6);
+                y2.a_2.h((Function0) onClose, composer, 6);
                 composer.p(false);
             } else {
                 // An entry that matches no branch still opens and closes its group, then throws. A
@@ -367,7 +368,7 @@ public final class AnaAktivite extends k_2 {
                 }
                 g_2 onClose = (g_2) closeCallback;
                 composer.p(false);
-                y2.a_2.f((X2.a_2) onClose, composer, 6);
+                y2.a_2.f((Function0) onClose, composer, 6);
                 composer.p(false);
             }
         }

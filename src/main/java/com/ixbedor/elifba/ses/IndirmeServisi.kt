@@ -47,7 +47,7 @@ class IndirmeServisi : Service() {
             state = 1
             work = scope.launch {
                 // The notification follows the state the screens show (ActionHandler kind 1: when the percentage changes).
-                val notifier = launch { AudioSupport.sessionFlow.collect(ActionHandler(1, IntRef(), this@IndirmeServisi)::b) }
+                val notifier = launch { AudioSupport.sessionFlow.collect(ActionHandler(1, IntRef(), this@IndirmeServisi)::invoke) }
                 DownloadJob(this@IndirmeServisi)(this)
                 notifier.cancel()
             }

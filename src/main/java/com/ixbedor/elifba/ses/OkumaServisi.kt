@@ -119,7 +119,7 @@ class OkumaServisi : MediaSessionService() {
         val pending = synchronized(ServiceBridge.pendingActions) {
             ArrayList<Any?>(ServiceBridge.pendingActions).also { ServiceBridge.pendingActions.clear() }
         }
-        for (action in pending) (action as X2.c_2).b(this)
+        for (action in pending) (action as (Any?) -> Any?)(this)
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session

@@ -27,8 +27,6 @@ import O2.f_2;
 import O2.g_2;
 import O2.h_2;
 
-import X2.e_2;
-
 import a0.o_2;
 import a0.z_2;
 
@@ -119,6 +117,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.IntRange;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class b_2 {
     public b_2() {
@@ -176,7 +177,7 @@ public abstract class b_2 {
         }
     }
 
-    public static Iterator C(e_2 block) {
+    public static Iterator C(Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
 
@@ -431,7 +432,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void a(X2.a_2 geri, q composer, int changed) {
+    public static final void a(Function0 geri, q composer, int changed) {
         Intrinsics.checkNotNullParameter(geri, "geri");
         composer.T(741541233);
         if ((changed & 3) == 2 && composer.x()) {
@@ -586,7 +587,7 @@ public abstract class b_2 {
                 resetValue = new ResetCoroutine(lessonId, correctIndex, selected, mode, null);
                 composer.c0(resetValue);
             }
-            final e_2 resetEffect = (e_2) resetValue;
+            final Function2 resetEffect = (Function2) resetValue;
             composer.p(false);
             H.b_2.e(roundBoxed, categoryBoxed, modeBoxed, resetEffect, composer);
             final T.j_2 modifierCompanion = T.j_2.a;
@@ -653,7 +654,7 @@ public abstract class b_2 {
                 modeSelectValue = new IndexIncrementer(mode, round, 0);
                 composer.c0(modeSelectValue);
             }
-            final X2.c_2 onModeSelected = (X2.c_2) modeSelectValue;
+            final Function1 onModeSelected = (Function1) modeSelectValue;
             composer.p(false);
             l1.d_2.n(modes, modeIndex, onModeSelected, composer, 390);
             final List categories = CollectionsKt.listOf(new String[] { "Harfler", "Harekeler" });
@@ -664,7 +665,7 @@ public abstract class b_2 {
                 categorySelectValue = new IndexIncrementer(category, round, 1);
                 composer.c0(categorySelectValue);
             }
-            final X2.c_2 onCategorySelected = (X2.c_2) categorySelectValue;
+            final Function1 onCategorySelected = (Function1) categorySelectValue;
             composer.p(false);
             l1.d_2.n(categories, categoryIndex, onCategorySelected, composer, 390);
             l1.d_2.l(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), 0L,
@@ -741,7 +742,7 @@ public abstract class b_2 {
                                             correctCount, wrongCount, 0);
                                     composer.c0(clickValue);
                                 }
-                                final X2.a_2 onClick = (X2.a_2) clickValue;
+                                final Function0 onClick = (Function0) clickValue;
                                 composer.p(false);
                                 l1.d_2.d(label, color, cellModifier, cellHeight, fontSize, false, false, onClick, composer,
                                         27648, 96);
@@ -758,7 +759,7 @@ public abstract class b_2 {
                                             correctCount, wrongCount, 1);
                                     composer.c0(clickValue);
                                 }
-                                final X2.a_2 onClick = (X2.a_2) clickValue;
+                                final Function0 onClick = (Function0) clickValue;
                                 composer.p(false);
                                 final T.m_2 cellModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(1.0F), 130);
                                 final z.d_2 roundedShape = z.e_2.a(18);
@@ -806,7 +807,7 @@ public abstract class b_2 {
                     nextValue = new StepAction(0, round);
                     composer.c0(nextValue);
                 }
-                final X2.a_2 onNext = (X2.a_2) nextValue;
+                final Function0 onNext = (Function0) nextValue;
                 composer.p(false);
                 l1.d_2.d("SONRAK\u0130 SORU \u2192", nextColor, nextModifier, nextHeight, nextSize, false, false, onNext,
                         composer, 12610998, 96);
@@ -821,7 +822,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void b(T.m_2 modifier, X2.c_2 onDraw, q composer, int changed) {
+    public static final void b(T.m_2 modifier, Function1 onDraw, q composer, int changed) {
         composer.T(-932836462);
         // Each parameter adds 4 or 2 and 32 or 16. The body is skipped only when the result is 2 |
         // 16 = 18, with bit 1 clear.
@@ -838,7 +839,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void c(int initialSurah, X2.a_2 geri, q composer, int changed) {
+    public static final void c(int initialSurah, Function0 geri, q composer, int changed) {
         Intrinsics.checkNotNullParameter(geri, "geri");
         composer.T(-1284711863);
         if (((changed | (composer.e(initialSurah) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
@@ -873,7 +874,7 @@ public abstract class b_2 {
                 followValue = new ClampIndexCoroutine(playing, playback, currentSurah, null);
                 composer.c0(followValue);
             }
-            final e_2 followEffect = (e_2) followValue;
+            final Function2 followEffect = (Function2) followValue;
             composer.p(false);
             H.b_2.f(playingSurah, playingFlag, followEffect, composer);
             final Surah surah = QuranText.getSurah(currentSurah.h());
@@ -954,7 +955,7 @@ public abstract class b_2 {
                 scrollValue = new ClampIndexCoroutine(listState, lastSurah, lastAyah, itemOffset, currentSurah, null);
                 composer.c0(scrollValue);
             }
-            final e_2 scrollEffect = (e_2) scrollValue;
+            final Function2 scrollEffect = (Function2) scrollValue;
             composer.p(false);
             // The scroll effect is keyed on the shown surah only, so it reruns on a surah change
             // but not when a different ayah is read.
@@ -969,7 +970,7 @@ public abstract class b_2 {
                 followScrollValue = new ResetCoroutine(playingAyah, listState, itemOffset, playingDua, surah, playback, null);
                 composer.c0(followScrollValue);
             }
-            final e_2 followScroll = (e_2) followScrollValue;
+            final Function2 followScroll = (Function2) followScrollValue;
             composer.p(false);
             H.b_2.f(playingAyahKey, playingDuaKey, followScroll, composer);
             composer.S(-1633490746);
@@ -982,7 +983,7 @@ public abstract class b_2 {
                 playValue = new ProgressAction(ayah, currentSurah, 7);
                 composer.c0(playValue);
             }
-            final X2.a_2 onPlay = (X2.a_2) playValue;
+            final Function0 onPlay = (Function0) playValue;
             composer.p(false);
             composer.S(1849434622);
             Object stopValue = composer.H();
@@ -990,7 +991,7 @@ public abstract class b_2 {
                 stopValue = new BackgroundTaskRunner(5);
                 composer.c0(stopValue);
             }
-            final X2.a_2 onStop = (X2.a_2) stopValue;
+            final Function0 onStop = (Function0) stopValue;
             composer.p(false);
             composer.S(-1633490746);
             final boolean surahPlayChanged = composer.e(ayah);
@@ -999,7 +1000,7 @@ public abstract class b_2 {
                 surahPlayValue = new ProgressAction(ayah, currentSurah, 8);
                 composer.c0(surahPlayValue);
             }
-            final X2.a_2 onPlaySurah = (X2.a_2) surahPlayValue;
+            final Function0 onPlaySurah = (Function0) surahPlayValue;
             composer.p(false);
             composer.S(-1633490746);
             final boolean previousChanged = composer.e(ayah);
@@ -1008,7 +1009,7 @@ public abstract class b_2 {
                 previousValue = new ProgressAction(ayah, currentSurah, 9);
                 composer.c0(previousValue);
             }
-            final X2.a_2 onPrevious = (X2.a_2) previousValue;
+            final Function0 onPrevious = (Function0) previousValue;
             composer.p(false);
             composer.S(-1633490746);
             final boolean nextChanged = composer.e(ayah);
@@ -1017,7 +1018,7 @@ public abstract class b_2 {
                 nextValue = new ProgressAction(ayah, currentSurah, 10);
                 composer.c0(nextValue);
             }
-            final X2.a_2 onNext = (X2.a_2) nextValue;
+            final Function0 onNext = (Function0) nextValue;
             composer.p(false);
             composer.S(-1633490746);
             final boolean repeatChanged = composer.e(ayah);
@@ -1026,7 +1027,7 @@ public abstract class b_2 {
                 repeatValue = new ProgressAction(ayah, currentSurah, 11);
                 composer.c0(repeatValue);
             }
-            final X2.a_2 onRepeat = (X2.a_2) repeatValue;
+            final Function0 onRepeat = (Function0) repeatValue;
             composer.p(false);
             final PlayerControls controls = new PlayerControls(onPlay, onStop, onPlaySurah, onPrevious, onNext, onRepeat);
             final long background = AppColors.background;
@@ -1098,7 +1099,7 @@ public abstract class b_2 {
                 composer.c0(verseListContent);
                 contentValue = verseListContent;
             }
-            final X2.c_2 content = (X2.c_2) contentValue;
+            final Function1 content = (Function1) contentValue;
             composer.p(false);
             t.Z_2.a(24960, 488, composer, null, listModifier, content, null, null, arrangement, padding, listState, false);
             a3.a_2.e(controls, true, composer, 48, 0);
@@ -1110,7 +1111,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void d(X2.a_2 geri, X2.c_2 ac, X2.a_2 devam, q composer, int changed) {
+    public static final void d(Function0 geri, Function1 ac, Function0 devam, q composer, int changed) {
         Intrinsics.checkNotNullParameter(geri, "geri");
         Intrinsics.checkNotNullParameter(ac, "ac");
         Intrinsics.checkNotNullParameter(devam, "devam");
@@ -1138,7 +1139,7 @@ public abstract class b_2 {
                 producerValue = new ResetAudioCoroutine(2, null);
                 composer.c0(producerValue);
             }
-            final e_2 producer = (e_2) producerValue;
+            final Function2 producer = (Function2) producerValue;
             composer.p(false);
             // Starts at SetsKt.emptySet() and is produced again whenever AudioSupport.version changes.
             final H.Z_2 produced = H.b_2.p(initialValue, versionKey, producer, composer);
@@ -1213,7 +1214,7 @@ public abstract class b_2 {
                 composer.c0(listContent);
                 contentValue = listContent;
             }
-            final X2.c_2 content = (X2.c_2) contentValue;
+            final Function1 content = (Function1) contentValue;
             composer.p(false);
             t.Z_2.a(24966, 490, composer, null, androidx.compose.foundation.layout.a_2.b, content, null, null, arrangement,
                     padding, null, false);

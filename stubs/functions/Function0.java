@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function0 under the name functions.Function0: extends the real interface.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

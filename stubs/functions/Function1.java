@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function1 under the name functions.Function1: extends the real interface.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

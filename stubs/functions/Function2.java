@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function2 under the name functions.Function2: extends the real interface.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
