@@ -4,8 +4,9 @@ import com.ixbedor.elifba.ses.OkumaServisi;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlayContinuation extends Q2.c_2 {
+public final class PlayContinuation extends ContinuationImpl {
     public int label;
     public Serializable data;
     public ArrayList key;
@@ -16,13 +17,13 @@ public final class PlayContinuation extends Q2.c_2 {
     public int result;
     public final OkumaServisi service;
 
-    public PlayContinuation(OkumaServisi _this, Q2.c_2 continuation) {
+    public PlayContinuation(OkumaServisi _this, ContinuationImpl continuation) {
         super(continuation);
         this.service = _this;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.context = obj;
         // Setting the top bit of result marks this as a resumption of buildQueue.
         this.result |= Integer.MIN_VALUE;

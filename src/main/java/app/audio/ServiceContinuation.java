@@ -3,11 +3,12 @@ package app.audio;
 import com.ixbedor.elifba.ses.OkumaServisi;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds playSequence's locals and resume label across suspension points.
  */
-public final class ServiceContinuation extends Q2.c_2 {
+public final class ServiceContinuation extends ContinuationImpl {
 
     public int index;
     public int count;
@@ -23,14 +24,14 @@ public final class ServiceContinuation extends Q2.c_2 {
     public int label;
     public final OkumaServisi service;
 
-    public ServiceContinuation(OkumaServisi service, Q2.c_2 completion) {
+    public ServiceContinuation(OkumaServisi service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
 
     // resumes the suspended playback sequence
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this object as being resumed. The zero arguments are then unused
         // because state comes from these fields.

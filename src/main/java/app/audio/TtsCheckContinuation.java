@@ -1,6 +1,8 @@
 package app.audio;
 
-public final class TtsCheckContinuation extends Q2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TtsCheckContinuation extends ContinuationImpl {
     public Object input;
     public Object result;
     public Object value;
@@ -9,13 +11,13 @@ public final class TtsCheckContinuation extends Q2.c_2 {
     public int label;
     public final TtsEngine engine;
 
-    public TtsCheckContinuation(TtsEngine _this, Q2.c_2 continuation) {
+    public TtsCheckContinuation(TtsEngine _this, ContinuationImpl continuation) {
         super(continuation);
         this.engine = _this;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.utterance = obj;
         // The top bit marks a resumption, and synthesizeToCache continues from this object's
         // stored fields.

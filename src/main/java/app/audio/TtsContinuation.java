@@ -1,17 +1,19 @@
 package app.audio;
 
-public final class TtsContinuation extends Q2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TtsContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final TtsEngine engine;
 
-    public TtsContinuation(TtsEngine _this, Q2.c_2 continuation) {
+    public TtsContinuation(TtsEngine _this, ContinuationImpl continuation) {
         super(continuation);
         this.engine = _this;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The top bit marks a resumption of resolveAudioUri with this object.
         this.label |= Integer.MIN_VALUE;

@@ -2,6 +2,10 @@ package app.lesson;
 
 import app.player.PlayerUi;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,36 +38,36 @@ public final class ActionReducer implements Function2 {
             }
             case 2: {
                 String acc = (String) first;
-                O2.f_2 element = (O2.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", " and no leading separator: folding A then B from "" gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 3: {
-                O2.h_2 acc = (O2.h_2) first;
-                O2.f_2 element = (O2.f_2) second;
-                O2.h_2 result = element;
+                CoroutineContext acc = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // element's key is removed from acc first, so a duplicate key is replaced rather
                 // than repeated.
-                O2.h_2 folded = acc.r(element.getKey());
-                O2.i_2 emptyContext = O2.i_2.i;
+                CoroutineContext folded = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains after the removal, element alone is returned.
                 if (folded != emptyContext) {
-                    O2.d_2 key = O2.d_2.i;
-                    // When an entry exists under O2.d_2.i, it is taken out and placed ahead of
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    // When an entry exists under ContinuationInterceptor.Key, it is taken out and placed ahead of
                     // element and the rest.
-                    O2.e_2 interceptor = (O2.e_2) folded.y(key);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) folded.get(key);
                     if (interceptor == null) {
-                        result = new O2.b_2(element, folded);
+                        result = new CombinedContext(folded, element);
                     } else {
-                        O2.h_2 rest = folded.r(key);
+                        CoroutineContext rest = folded.minusKey(key);
                         if (rest == emptyContext) {
-                            result = new O2.b_2(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new O2.b_2(interceptor, new O2.b_2(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -72,21 +76,21 @@ public final class ActionReducer implements Function2 {
             case 4: {
                 Boolean flag = (Boolean) first;
                 flag.booleanValue();
-                O2.f_2 element = (O2.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return flag;
             }
             case 5:
-                return ((O2.h_2) first).B((O2.f_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 6:
-                return ((O2.h_2) first).B((O2.f_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 7: {
                 int intValue = (Integer) first;
-                O2.f_2 element = (O2.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Counts elements: starting from 0, each element adds 1 whatever its type.
                 return intValue + 1;
             }
             case 8: {
-                O2.f_2 element = (O2.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Only i3.v0_2 elements change the accumulator. A non-Integer accumulator counts
                 // as 1, and 0 is replaced by the element itself instead of being incremented.
                 if (element instanceof i3.v0_2) {
@@ -112,7 +116,7 @@ public final class ActionReducer implements Function2 {
             }
             case 9: {
                 i3.v0_2 result = (i3.v0_2) first;
-                O2.f_2 element = (O2.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Keeps the first i3.v0_2 element met; later ones leave the result unchanged.
                 if (result == null) {
                     if (element instanceof i3.v0_2) {
@@ -125,7 +129,7 @@ public final class ActionReducer implements Function2 {
             }
             default: {
                 Object value = first;
-                O2.f_2 element = (O2.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return value;
             }
         }

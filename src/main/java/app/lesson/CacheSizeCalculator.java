@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.audio.AudioSupport;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that returns the audio cache size in whole megabytes. Any exception, including a
  * missing cache, yields 0.
  */
-public final class CacheSizeCalculator extends Q2.i_2 implements Function2<Object, Object, Object> {
+public final class CacheSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.N(result);
         Context context = AudioSupport.appContext;
         long sizeMb = 0;
@@ -33,18 +35,18 @@ public final class CacheSizeCalculator extends Q2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((CacheSizeCalculator) h((O2.c_2) continuationArg, scope)).l(Unit.INSTANCE);
+        return ((CacheSizeCalculator) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final O2.c_2 h(O2.c_2 continuation, Object scopeArg) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         // Each call builds a new instance bound to the given continuation.
         return new CacheSizeCalculator(2, continuation);
     }
 
-    public CacheSizeCalculator(int arity, O2.c_2 continuation) {
+    public CacheSizeCalculator(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -3,10 +3,12 @@ package app.lesson;
 import app.audio.MediaEntry;
 import app.audio.PlaybackState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Moves the counter to the player's index (1..114) when the playback state allows it.
-public final class ClampIndexCoroutine extends Q2.i_2 implements Function2<Object, Object, Object> {
+public final class ClampIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaEntry player;
     public final H.Z_2 state;
     public final H.f0_2 counter;
@@ -16,7 +18,7 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements Function2<Objec
     public int itemOffset;
     public int label;
 
-    public ClampIndexCoroutine(MediaEntry player, H.Z_2 state, H.f0_2 counter, O2.c_2 completion) {
+    public ClampIndexCoroutine(MediaEntry player, H.Z_2 state, H.f0_2 counter, Continuation completion) {
         super(2, completion);
         this.player = player;
         this.state = state;
@@ -24,7 +26,7 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements Function2<Objec
     }
 
     // The surah screen's opening scroll: to the last-read ayah when it lies in the shown surah (counter), else to the top.
-    public ClampIndexCoroutine(v.u_2 listState, int lastSurah, int lastAyah, int itemOffset, H.f0_2 counter, O2.c_2 completion) {
+    public ClampIndexCoroutine(v.u_2 listState, int lastSurah, int lastAyah, int itemOffset, H.f0_2 counter, Continuation completion) {
         this(null, null, counter, completion);
         this.listState = listState;
         this.lastSurah = lastSurah;
@@ -33,17 +35,17 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // g builds a fresh instance through h and runs l on it at once, with Unit as input.
-        ClampIndexCoroutine coroutine = (ClampIndexCoroutine) h((O2.c_2) obj2, scope);
+        ClampIndexCoroutine coroutine = (ClampIndexCoroutine) create(scope, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final O2.c_2 h(O2.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         if (this.listState != null) {
             return new ClampIndexCoroutine(this.listState, this.lastSurah, this.lastAyah, this.itemOffset, this.counter, completion);
         }
@@ -51,7 +53,7 @@ public final class ClampIndexCoroutine extends Q2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.N(obj);
         if (this.listState != null) {
             if (this.label == 0) {

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import runtime.IntState;
 import runtime.ValueState;
-import suspending.SuspendContinuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda run in a ReaderScope. invoke() always runs a fresh copy built by create() and
  * returns Unit, since invokeSuspend never suspends here.
  */
-public final class IndexSyncJob extends SuspendContinuation implements Function2<Object, Object, Object> {
+public final class IndexSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaEntry settings;
     public final ValueState $settingsState;
     public final IntState $indexState;
@@ -29,14 +29,14 @@ public final class IndexSyncJob extends SuspendContinuation implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        IndexSyncJob job = (IndexSyncJob) create((Continuation) obj2, scope);
+        IndexSyncJob job = (IndexSyncJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IndexSyncJob job = new IndexSyncJob(settings, $settingsState, $indexState, continuation);
         return job;
     }

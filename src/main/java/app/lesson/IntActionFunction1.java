@@ -7,6 +7,7 @@ import app.quran.PersistedInt;
 import app.quran.ReaderDefaults;
 import app.quran.Surah;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +86,7 @@ public final class IntActionFunction1 implements Function1 {
                 return surah.number;
             }
             default: {
-                O2.f_2 element = (O2.f_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element only when it is a CoroutineDispatcher, otherwise null.
                 return element instanceof kotlinx.coroutines.CoroutineDispatcher ? element : null;
             }

@@ -2,10 +2,12 @@ package app.lesson;
 
 import app.audio.ServiceBridge;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Clears the state and, when the counter is 1, seeks again.
-public final class ResetCoroutine extends Q2.i_2 implements Function2<Object, Object, Object> {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int fromIndex;
     public final int toIndex;
     public final H.Z_2 state;
@@ -15,7 +17,7 @@ public final class ResetCoroutine extends Q2.i_2 implements Function2<Object, Ob
     public app.quran.Surah surah;
     public int label;
 
-    public ResetCoroutine(int fromIndex, int toIndex, H.Z_2 state, H.f0_2 counter, O2.c_2 completion) {
+    public ResetCoroutine(int fromIndex, int toIndex, H.Z_2 state, H.f0_2 counter, Continuation completion) {
         super(2, completion);
         this.fromIndex = fromIndex;
         this.toIndex = toIndex;
@@ -24,7 +26,7 @@ public final class ResetCoroutine extends Q2.i_2 implements Function2<Object, Ob
     }
 
     // The surah screen follows playback: to the playing ayah (fromIndex), or to the dua row after the last ayah.
-    public ResetCoroutine(int playingAyah, v.u_2 listState, int itemOffset, boolean dua, app.quran.Surah surah, H.Z_2 playback, O2.c_2 completion) {
+    public ResetCoroutine(int playingAyah, v.u_2 listState, int itemOffset, boolean dua, app.quran.Surah surah, H.Z_2 playback, Continuation completion) {
         this(playingAyah, itemOffset, playback, null, completion);
         this.listState = listState;
         this.dua = dua;
@@ -32,16 +34,16 @@ public final class ResetCoroutine extends Q2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ResetCoroutine coroutine = (ResetCoroutine) h((O2.c_2) obj2, scope);
+        ResetCoroutine coroutine = (ResetCoroutine) create(scope, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final O2.c_2 h(O2.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // h copies all four fields into a new instance bound to the given completion.
         H.Z_2 state = this.state;
         H.f0_2 counter = this.counter;
@@ -52,7 +54,7 @@ public final class ResetCoroutine extends Q2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.N(obj);
         if (this.listState != null) {
             if (this.label == 0 && ((app.audio.PlaybackState) this.state.getValue()).playing && (this.fromIndex > 0 || this.dua)) {

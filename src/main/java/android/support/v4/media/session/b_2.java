@@ -21,12 +21,6 @@ import H1.J_2;
 
 import I.K_2;
 
-import K2.j_2;
-
-import O2.f_2;
-import O2.g_2;
-import O2.h_2;
-
 import a0.o_2;
 import a0.z_2;
 
@@ -120,6 +114,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class b_2 {
     public b_2() {
@@ -182,12 +179,12 @@ public abstract class b_2 {
     }
 
     /**
-     * A matching key returns O2.i_2.i, the value F returns element for unchanged; any other key
+     * A matching key returns EmptyCoroutineContext.INSTANCE, the value F returns element for unchanged; any other key
      * returns element itself.
      */
-    public static h_2 D(f_2 element, g_2 key) {
+    public static CoroutineContext D(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? O2.i_2.i : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final long E(long color, float alpha) {
@@ -196,13 +193,13 @@ public abstract class b_2 {
         return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? o_2.b(color, o_2.d(color) * alpha) : color;
     }
 
-    public static h_2 F(f_2 element, h_2 context) {
+    public static CoroutineContext F(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Combining with O2.i_2.i gives element alone, without calling context.q.
-        if (context == O2.i_2.i) {
+        // Combining with EmptyCoroutineContext.INSTANCE gives element alone, without calling context.fold.
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (h_2) context.q(element, new ActionReducer(3));
+        return (CoroutineContext) context.fold(element, new ActionReducer(3));
     }
 
     // Reads a value that is extended by the next field whenever the current one is all ones.
@@ -373,10 +370,10 @@ public abstract class b_2 {
     }
 
     public static final void N(Object result) {
-        // Only a j_2 result is rethrown, using its i, without being declared; any other value
+        // Only a Result.Failure result is rethrown, using its exception, without being declared; any other value
         // returns normally.
-        if (result instanceof j_2) {
-            throw b_2.<RuntimeException>sneakyThrow(((j_2) result).i);
+        if (result instanceof Result.Failure) {
+            throw b_2.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
         }
     }
 
@@ -1240,7 +1237,7 @@ public abstract class b_2 {
         return false;
     }
 
-    public static final String f(Object[] array, int offset, int length, L2.g_2 collection) {
+    public static final String f(Object[] array, int offset, int length, kotlin.collections.AbstractMutableList collection) {
         final StringBuilder sb = new StringBuilder(length * 3 + 2);
         sb.append("[");
         for (int i = 0; i < length; ++i) {
@@ -1453,10 +1450,10 @@ public abstract class b_2 {
         return (fontRequest != null) ? new c1.q(context, fontRequest) : null;
     }
 
-    public static final j_2 l(Throwable exception) {
+    public static final Result.Failure l(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         // Wraps the exception so N can rethrow it later.
-        return new j_2(exception);
+        return new Result.Failure(exception);
     }
 
     public static final C0.l_2 m(Context context) {
@@ -1556,7 +1553,7 @@ public abstract class b_2 {
         return first == second || (first != null && first.equals(second));
     }
 
-    public static f_2 w(f_2 element, g_2 key) {
+    public static CoroutineContext.Element w(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
             // Returns element only when its key matches; otherwise null.
