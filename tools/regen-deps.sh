@@ -34,6 +34,6 @@ for part in ('main', 'test'):
 open('pom.xml', 'w').write(pom)
 PY
 # Compose runtime 1.9.0 over the closure's 1.8.0: 1.8's Recomposer drops the state changes applied while it
-# records earlier ones (a tap lost in the tests, issue 22); as a root, 1.9.0 would also raise lifecycle past the stubs.
+# records earlier ones (a tap lost in the tests); as a root, 1.9.0 would also raise lifecycle past the stubs.
 sed -i '/<artifactId>runtime-android<\/artifactId>/{n;s/1\.8\.0/1.9.0/}' pom.xml
 echo "main: $(grep -c . target/main-closure.txt) artifacts, test: $(grep -c . target/test-closure.txt)"

@@ -13,7 +13,7 @@ class ResetAudioCoroutine(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UN
     @Suppress("UNCHECKED_CAST")
     private val block: suspend ProduceStateScope<Any?>.() -> Unit = {
         // Found on IO, handed back through the main thread: the composition's coroutine never resumes on an IO thread
-        // (under the tests' unconfined dispatcher that ran the Recomposer and its frames there, issue 22).
+        // (under the tests' unconfined dispatcher that ran the Recomposer and its frames there).
         value = withContext(Dispatchers.Main) { withContext(Dispatchers.IO, IdFilterTask(2, null) as suspend CoroutineScope.() -> Any?) }
     }
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J12: a recording bundled under sesler/ is used before any speech synthesis is asked for. */
+/** A recording bundled under sesler/ is used before any speech synthesis is asked for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TtsEngineAudioUriTest {

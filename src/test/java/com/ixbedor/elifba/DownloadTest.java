@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J9: the Quran audio download through the app's own start, against the stand-in recitation server. */
+/** The Quran audio download through the app's own start, against the stand-in recitation server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class DownloadTest extends AppTest {

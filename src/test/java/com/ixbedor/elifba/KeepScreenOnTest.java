@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J11: "Okurken ekran açık kalsın" keeps the window on while the app is open (reading), and "Kapalı" clears it. */
+/** "Okurken ekran açık kalsın" keeps the window on while the app is open (reading), and "Kapalı" clears it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")
 public class KeepScreenOnTest extends AppTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J3: a lesson through the app's own start: its item list, steps across lessons, reopening where left, and the player bar. */
+/** A lesson through the app's own start: its item list, steps across lessons, reopening where left, and the player bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")
 public class LessonTest extends AppTest {

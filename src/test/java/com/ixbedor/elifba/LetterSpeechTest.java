@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * J12 through the app's own start: a letter with no recording is spoken by the TTS engine, in Arabic, into its cache
+ * Through the app's own start: a letter with no recording is spoken by the TTS engine, in Arabic, into its cache
  * folder, and played from there; with the Turkish letter names on, its Turkish name follows it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J1 and J2: the home screen through the app's own start; its entries open, close and back return home. */
+/** The home screen through the app's own start; its entries open, close and back return home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class NavigationTest extends AppTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J10: the playback service through the app's own start and the activity's MediaController. */
+/** The playback service through the app's own start and the activity's MediaController. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")
 public class PlaybackServiceTest extends AppTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J4: the review quiz through the app's own start, answered wrong and then right, by sight and by ear. */
+/** The review quiz through the app's own start, answered wrong and then right, by sight and by ear. */
 @RunWith(RobolectricTestRunner.class)
 // Tall enough that the next-question button is on screen.
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")

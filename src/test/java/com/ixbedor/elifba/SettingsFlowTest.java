@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J7, J8, J13, J14 from the settings screen, and the speech engine's state on it and on home, through the app's own start. */
+/** The settings screen (its options, reset, sources and the script picker), and the speech engine's state on it and on home, through the app's own start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class SettingsFlowTest extends AppTest {

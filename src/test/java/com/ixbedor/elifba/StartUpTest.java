@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J0: the application's start-up reads what was stored and loads the Quran text and the lessons. */
+/** The application's start-up reads what was stored and loads the Quran text and the lessons. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J5: the surah list through the app's own start: names, the short-surah filter, opening a surah, continue where left. */
+/** The surah list through the app's own start: names, the short-surah filter, opening a surah, continue where left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class SurahListTest extends AppTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J6: a surah read through the app's own start: its text per setting, and the control bar driving the playback service. */
+/** A surah read through the app's own start: its text per setting, and the control bar driving the playback service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp-xhdpi")
 public class SurahReadingTest extends AppTest {
