@@ -18,13 +18,15 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AudioSupport {
     public static Context appContext;
     public static SharedPreferences prefs;
     public static r1.s_2 cache;
-    public static final l3.E_2 sessionFlow = l3.u_2.a(new DownloadState());
-    public static final l3.E_2 counter = l3.u_2.a(0);
+    public static final MutableStateFlow sessionFlow = StateFlowKt.MutableStateFlow(new DownloadState());
+    public static final MutableStateFlow counter = StateFlowKt.MutableStateFlow(0);
     /** The download workers' pool: four "KuranIndir" daemon threads. */
     public static final kotlinx.coroutines.CoroutineDispatcher downloadDispatcher = kotlinx.coroutines.ExecutorsKt.from(java.util.concurrent.Executors.newFixedThreadPool(4, new NamedThreadFactory(0)));
     public static final Lazy assetNames = a3.a_2.E(new ValueProvider(6));

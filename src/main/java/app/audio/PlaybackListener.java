@@ -4,6 +4,9 @@ import com.ixbedor.elifba.ses.OkumaServisi;
 
 import app.ui.helpers.ComposeUtils;
 import app.quran.ProgressStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Player state callbacks; the work itself is done by the service. */
 public final class PlaybackListener implements k1.X_2 {
@@ -153,7 +156,7 @@ public final class PlaybackListener implements k1.X_2 {
                 // This is set before the job launches, so transitions arriving while it runs skip
                 // this block instead of starting a second load.
                 service.loadingMore = true;
-                i3.B_2.q(service.scope, null, new PlaybackJob(last, service, null), 3);
+                BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackJob(last, service, null));
             }
         }
         // State is refreshed after every transition, even when nothing was marked or saved.

@@ -4,21 +4,23 @@ import com.ixbedor.elifba.ses.OkumaServisi;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ServiceBridge {
 
     public static volatile OkumaServisi service;
-    public static final l3.E_2 state;
-    public static final l3.E_2 eventFlow;
+    public static final MutableStateFlow state;
+    public static final MutableStateFlow eventFlow;
     public static final ArrayList pendingActions;
     /** The playback state under the names the screens read it by. */
-    public static final l3.E_2 playbackState;
-    public static final l3.E_2 stateFlow;
+    public static final MutableStateFlow playbackState;
+    public static final MutableStateFlow stateFlow;
 
     static {
         PlaybackState initial = new PlaybackState();
-        state = l3.u_2.a(initial);
-        eventFlow = l3.u_2.a(null);
+        state = StateFlowKt.MutableStateFlow(initial);
+        eventFlow = StateFlowKt.MutableStateFlow(null);
         pendingActions = new ArrayList<>();
         playbackState = state;
         stateFlow = state;

@@ -29,7 +29,6 @@ import compose.NodeSnapshot;
 import compose.SemanticsReporter;
 import emoji.FontFetcher;
 import emoji.FontMetadataLoader;
-import flow.StateFlow;
 import fontload.FontSource;
 import mediautil.EventDispatcher;
 import mediautil.ListenerEntry;
@@ -93,6 +92,7 @@ import kotlin.Pair;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TaskRunner implements Runnable {
     public final int kind;
@@ -584,7 +584,7 @@ public final class TaskRunner implements Runnable {
                 }
                 default: {
                     Context elifBaUygulama = (ElifBaUygulama) this.target;
-                    StateFlow stateFlow = ElifBaUygulama.enabledState;
+                    MutableStateFlow stateFlow = ElifBaUygulama.enabledState;
                     synchronized (QuranText.lock) {
                         if (!QuranText.initialized) {
                             AssetManager assets = elifBaUygulama.getAssets();
@@ -651,10 +651,10 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     LessonRepository.INSTANCE.loadLessons();
-                    StateFlow readyState = ElifBaUygulama.enabledState;
+                    MutableStateFlow readyState = ElifBaUygulama.enabledState;
                     Boolean ready = Boolean.TRUE;
                     readyState.getClass();
-                    readyState.h(null, ready);
+                    readyState.setValue(ready);
                     TtsEngine ttsHelper = TtsEngine.INSTANCE;
                     ttsHelper.prefetchDuas();
                     return;

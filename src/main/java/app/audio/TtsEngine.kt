@@ -37,8 +37,8 @@ object TtsEngine {
 
     var availableFiles: Set<String> = emptySet()
 
-    @JvmField internal val pendingState: l3.E_2 = l3.u_2.a(null)
-    @JvmField internal val playState: l3.E_2 = l3.u_2.a(null)
+    @JvmField internal val pendingState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField internal val playState: MutableStateFlow<Any?> = MutableStateFlow(null)
     internal val countState = MutableStateFlow(Pair(0, 0))
 
     @JvmField val arabicLocale = java.util.Locale("ar")

@@ -1,14 +1,15 @@
 package app.audio;
 
 import android.speech.tts.TextToSpeech;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Publishes which languages the engine can speak and signals that it is ready. */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         TextToSpeech engine = TtsEngine.tts;
-        l3.E_2 playFlow = TtsEngine.playState;
-        l3.E_2 readyFlow = TtsEngine.pendingState;
+        MutableStateFlow playFlow = TtsEngine.playState;
+        MutableStateFlow readyFlow = TtsEngine.pendingState;
         // Status 0 is TextToSpeech.SUCCESS. A null engine is treated the same as a failed init.
         if (status == 0 && engine != null) {
             engine.setLanguage(TtsEngine.arabicLocale);
@@ -18,9 +19,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             Boolean arabicAvailable = Boolean.valueOf(
                     TtsEngine.isLocaleAvailable(engine, TtsEngine.arabicLocale)
                             || TtsEngine.isLocaleAvailable(engine, TtsEngine.arabicSaudiLocale));
-            readyFlow.h(null, arabicAvailable);
+            readyFlow.setValue(arabicAvailable);
             Boolean turkishAvailable = Boolean.valueOf(TtsEngine.isLocaleAvailable(engine, TtsEngine.turkishLocale));
-            playFlow.h(null, turkishAvailable);
+            playFlow.setValue(turkishAvailable);
             // The ready signal completes only after both flags are published, so waiters find the
             // flags already set.
             TtsEngine.ttsReady.complete(Boolean.TRUE);
@@ -28,8 +29,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             // On failure every flag is false and the signal still completes, so waiters do not
             // hang.
             Boolean unavailable = Boolean.FALSE;
-            readyFlow.h(null, unavailable);
-            playFlow.h(null, unavailable);
+            readyFlow.setValue(unavailable);
+            playFlow.setValue(unavailable);
             TtsEngine.ttsReady.complete(unavailable);
         }
     }

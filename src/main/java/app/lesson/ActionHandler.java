@@ -10,6 +10,7 @@ import com.ixbedor.elifba.ses.IndirmeServisi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A one-argument callback whose meaning depends on kind. The runtime types of first and second
@@ -37,7 +38,7 @@ public final class ActionHandler implements Function1 {
                 SharedPreferences prefs = ProgressStore.sp;
                 H.f0_2 intState = (H.f0_2) this.first;
                 ProgressStore.setDayCount(intState.h(), c);
-                l3.E_2 stateFlow = ServiceBridge.state;
+                MutableStateFlow stateFlow = ServiceBridge.state;
                 ServiceBridge.playFrom(intState.h(), c);
                 ((H.Z_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

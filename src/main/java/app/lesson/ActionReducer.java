@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * One class serves several two-argument callbacks. kind is fixed at construction and picks the
@@ -91,9 +92,9 @@ public final class ActionReducer implements Function2 {
             }
             case 8: {
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                // Only i3.v0_2 elements change the accumulator. A non-Integer accumulator counts
+                // Only ThreadContextElement elements change the accumulator. A non-Integer accumulator counts
                 // as 1, and 0 is replaced by the element itself instead of being incremented.
-                if (element instanceof i3.v0_2) {
+                if (element instanceof ThreadContextElement) {
                     Integer integer;
                     if (first instanceof Integer) {
                         integer = (Integer) first;
@@ -115,12 +116,12 @@ public final class ActionReducer implements Function2 {
                 return first;
             }
             case 9: {
-                i3.v0_2 result = (i3.v0_2) first;
+                ThreadContextElement result = (ThreadContextElement) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                // Keeps the first i3.v0_2 element met; later ones leave the result unchanged.
+                // Keeps the first ThreadContextElement element met; later ones leave the result unchanged.
                 if (result == null) {
-                    if (element instanceof i3.v0_2) {
-                        result = (i3.v0_2) element;
+                    if (element instanceof ThreadContextElement) {
+                        result = (ThreadContextElement) element;
                     } else {
                         result = null;
                     }

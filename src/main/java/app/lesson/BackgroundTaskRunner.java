@@ -19,6 +19,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * One callback class whose action is picked by taskId 0–7. Any other id throws.
@@ -74,7 +76,7 @@ public final class BackgroundTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             // Cases 3 and 5 are identical. Each does nothing when no service is bound.
             case 3: {
-                l3.E_2 stateFlow = ServiceBridge.stateFlow;
+                MutableStateFlow stateFlow = ServiceBridge.stateFlow;
                 OkumaServisi service = ServiceBridge.service;
                 if (service != null) {
                     kotlinx.coroutines.Job job = service.readJob;
@@ -90,7 +92,7 @@ public final class BackgroundTaskRunner implements Function0 {
                 ServiceBridge.eventFlow.setValue(null);
                 return Unit.INSTANCE;
             case 5: {
-                l3.E_2 stateFlow = ServiceBridge.stateFlow;
+                MutableStateFlow stateFlow = ServiceBridge.stateFlow;
                 OkumaServisi service = ServiceBridge.service;
                 if (service != null) {
                     kotlinx.coroutines.Job job = service.readJob;
@@ -122,7 +124,7 @@ public final class BackgroundTaskRunner implements Function0 {
             case 7: {
                 // Each call creates a new pool of 5 threads.
                 ExecutorService service = Executors.newFixedThreadPool(5, new NamedThreadFactory(0));
-                return new i3.X_2(service);
+                return ExecutorsKt.from(service);
             }
             default:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type for several behaviours, chosen by kind. Kinds 0 to 5 store a setting and
@@ -30,7 +31,7 @@ public final class IntActionFunction1 implements Function1 {
                 // The voice choice is always stored. A running service is refreshed, and with no
                 // service the value is only saved.
                 ReaderDefaults.volume.set(index);
-                l3.E_2 playbackState = ServiceBridge.playbackState;
+                MutableStateFlow playbackState = ServiceBridge.playbackState;
                 OkumaServisi okumaServisi = ServiceBridge.service;
                 if (okumaServisi != null) {
                     okumaServisi.refresh();
@@ -58,7 +59,7 @@ public final class IntActionFunction1 implements Function1 {
                 int index = (Integer) obj;
                 PersistedInt speed = ReaderDefaults.readingSpeed;
                 speed.set(((Number) ReaderDefaults.speedOptions.get(index)).intValue());
-                l3.E_2 playbackState = ServiceBridge.playbackState;
+                MutableStateFlow playbackState = ServiceBridge.playbackState;
                 OkumaServisi okumaServisi = ServiceBridge.service;
                 if (okumaServisi != null) {
                     t1.r_2 player = okumaServisi.getPlayer();

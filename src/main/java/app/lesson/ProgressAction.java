@@ -11,6 +11,7 @@ import com.ixbedor.elifba.ses.OkumaServisi;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument action selected by mode. state supplies the current sura. value is the ayah in
@@ -36,26 +37,26 @@ public final class ProgressAction implements Function0 {
         Pair countPair = null;
         switch (this.mode) {
             case 0:
-                l3.E_2 stateFlow = ServiceBridge.state;
+                MutableStateFlow stateFlow = ServiceBridge.state;
                 int sura = this.state.h();
                 // Modes 0–2 and 5–9 only dispatch ServiceAction(sura, value, code) and never
                 // change state. Their codes in order are 6, 0, 7, 7, 7, 2, 1 and 4.
                 ServiceBridge.dispatch(new ServiceAction(sura, this.value, 6));
                 return Unit.INSTANCE;
             case 1:
-                l3.E_2 stateFlow2 = ServiceBridge.state;
+                MutableStateFlow stateFlow2 = ServiceBridge.state;
                 int sura2 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura2, this.value, 0));
                 return Unit.INSTANCE;
             case 2:
-                l3.E_2 stateFlow3 = ServiceBridge.state;
+                MutableStateFlow stateFlow3 = ServiceBridge.state;
                 int sura3 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura3, this.value, 7));
                 return Unit.INSTANCE;
             case 3: {
                 int ayah = this.value;
                 H.f0_2 intState = this.state;
-                l3.E_2 stateFlow4 = ServiceBridge.state;
+                MutableStateFlow stateFlow4 = ServiceBridge.state;
                 int sura4 = intState.h();
                 OkumaServisi okumaServisi = ServiceBridge.service;
                 // A running reading service on this lesson steps by itself
@@ -85,7 +86,7 @@ public final class ProgressAction implements Function0 {
             case 4: {
                 int ayah2 = this.value;
                 H.f0_2 intState2 = this.state;
-                l3.E_2 stateFlow5 = ServiceBridge.state;
+                MutableStateFlow stateFlow5 = ServiceBridge.state;
                 int sura5 = intState2.h();
                 OkumaServisi okumaServisi2 = ServiceBridge.service;
                 if (okumaServisi2 == null || !okumaServisi2.active || !okumaServisi2.playsLesson(sura5) || okumaServisi2.isPaused()) {
@@ -106,34 +107,34 @@ public final class ProgressAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                l3.E_2 stateFlow6 = ServiceBridge.state;
+                MutableStateFlow stateFlow6 = ServiceBridge.state;
                 int sura6 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura6, this.value, 7));
                 return Unit.INSTANCE;
             case 6:
-                l3.E_2 stateFlow7 = ServiceBridge.state;
+                MutableStateFlow stateFlow7 = ServiceBridge.state;
                 int sura7 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura7, this.value, 7));
                 return Unit.INSTANCE;
             case 7:
-                l3.E_2 stateFlow8 = ServiceBridge.state;
+                MutableStateFlow stateFlow8 = ServiceBridge.state;
                 int sura8 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura8, this.value, 2));
                 return Unit.INSTANCE;
             case 8:
-                l3.E_2 stateFlow9 = ServiceBridge.state;
+                MutableStateFlow stateFlow9 = ServiceBridge.state;
                 int sura9 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura9, this.value, 1));
                 return Unit.INSTANCE;
             case 9:
-                l3.E_2 stateFlow10 = ServiceBridge.state;
+                MutableStateFlow stateFlow10 = ServiceBridge.state;
                 int sura10 = this.state.h();
                 ServiceBridge.dispatch(new ServiceAction(sura10, this.value, 4));
                 return Unit.INSTANCE;
             case 10: {
                 int ayah3 = this.value;
                 H.f0_2 intState3 = this.state;
-                l3.E_2 stateFlow11 = ServiceBridge.state;
+                MutableStateFlow stateFlow11 = ServiceBridge.state;
                 int sura11 = intState3.h();
                 OkumaServisi okumaServisi3 = ServiceBridge.service;
                 // Reading modes test playsSura instead of playsLesson. They save through
@@ -167,7 +168,7 @@ public final class ProgressAction implements Function0 {
             default: {
                 int ayah4 = this.value;
                 H.f0_2 intState4 = this.state;
-                l3.E_2 stateFlow12 = ServiceBridge.state;
+                MutableStateFlow stateFlow12 = ServiceBridge.state;
                 int sura12 = intState4.h();
                 OkumaServisi okumaServisi4 = ServiceBridge.service;
                 if (okumaServisi4 == null || !okumaServisi4.active || !okumaServisi4.playsSura(sura12) || okumaServisi4.isPaused()) {

@@ -3,6 +3,7 @@ package app.lesson;
 import app.audio.ServiceBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReplayAction implements Function0 {
     public final int fromIndex;
@@ -15,7 +16,7 @@ public final class ReplayAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        l3.E_2 playbackState = ServiceBridge.playbackState;
+        MutableStateFlow playbackState = ServiceBridge.playbackState;
         // Each call re-sends the same seek with the pair captured at construction, with no check
         // first.
         ServiceBridge.dispatchSeek(this.fromIndex, this.toIndex);

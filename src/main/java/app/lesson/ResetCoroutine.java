@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Clears the state and, when the counter is 1, seeks again.
 public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -69,7 +70,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
         this.state.setValue(null);
         // The seek is repeated only when counter is exactly 1; other values only clear the state.
         if (this.counter.h() == 1) {
-            l3.E_2 playbackState = ServiceBridge.playbackState;
+            MutableStateFlow playbackState = ServiceBridge.playbackState;
             ServiceBridge.dispatchSeek(this.fromIndex, this.toIndex);
         }
         return Unit.INSTANCE;

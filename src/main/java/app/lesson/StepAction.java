@@ -4,6 +4,7 @@ import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StepAction implements Function0 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class StepAction implements Function0 {
                 counter.i(counter.h() + 1);
                 return obj;
             case 1: {
-                l3.E_2 playbackState = ServiceBridge.playbackState;
+                MutableStateFlow playbackState = ServiceBridge.playbackState;
                 int position = counter.h();
                 ServiceBridge.dispatch(new ServiceAction(position, 1, 2));
                 return obj;

@@ -11,6 +11,7 @@ import app.quran.ReaderDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type for several behaviours, chosen by kind. The target must match the type each
@@ -35,10 +36,10 @@ public final class SwitchFunction1 implements Function1 {
                 // updated before the value is persisted.
                 boolean enabled = ((Integer) arg).intValue() == 0;
                 BoolSetting boolSetting = (BoolSetting) captured;
-                l3.E_2 state = (l3.E_2) boolSetting.lazyValue;
+                MutableStateFlow state = (MutableStateFlow) boolSetting.lazyValue;
                 Boolean boxed = enabled;
                 state.getClass();
-                state.h(null, boxed);
+                state.setValue(boxed);
                 SharedPreferences sharedPreferences = ReaderDefaults.prefs;
                 // Throws if ReaderDefaults.prefs was never assigned, so this must run only after it
                 // is set up.

@@ -7,6 +7,7 @@ import app.quran.ProgressStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import runtime.IntState;
 
 /**
@@ -49,7 +50,7 @@ public final class VerseClickAction implements Function0 {
                     IntState intState = (IntState) target;
                     // Both calls read intState when clicked, not when this action was built.
                     ProgressStore.saveLastSelection(intState.getValue(), verseIndex);
-                    l3.E_2 events = ServiceBridge.eventFlow;
+                    MutableStateFlow events = ServiceBridge.eventFlow;
                     int value = intState.getValue();
                     ServiceBridge.dispatch(new ServiceAction(value, verseIndex, 2));
                     return unit;

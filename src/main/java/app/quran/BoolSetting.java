@@ -1,12 +1,12 @@
 package app.quran;
 
-import app.flow.StateFlow;
-import app.flow.FlowUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BoolSetting {
     public final String key;
     public final boolean value;
-    public final StateFlow lazyValue;
+    public final MutableStateFlow lazyValue;
     /** The same flow under the name Kotlin callers use. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> flow;
 
@@ -17,7 +17,7 @@ public final class BoolSetting {
     public BoolSetting(String key, boolean value) {
         this.key = key;
         this.value = value;
-        this.lazyValue = FlowUtils.mutableStateFlow(Boolean.valueOf(value));
+        this.lazyValue = StateFlowKt.MutableStateFlow(Boolean.valueOf(value));
         this.flow = (kotlinx.coroutines.flow.MutableStateFlow) this.lazyValue;
     }
 

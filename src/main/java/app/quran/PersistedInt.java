@@ -1,20 +1,20 @@
 package app.quran;
 
-import l3.E_2;
-import l3.u_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** SharedPreferences destekli, akış olarak izlenebilen tek bir Int değer. */
 public final class PersistedInt {
     public final String key;
     public final int defaultValue;
-    public final E_2 state;
+    public final MutableStateFlow state;
     /** The same flow under the name and element type Kotlin callers use. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> flow;
 
     public PersistedInt(String key, int defaultValue) {
         this.key = key;
         this.defaultValue = defaultValue;
-        state = u_2.a(defaultValue);
+        state = StateFlowKt.MutableStateFlow(defaultValue);
         flow = (kotlinx.coroutines.flow.MutableStateFlow) state;
     }
 
@@ -31,7 +31,7 @@ public final class PersistedInt {
     public final void setValue(int value) {
         // The observed state changes before the asynchronous save, so watchers see the new value
         // at once. ReaderDefaults.sp must already be set.
-        state.h(null, value);
+        state.setValue(value);
         ReaderDefaults.prefs.edit().putInt(key, value).apply();
     }
 }

@@ -2,13 +2,12 @@ package app.quran;
 
 import android.content.SharedPreferences;
 
-import l3.E_2;
-import l3.u_2;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Kalıcı durum: son seçim, tamamlanan pratikler, maksimum ayet, hatim. */
 public abstract class ProgressStore {
@@ -17,8 +16,8 @@ public abstract class ProgressStore {
      */
     public static SharedPreferences sp;
     /** Kayıtlı ilerleme her değiştiğinde bir artan sayaç; ekranlar bunu izleyebilir. */
-    public static final E_2 progressCounter = u_2.a(0);
-    public static void bumpCounter() {progressCounter.h(null, ((Number) progressCounter.getValue()).intValue() + 1);}
+    public static final MutableStateFlow progressCounter = StateFlowKt.MutableStateFlow(0);
+    public static void bumpCounter() {progressCounter.setValue(((Number) progressCounter.getValue()).intValue() + 1);}
 
     public static final HashMap<Integer, Set<Integer>> completedBySection = new HashMap<>();
     public static HashSet<String> completedExercises = new HashSet<>();

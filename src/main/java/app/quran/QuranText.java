@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import V2.b_2;
 
-import f3.a_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Shared text store. surahs must be filled before any ayah lookup or loadText, because both go
@@ -96,7 +96,7 @@ public final class QuranText {
         try {
             b_2 linesSequence = new b_2(0, lines);
             // Lines look like "surah|ayah|text"; others are skipped
-            for (Iterator iterator = new a_2(linesSequence).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = SequencesKt.constrainOnce(linesSequence).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 if (line.length() != 0 && Character.isDigit(line.charAt(0))) {
                     int firstSeparator = StringsKt.indexOf(line, '|', 0, false);

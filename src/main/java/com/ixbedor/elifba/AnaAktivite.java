@@ -29,7 +29,6 @@ import com.ixbedor.elifba.ses.OkumaServisi;
 
 import d.k_2;
 
-import i3.B_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -54,6 +53,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AnaAktivite extends k_2 {
     public static final int state = 0;
@@ -105,7 +107,7 @@ public final class AnaAktivite extends k_2 {
         // Gets or atomically creates the lifecycle coroutine scope.
         androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
         // Runs after the scope exists, so this coroutine is tied to the activity lifecycle.
-        B_2.q(scope, null, new z2.i_2(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z2.i_2(this, null));
     }
     @Override
     public final void onStart() {

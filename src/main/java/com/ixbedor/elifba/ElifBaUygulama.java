@@ -22,18 +22,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import l3.E_2;
-import l3.u_2;
-
 import r1.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ElifBaUygulama extends Application {
-    public static final E_2 enabledState = u_2.a(Boolean.FALSE);
+    public static final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -43,22 +42,22 @@ public final class ElifBaUygulama extends Application {
         Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
         ReaderDefaults.prefs = sharedPreferences;
         for (PersistedInt intSetting : (List<PersistedInt>) CollectionsKt.listOf(new PersistedInt[]{ReaderDefaults.tekrarSetting, ReaderDefaults.bekemeSetting, ReaderDefaults.hizSetting, ReaderDefaults.kuranYaziSetting, ReaderDefaults.arapcaBoyutSetting, ReaderDefaults.kariSetting, ReaderDefaults.ayetTekrarSetting, ReaderDefaults.sesYuksekSetting})) {
-            E_2 state = intSetting.state;
+            MutableStateFlow state = intSetting.state;
             SharedPreferences settings = ReaderDefaults.prefs;
             if (settings == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
-            state.h(null, Integer.valueOf(settings.getInt(intSetting.key, intSetting.defaultValue)));
+            state.setValue(Integer.valueOf(settings.getInt(intSetting.key, intSetting.defaultValue)));
         }
         for (BoolSetting flagSetting : (List<BoolSetting>) CollectionsKt.listOf(new BoolSetting[]{ReaderDefaults.harfAdiSetting, ReaderDefaults.okunusSetting, ReaderDefaults.mealSetting, ReaderDefaults.duaSureSetting, ReaderDefaults.duaDersSetting, ReaderDefaults.ekranAcikSetting})) {
-            E_2 state = (E_2) flagSetting.lazyValue;
+            MutableStateFlow state = (MutableStateFlow) flagSetting.lazyValue;
             SharedPreferences settings = ReaderDefaults.prefs;
             if (settings == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
-            state.h(null, Boolean.valueOf(settings.getBoolean(flagSetting.key, flagSetting.value)));
+            state.setValue(Boolean.valueOf(settings.getBoolean(flagSetting.key, flagSetting.value)));
         }
         ProgressStore.sp = getSharedPreferences("ilerleme", 0);
         // Progress is read for keys 1 through 8. A missing key reads as an empty string, which

@@ -24,7 +24,7 @@ public class StartUpTest {
         app.getSharedPreferences("ilerleme", 0).edit().putString("og1", "0,2,x,2").putString("sureMax", "0,7,3").commit();
         // A restart of the app: its start-up runs again over the stored values (one cache per folder).
         AudioSupport.cache.cache.release();
-        ElifBaUygulama.enabledState.h(null, Boolean.FALSE);
+        ElifBaUygulama.enabledState.setValue(Boolean.FALSE);
         app.onCreate();
 
         assertEquals(5, ReaderDefaults.tekrarSetting.getValue());

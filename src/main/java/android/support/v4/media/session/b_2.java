@@ -117,6 +117,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public abstract class b_2 {
     public b_2() {
@@ -381,12 +383,12 @@ public abstract class b_2 {
         return K0.b_2.a(K0.a_2.i(constraints), K0.a_2.g(constraints), K0.a_2.h(constraints), K0.a_2.f(constraints));
     }
 
-    public static final long P(long value, h3.c_2 unit) {
+    public static final long P(long value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        final h3.c_2 nanoseconds = h3.c_2.NANOSECONDS;
+        final DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
-        final TimeUnit timeUnit = unit.i;
-        final TimeUnit nanoUnit = nanoseconds.i;
+        final TimeUnit timeUnit = DurationUnitKt.toTimeUnit(unit);
+        final TimeUnit nanoUnit = DurationUnitKt.toTimeUnit(nanoseconds);
         // The limit is 4611686018426999999 ns converted into the caller's unit. Doubling it gives
         // 9223372036853999998, which stays below Long.MAX_VALUE, so the shift below cannot
         // overflow. For SECONDS the limit is 4611686018, and 5 s becomes 5000000000 << 1 =
@@ -396,10 +398,10 @@ public abstract class b_2 {
             // Fits in nanoseconds: stored shifted left with the low bit clear.
             return nanoUnit.convert(value, timeUnit) << 1;
         }
-        final h3.c_2 milliseconds = h3.c_2.MILLISECONDS;
+        final DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Larger values are kept in milliseconds instead, with the low bit set by t().
-        return t(l1.d_2.D(milliseconds.i.convert(value, timeUnit)));
+        return t(l1.d_2.D(DurationUnitKt.toTimeUnit(milliseconds).convert(value, timeUnit)));
     }
 
     public static final long Q(long packed) {
