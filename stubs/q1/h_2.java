@@ -2,10 +2,11 @@
 package q1;
 
 import android.net.Uri;
+import androidx.media3.datasource.TransferListener;
 import java.util.Map;
 
 public interface h_2 {
-    void c(F_2 transferListener);
+    void c(TransferListener transferListener);
 
     void close();
 

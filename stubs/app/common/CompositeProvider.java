@@ -2,14 +2,15 @@
 package app.common;
 
 import android.os.Handler;
+import androidx.media3.datasource.TransferListener;
 
 public abstract class CompositeProvider<T> implements MediaProvider {
-    public q1.F_2 transferListener;
+    public TransferListener transferListener;
     public Handler handler;
 
     public abstract void prepareChild(T id, MediaProvider child);
 
-    public abstract void onPrepare(q1.F_2 transferListener);
+    public abstract void onPrepare(TransferListener transferListener);
 
     public abstract PeriodId mapChildPeriodId(T id, PeriodId childId);
 

@@ -1,6 +1,8 @@
 // androidx.media3.exoplayer.source.MediaPeriod under an invented name and the code's member names.
 package app.common;
 
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
 public interface PlaybackPeriod extends LoadablePart {
     boolean continueLoading(t1.H_2 loadingInfo);
 
@@ -26,6 +28,6 @@ public interface PlaybackPeriod extends LoadablePart {
 
     void prepare(PeriodCallback callback, long positionUs);
 
-    long selectTracks(C1.u_2[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams,
+    long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams,
             boolean[] streamResetFlags, long positionUs);
 }

@@ -1,5 +1,7 @@
-// androidx.media3.exoplayer.trackselection.ExoTrackSelection under an invented name: extends C1.u_2.
+// androidx.media3.exoplayer.trackselection.ExoTrackSelection under an invented name: extends ExoTrackSelection.
 package app.media;
 
-public interface ResolveContinuation extends C1.u_2 {
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
+public interface ResolveContinuation extends ExoTrackSelection {
 }

@@ -20,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.media3.datasource.cache.ContentMetadata;
 
 public final class AudioSupport {
     public static Context appContext;
@@ -94,7 +95,7 @@ public final class AudioSupport {
                 throw null;
             }
 
-            long len = r1.n_2.a(current.h(url));
+            long len = ContentMetadata.getContentLength(current.h(url));
             // An unknown length (-1) or a zero length never counts as complete.
             if (len != -1L && len > 0L) {
                 r1.s_2 locked = AudioSupport.cache;

@@ -1,5 +1,8 @@
 package app.common;
 
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.upstream.Allocator;
+
 /**
  * Wraps a period that exists only after createPeriod. Before that, continueLoading and isLoading
  * return false and checkPrepareError falls back to the source's error. The other delegating
@@ -7,7 +10,7 @@ package app.common;
  */
 public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback {
     public final PeriodId id;
-    public final D1.f_2 allocator;
+    public final Allocator allocator;
     public final long startPositionUs;
     public MediaProvider source;
     public PlaybackPeriod mediaPeriod;
@@ -89,7 +92,7 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback
         this.callback.onContinueLoadingRequested(this);
     }
 
-    public DeferredMediaPeriod(PeriodId mediaPeriodId, D1.f_2 allocator, long startPositionUs) {
+    public DeferredMediaPeriod(PeriodId mediaPeriodId, Allocator allocator, long startPositionUs) {
         this.id = mediaPeriodId;
         this.allocator = allocator;
         this.startPositionUs = startPositionUs;
@@ -116,7 +119,7 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback
     }
 
     @Override
-    public final long selectTracks(C1.u_2[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams, boolean[] streamResetFlags, long positionUs) {
+    public final long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams, boolean[] streamResetFlags, long positionUs) {
         long seekPositionUs = this.pendingSeekUs;
         // The pending seek applies only when the requested position is still the original start.
         // Either way it is cleared, so it is used at most once.

@@ -1,5 +1,7 @@
 package app.common;
 
+import androidx.media3.datasource.TransferListener;
+
 /**
  * Wraps a single child. Timeline, media item and fixed flag come from it, and times and window
  * indices pass through unchanged. Period ids change only if mapPeriod is overridden.
@@ -45,7 +47,7 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
      * The listener and handler are stored before prepareSource runs.
      */
     @Override
-    public final void onPrepare(q1.F_2 transferListener) {
+    public final void onPrepare(TransferListener transferListener) {
         this.transferListener = transferListener;
         this.handler = n1.A_2.l(null);
         this.prepareSource();

@@ -2,6 +2,7 @@ package app.common;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.TransferListener;
 import java.util.Map;
 
 /**
@@ -28,7 +29,7 @@ public final class PaddedStreamSource implements q1.h_2 {
     }
 
     @Override
-    public final void c(q1.F_2 transferListener) {
+    public final void c(TransferListener transferListener) {
         transferListener.getClass();
         this.upstream.c(transferListener);
     }

@@ -1,6 +1,8 @@
 package app.common;
 
-public final class SourceException extends k1.P_2 {
+import androidx.media3.common.ParserException;
+
+public final class SourceException extends ParserException {
     /**
      * This form passes no cause, false and type 1 to the superclass.
      */

@@ -2,6 +2,8 @@ package app.lesson;
 
 import android.view.ViewParent;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import app.quran.ReaderDefaults;
 import app.quran.ScriptOption;
 import kotlin.Unit;
@@ -27,8 +29,10 @@ public final class SwitchAction0 implements Function0 {
                 // Stores the chosen script option's number as the reader default.
                 ReaderDefaults.selectScript((ScriptOption) this.target);
                 return Unit.INSTANCE;
-            case 1:
-                return androidx.lifecycle.O_2.e((d.k_2) this.target);
+            case 1: {
+                ComponentActivity activity = (ComponentActivity) this.target;
+                return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+            }
             case 2:
                 return (ViewParent) this.target;
             default: {

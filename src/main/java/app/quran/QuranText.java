@@ -12,12 +12,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import V2.b_2;
 
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -94,7 +95,7 @@ public final class QuranText {
         InputStreamReader streamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
         BufferedReader lines = new BufferedReader(streamReader, 8192);
         try {
-            b_2 linesSequence = new b_2(0, lines);
+            Sequence linesSequence = TextStreamsKt.lineSequence(lines);
             // Lines look like "surah|ayah|text"; others are skipped
             for (Iterator iterator = SequencesKt.constrainOnce(linesSequence).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();

@@ -22,12 +22,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.O_2;
-
 import com.ixbedor.elifba.ses.IndirmeServisi;
 import com.ixbedor.elifba.ses.OkumaServisi;
-
-import d.k_2;
 
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -56,8 +52,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-public final class AnaAktivite extends k_2 {
+public final class AnaAktivite extends ComponentActivity {
     public static final int state = 0;
     public ListenableFuture<MediaController> mediaBrowser;
     /**
@@ -92,17 +92,17 @@ public final class AnaAktivite extends k_2 {
             composeView.setContent((kotlin.jvm.functions.Function2) composable);
             View decorView = getWindow().getDecorView();
             // Registers this activity as the view tree owners where none are set yet.
-            if (O_2.c(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 androidx.lifecycle.ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (O_2.d(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (u2.g_2.c(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // The owners above must be set before setContentView attaches the composition.
-            setContentView(composeView, e.d_2.a);
+            setContentView(composeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         // Gets or atomically creates the lifecycle coroutine scope.
         androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);

@@ -22,7 +22,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import r1.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -30,6 +29,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
 
 public final class ElifBaUygulama extends Application {
     public static final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -136,7 +136,7 @@ public final class ElifBaUygulama extends Application {
         }
         File filesDir = context2.getFilesDir();
         File file = new File(filesDir, "kuran-ses");
-        p_2 evictor = new p_2();
+        NoOpCacheEvictor evictor = new NoOpCacheEvictor();
         Context context3 = AudioSupport.appContext;
         if (context3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");

@@ -119,6 +119,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.exifinterface.media.ExifInterface;
+import androidx.media3.common.ParserException;
 
 public abstract class b_2 {
     public b_2() {
@@ -1402,9 +1409,9 @@ public abstract class b_2 {
         return K0.b_2.a(0, K0.a_2.g(constraints), (flags & 4) != 0 ? K0.a_2.h(constraints) : 0, K0.a_2.f(constraints));
     }
 
-    public static c1.q k(Context context) {
+    public static FontRequestEmojiCompatConfig k(Context context) {
         // The signature helper is picked by API level 28.
-        final A0.l_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new c1.c_2(28) : new A0.l_2(28);
+        final DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper signatureHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         final PackageManager packageManager = context.getPackageManager();
         a.a_2.u(packageManager, "Package manager required to locate emoji font provider");
         final Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1427,19 +1434,19 @@ public abstract class b_2 {
                 break;
             }
         }
-        W0.d_2 fontRequest;
+        FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 final String authority = providerInfo.authority;
                 final String packageName = providerInfo.packageName;
-                final Signature[] signatures = signatureHelper.p(packageManager, packageName);
-                final ArrayList<Object> list = new ArrayList<Object>();
+                final Signature[] signatures = signatureHelper.getSigningSignatures(packageManager, packageName);
+                final ArrayList<byte[]> list = new ArrayList<byte[]>();
                 for (int length = signatures.length, i = 0; i < length; ++i) {
                     list.add(signatures[i].toByteArray());
                 }
                 // All signatures of the package go into one inner list, wrapped as a single-entry
                 // list.
-                fontRequest = new W0.d_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list));
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list));
             }
             catch (final PackageManager.NameNotFoundException ex) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", ex);
@@ -1449,7 +1456,7 @@ public abstract class b_2 {
         else {
             fontRequest = null;
         }
-        return (fontRequest != null) ? new c1.q(context, fontRequest) : null;
+        return (fontRequest != null) ? new FontRequestEmojiCompatConfig(context, fontRequest) : null;
     }
 
     public static final Result.Failure l(Throwable exception) {
@@ -1497,13 +1504,13 @@ public abstract class b_2 {
         }
 
         if (bitmap == null) {
-            throw k1.P_2.a(new IllegalStateException(),
-                "Could not decode image data");
+            throw ParserException.createForMalformedContainer("Could not decode image data",
+                new IllegalStateException());
         }
 
-        e1.g_2 exif;
+        ExifInterface exif;
         try (ByteArrayInputStream stream = new ByteArrayInputStream(data)) {
-            exif = new e1.g_2(stream);
+            exif = new ExifInterface(stream);
         }
         final String orientationAttribute = exif.getAttribute("Orientation");
         // Without a readable orientation tag, the value stays 1 and no rotation is applied.
@@ -1685,14 +1692,14 @@ public abstract class b_2 {
      * @param fonts Array of font info to choose from.
      * @return The single best matched font, or null if the array was empty.
      */
-    public W0.i_2 v(W0.i_2[] fonts) {
-        W0.i_2 bestFont = null;
+    public FontsContractCompat.FontInfo v(FontsContractCompat.FontInfo[] fonts) {
+        FontsContractCompat.FontInfo bestFont = null;
         int bestScore = Integer.MAX_VALUE;
-        for (W0.i_2 font : fonts) {
-            // Distance from 400 counts double, and font.d adds 1, so d only breaks ties between
-            // equal weights. For example, c = 400 with d set scores 1, and c = 500 scores 200.
+        for (FontsContractCompat.FontInfo font : fonts) {
+            // Distance from 400 counts double, and italic adds 1, so italic only breaks ties between
+            // equal weights. For example, weight 400 italic scores 1, and weight 500 scores 200.
             // Because the comparison is strict, the earlier font wins a tie.
-            int score = Math.abs(font.c - 400) * 2 + (font.d ? 1 : 0);
+            int score = Math.abs(font.getWeight() - 400) * 2 + (font.isItalic() ? 1 : 0);
             if (bestFont == null || bestScore > score) {
                 bestFont = font;
                 bestScore = score;
@@ -1703,9 +1710,9 @@ public abstract class b_2 {
 
     public abstract void S(ArrayList fonts);
 
-    public abstract Typeface n(Context context, S0.b_2 family, Resources resources);
+    public abstract Typeface n(Context context, FontResourcesParserCompat.FamilyResourceEntry family, Resources resources);
 
-    public abstract Typeface o(Context context, W0.i_2[] fonts);
+    public abstract Typeface o(Context context, FontsContractCompat.FontInfo[] fonts);
 
     public b_2(int variant) {}
 
