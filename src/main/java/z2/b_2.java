@@ -15,7 +15,7 @@ public final class b_2 implements X2.c_2 {
     @Override
     public final Object b(Object number) {
         int n = ((Number) number).intValue();
-        this.stack.add(this.kind == 1 ? new m_2(n) : new o_2(n));
+        this.stack.add(this.kind == 1 ? new app.navigation.LessonRoute(n) : new app.navigation.SurahRoute(n));
         return Unit.INSTANCE;
     }
 }

@@ -24,22 +24,22 @@ public final class a_2 implements X2.a_2 {
                 AnaAktivite.trimBackStack(this.stack);
                 break;
             case 1:
-                this.stack.add(new z2.o_2(((Number) ProgressStore.getLastSelection().getFirst()).intValue()));
+                this.stack.add(new app.navigation.SurahRoute(((Number) ProgressStore.getLastSelection().getFirst()).intValue()));
                 break;
             case 2:
-                this.stack.add(z2.n_2.a);
+                this.stack.add(app.navigation.ScriptPickerRoute.INSTANCE);
                 break;
             case 3:
-                this.stack.add(z2.q.a);
+                this.stack.add(app.navigation.SourcesRoute.INSTANCE);
                 break;
             case 4:
-                this.stack.add(p_2.a);
+                this.stack.add(app.navigation.SurahListRoute.INSTANCE);
                 break;
             case 5:
-                this.stack.add(j_2.a);
+                this.stack.add(app.navigation.ReviewRoute.INSTANCE);
                 break;
             default:
-                this.stack.add(z2.l_2.a);
+                this.stack.add(app.navigation.SettingsRoute.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -43,11 +43,18 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import app.navigation.HomeRoute;
+import app.navigation.LessonRoute;
+import app.navigation.ReviewRoute;
+import app.navigation.Route;
+import app.navigation.ScriptPickerRoute;
+import app.navigation.SettingsRoute;
+import app.navigation.SourcesRoute;
+import app.navigation.SurahListRoute;
+import app.navigation.SurahRoute;
 import app.startup.a_2;
 import app.startup.e_2;
 import app.startup.f_2;
-import app.startup.j_2;
-import app.startup.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -144,8 +151,8 @@ public final class AnaAktivite extends k_2 {
             // kept across recompositions.
             if (stackState == H.k_2.a) {
                 r_2 newStack = new r_2();
-                // The stack always starts with z2.k_2.a as its root entry.
-                newStack.addAll(ArraysKt.asList(new z2.r_2[]{z2.k_2.a}));
+                // The stack always starts with HomeRoute.INSTANCE as its root entry.
+                newStack.addAll(ArraysKt.asList(new Route[]{HomeRoute.INSTANCE}));
                 composer.c0(newStack);
                 stackState = newStack;
             }
@@ -176,8 +183,8 @@ public final class AnaAktivite extends k_2 {
             b_2.d(composer, effect, unit);
             // Each branch opens a group with its own key, so switching entries replaces the
             // previous screen's composition instead of reusing it.
-            z2.r_2 current = (z2.r_2) CollectionsKt.last(backStack);
-            if (Intrinsics.areEqual(current, z2.k_2.a)) {
+            Route current = (Route) CollectionsKt.last(backStack);
+            if (Intrinsics.areEqual(current, HomeRoute.INSTANCE)) {
                 composer.S(-255126150);
                 composer.S(5004770);
                 Object firstCallback = composer.H();
@@ -233,9 +240,9 @@ public final class AnaAktivite extends k_2 {
                 // called composables.
                 d_2.a(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, 3510);
                 composer.p(false);
-            } else if (current instanceof z2.m_2) {
+            } else if (current instanceof LessonRoute) {
                 composer.S(-255099095);
-                int number = ((z2.m_2) current).a;
+                int number = ((LessonRoute) current).lessonNumber;
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
@@ -246,7 +253,7 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 a.a_2.d(number, (X2.a_2) onClose, composer, 48);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(current, j_2.a)) {
+            } else if (Intrinsics.areEqual(current, ReviewRoute.INSTANCE)) {
                 composer.S(-255097304);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
@@ -258,7 +265,7 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 android.support.v4.media.session.b_2.a((X2.a_2) onClose, composer, 6);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(current, p_2.a)) {
+            } else if (Intrinsics.areEqual(current, SurahListRoute.INSTANCE)) {
                 composer.S(-255095463);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
@@ -287,9 +294,9 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 android.support.v4.media.session.b_2.d(onClose, onSelect, onOpen, composer, 438);
                 composer.p(false);
-            } else if (current instanceof z2.o_2) {
+            } else if (current instanceof SurahRoute) {
                 composer.S(-255089271);
-                int number = ((z2.o_2) current).a;
+                int number = ((SurahRoute) current).surahNumber;
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
@@ -300,7 +307,7 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 android.support.v4.media.session.b_2.c(number, (X2.a_2) onClose, composer, 48);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(current, z2.l_2.a)) {
+            } else if (Intrinsics.areEqual(current, SettingsRoute.INSTANCE)) {
                 composer.S(-255087535);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
@@ -338,7 +345,7 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 y2.a_2.b(onClose, onFirst, onSecond, onThird, composer, 438);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(current, z2.q.a)) {
+            } else if (Intrinsics.areEqual(current, SourcesRoute.INSTANCE)) {
                 composer.S(-255082584);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
@@ -353,7 +360,7 @@ public final class AnaAktivite extends k_2 {
             } else {
                 // An entry that matches no branch still opens and closes its group, then throws. A
                 // new entry type needs its own branch above.
-                if (!Intrinsics.areEqual(current, z2.n_2.a)) {
+                if (!Intrinsics.areEqual(current, ScriptPickerRoute.INSTANCE)) {
                     composer.S(-255127223);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();

@@ -1,5 +1,5 @@
-package z2;
+package app.navigation;
 
 /** An entry of AnaAktivite's back stack: one screen. */
-public interface r_2 {
+public interface Route {
 }
