@@ -43,8 +43,11 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import app.navigation.BackStackAction;
+import app.navigation.CloseScreenReference;
 import app.navigation.HomeRoute;
 import app.navigation.LessonRoute;
+import app.navigation.OpenNumberedScreenAction;
 import app.navigation.ReviewRoute;
 import app.navigation.Route;
 import app.navigation.ScriptPickerRoute;
@@ -52,7 +55,6 @@ import app.navigation.SettingsRoute;
 import app.navigation.SourcesRoute;
 import app.navigation.SurahListRoute;
 import app.navigation.SurahRoute;
-import app.startup.a_2;
 import app.startup.e_2;
 import app.startup.f_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +164,7 @@ public final class AnaAktivite extends k_2 {
             composer.S(5004770);
             Object backHandler = composer.H();
             if (backHandler == H.k_2.a) {
-                backHandler = new a_2(backStack, 0);
+                backHandler = new BackStackAction(backStack, 0);
                 composer.c0(backHandler);
             }
             X2.a_2 onBack = (X2.a_2) backHandler;
@@ -189,7 +191,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object firstCallback = composer.H();
                 if (firstCallback == H.k_2.a) {
-                    firstCallback = new a_2(backStack, 4);
+                    firstCallback = new BackStackAction(backStack, 4);
                     composer.c0(firstCallback);
                 }
                 X2.a_2 onFirst = (X2.a_2) firstCallback;
@@ -197,7 +199,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object secondCallback = composer.H();
                 if (secondCallback == H.k_2.a) {
-                    secondCallback = new z2.b_2(backStack, 1);
+                    secondCallback = new OpenNumberedScreenAction(backStack, 1);
                     composer.c0(secondCallback);
                 }
                 c_2 onSecond = (c_2) secondCallback;
@@ -205,7 +207,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object thirdCallback = composer.H();
                 if (thirdCallback == H.k_2.a) {
-                    thirdCallback = new a_2(backStack, 5);
+                    thirdCallback = new BackStackAction(backStack, 5);
                     composer.c0(thirdCallback);
                 }
                 X2.a_2 onThird = (X2.a_2) thirdCallback;
@@ -213,7 +215,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object fourthCallback = composer.H();
                 if (fourthCallback == H.k_2.a) {
-                    fourthCallback = new a_2(backStack, 6);
+                    fourthCallback = new BackStackAction(backStack, 6);
                     composer.c0(fourthCallback);
                 }
                 X2.a_2 onFourth = (X2.a_2) fourthCallback;
@@ -246,7 +248,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 6);
+                    closeCallback = new CloseScreenReference(backStack, 6);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;
@@ -258,7 +260,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 0);
+                    closeCallback = new CloseScreenReference(backStack, 0);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;
@@ -270,7 +272,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 1);
+                    closeCallback = new CloseScreenReference(backStack, 1);
                     composer.c0(closeCallback);
                 }
                 g_2 closeReference = (g_2) closeCallback;
@@ -279,7 +281,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object selectCallback = composer.H();
                 if (selectCallback == H.k_2.a) {
-                    selectCallback = new z2.b_2(backStack, 0);
+                    selectCallback = new OpenNumberedScreenAction(backStack, 0);
                     composer.c0(selectCallback);
                 }
                 c_2 onSelect = (c_2) selectCallback;
@@ -287,7 +289,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object openCallback = composer.H();
                 if (openCallback == H.k_2.a) {
-                    openCallback = new a_2(backStack, 1);
+                    openCallback = new BackStackAction(backStack, 1);
                     composer.c0(openCallback);
                 }
                 X2.a_2 onOpen = (X2.a_2) openCallback;
@@ -300,7 +302,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 2);
+                    closeCallback = new CloseScreenReference(backStack, 2);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;
@@ -312,7 +314,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 3);
+                    closeCallback = new CloseScreenReference(backStack, 3);
                     composer.c0(closeCallback);
                 }
                 g_2 closeReference = (g_2) closeCallback;
@@ -321,7 +323,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object firstCallback = composer.H();
                 if (firstCallback == H.k_2.a) {
-                    firstCallback = new a_2(backStack, 2);
+                    firstCallback = new BackStackAction(backStack, 2);
                     composer.c0(firstCallback);
                 }
                 X2.a_2 onFirst = (X2.a_2) firstCallback;
@@ -329,7 +331,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object secondCallback = composer.H();
                 if (secondCallback == H.k_2.a) {
-                    secondCallback = new a_2(backStack, 3);
+                    secondCallback = new BackStackAction(backStack, 3);
                     composer.c0(secondCallback);
                 }
                 X2.a_2 onSecond = (X2.a_2) secondCallback;
@@ -350,7 +352,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 4);
+                    closeCallback = new CloseScreenReference(backStack, 4);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;
@@ -369,7 +371,7 @@ public final class AnaAktivite extends k_2 {
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 5);
+                    closeCallback = new CloseScreenReference(backStack, 5);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;

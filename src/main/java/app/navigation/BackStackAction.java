@@ -1,4 +1,4 @@
-package app.startup;
+package app.navigation;
 
 import app.quran.ProgressStore;
 import com.ixbedor.elifba.AnaAktivite;
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Back-stack actions by kind: 0 goes back one screen; 1 opens the last read surah; 2 the script
  * picker; 3 the sources screen; 4, 5 and 6 are the home entries Quran, review and settings.
  */
-public final class a_2 implements X2.a_2 {
+public final class BackStackAction implements X2.a_2 {
     public final R.r_2 stack;
     public final int kind;
 
-    public a_2(R.r_2 stack, int kind) {
+    public BackStackAction(R.r_2 stack, int kind) {
         this.stack = stack;
         this.kind = kind;
     }
@@ -24,22 +24,22 @@ public final class a_2 implements X2.a_2 {
                 AnaAktivite.trimBackStack(this.stack);
                 break;
             case 1:
-                this.stack.add(new app.navigation.SurahRoute(((Number) ProgressStore.getLastSelection().getFirst()).intValue()));
+                this.stack.add(new SurahRoute(((Number) ProgressStore.getLastSelection().getFirst()).intValue()));
                 break;
             case 2:
-                this.stack.add(app.navigation.ScriptPickerRoute.INSTANCE);
+                this.stack.add(ScriptPickerRoute.INSTANCE);
                 break;
             case 3:
-                this.stack.add(app.navigation.SourcesRoute.INSTANCE);
+                this.stack.add(SourcesRoute.INSTANCE);
                 break;
             case 4:
-                this.stack.add(app.navigation.SurahListRoute.INSTANCE);
+                this.stack.add(SurahListRoute.INSTANCE);
                 break;
             case 5:
-                this.stack.add(app.navigation.ReviewRoute.INSTANCE);
+                this.stack.add(ReviewRoute.INSTANCE);
                 break;
             default:
-                this.stack.add(app.navigation.SettingsRoute.INSTANCE);
+                this.stack.add(SettingsRoute.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
-package z2;
+package app.navigation;
 
 import com.ixbedor.elifba.AnaAktivite;
 import kotlin.Unit;
 
 /** Reference to AnaAktivite.trimBackStack: the close button of each screen (the kind tells which screen). */
-public final class d_2 extends Y2.g_2 implements X2.a_2 {
+public final class CloseScreenReference extends Y2.g_2 implements X2.a_2 {
     public final R.r_2 stack;
     public final int kind;
 
-    public d_2(R.r_2 stack, int kind) {
+    public CloseScreenReference(R.r_2 stack, int kind) {
         super(0, AnaAktivite.class, "trimBackStack", "trimBackStack(LR/r_2;)V", 0);
         this.stack = stack;
         this.kind = kind;
