@@ -55,8 +55,10 @@ import app.navigation.SettingsRoute;
 import app.navigation.SourcesRoute;
 import app.navigation.SurahListRoute;
 import app.navigation.SurahRoute;
-import app.startup.e_2;
-import app.startup.f_2;
+import app.startup.DelayedActivityCoroutine;
+import app.startup.DownloadServiceAction;
+import app.startup.LifecycleLaunchCoroutine;
+import app.startup.RootContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -78,7 +80,7 @@ public final class AnaAktivite extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        f_2 content = new f_2(this, 1);
+        RootContent content = new RootContent(this, 1);
         P.d_2 composable = new P.d_2(-2072812619, content, true);
         // If the content frame already holds a ComposeView as its first child, its content is replaced
         // instead of adding a second view.
@@ -113,7 +115,7 @@ public final class AnaAktivite extends k_2 {
         // Gets or atomically creates the lifecycle coroutine scope.
         androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
         // Runs after the scope exists, so this coroutine is tied to the activity lifecycle.
-        B_2.q(scope, null, new z2.i_2(this, null), 3);
+        B_2.q(scope, null, new LifecycleLaunchCoroutine(this, null), 3);
     }
     @Override
     public final void onStart() {
@@ -177,7 +179,7 @@ public final class AnaAktivite extends k_2 {
             boolean changed = composer.i(this);
             Object effectState = composer.H();
             if (changed || effectState == H.k_2.a) {
-                effectState = new e_2(this, null);
+                effectState = new DelayedActivityCoroutine(this, null);
                 composer.c0(effectState);
             }
             X2.e_2 effect = (X2.e_2) effectState;
@@ -233,7 +235,7 @@ public final class AnaAktivite extends k_2 {
                 boolean sixthChanged = composer.i(this);
                 Object sixthCallback = composer.H();
                 if (sixthChanged || sixthCallback == H.k_2.a) {
-                    sixthCallback = new z2.c_2(this, 1);
+                    sixthCallback = new DownloadServiceAction(this, 1);
                     composer.c0(sixthCallback);
                 }
                 X2.a_2 onSixth = (X2.a_2) sixthCallback;
@@ -340,7 +342,7 @@ public final class AnaAktivite extends k_2 {
                 boolean thirdChanged = composer.i(this);
                 Object thirdCallback = composer.H();
                 if (thirdChanged || thirdCallback == H.k_2.a) {
-                    thirdCallback = new z2.c_2(this, 0);
+                    thirdCallback = new DownloadServiceAction(this, 0);
                     composer.c0(thirdCallback);
                 }
                 X2.a_2 onThird = (X2.a_2) thirdCallback;

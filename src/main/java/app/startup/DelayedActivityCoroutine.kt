@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The home screen's launched effect: DelayedActivityTask (the automatic download start). */
-class e_2(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : X2.e_2 {
+class DelayedActivityCoroutine(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : X2.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = { DelayedActivityTask(activity).run() }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,14 +1,14 @@
-package z2;
+package app.startup;
 
 import com.ixbedor.elifba.AnaAktivite;
 import kotlin.Unit;
 
 /** The settings screen's download button (kind 0) starts the download; the home screen's "İndirmeyi durdur" (kind 1) stops it. */
-public final class c_2 implements X2.a_2 {
+public final class DownloadServiceAction implements X2.a_2 {
     public final AnaAktivite activity;
     public final int kind;
 
-    public c_2(AnaAktivite activity, int kind) {
+    public DownloadServiceAction(AnaAktivite activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,12 +1,11 @@
-package z2
+package app.startup
 
-import app.startup.LifecycleLaunchTask
 import com.ixbedor.elifba.AnaAktivite
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The activity's lifecycle coroutine: runs LifecycleLaunchTask (keep the screen on while reading). */
-class i_2(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : X2.e_2 {
+class LifecycleLaunchCoroutine(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : X2.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = { LifecycleLaunchTask(activity).run() }
 
     @Suppress("UNCHECKED_CAST")

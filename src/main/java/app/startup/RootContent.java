@@ -6,11 +6,11 @@ import com.ixbedor.elifba.AnaAktivite;
 import kotlin.Unit;
 
 /** The activity's root content: the app theme around AnaAktivite.renderScreen. */
-public final class f_2 implements X2.e_2 {
+public final class RootContent implements X2.e_2 {
     public final AnaAktivite activity;
     public final int kind;
 
-    public f_2(AnaAktivite activity, int kind) {
+    public RootContent(AnaAktivite activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
