@@ -4,7 +4,7 @@ import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 
 /**
- * Mode picks the target: 0 calls LevelButton with H.b_2.v(1), 1 calls the lesson screen a.a_2.d with v(49),
+ * Mode picks the target: 0 calls LevelButton with H.b_2.v(1), 1 calls the lesson screen LessonUi.LessonScreen with v(49),
  * and any other value calls b_2.c with v(49). The i2 argument is not kept.
  */
 public final class LayoutInvoker implements X2.e_2 {
@@ -30,7 +30,7 @@ public final class LayoutInvoker implements X2.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 int indexedChanged = H.b_2.v(49);
-                a.a_2.d(this.key, (kotlin.jvm.functions.Function0) this.action, composer, indexedChanged);
+                LessonUi.LessonScreen(this.key, (kotlin.jvm.functions.Function0) this.action, composer, indexedChanged);
                 return Unit.INSTANCE;
             default:
                 int sessionChanged = H.b_2.v(49);

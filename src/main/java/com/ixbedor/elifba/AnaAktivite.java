@@ -255,7 +255,7 @@ public final class AnaAktivite extends k_2 {
                 }
                 g_2 onClose = (g_2) closeCallback;
                 composer.p(false);
-                a.a_2.d(number, (X2.a_2) onClose, composer, 48);
+                app.lesson.LessonUi.LessonScreen(number, (X2.a_2) onClose, composer, 48);
                 composer.p(false);
             } else if (Intrinsics.areEqual(current, ReviewRoute.INSTANCE)) {
                 composer.S(-255097304);

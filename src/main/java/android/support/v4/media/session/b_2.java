@@ -210,7 +210,7 @@ public abstract class b_2 {
         n1.d_2.b(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         final int firstMax = (1 << firstBits) - 1;
         final int secondMax = (1 << secondBits) - 1;
-        a.a_2.x(a.a_2.x(firstMax, secondMax), 1 << thirdBits);
+        app.lesson.LessonUi.x(app.lesson.LessonUi.x(firstMax, secondMax), 1 << thirdBits);
         // -1 is returned whenever bits.b() is smaller than the width of the next field needed.
         // Example with widths 5, 8, 16: a first field of 31 leads to reading 8 more bits; a second
         // field of 10 gives 41, while 255 adds another 16-bit field on top of 286.
@@ -625,7 +625,7 @@ public abstract class b_2 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            final T.m_2 weighted = a.a_2.R(new LayoutWeightElement(1.0F, true), a.a_2.P(composer));
+            final T.m_2 weighted = app.lesson.LessonUi.R(new LayoutWeightElement(1.0F, true), app.lesson.LessonUi.P(composer));
             final float spacing = 12;
             final T.m_2 padded = androidx.compose.foundation.layout.a_2.g(weighted, spacing);
             final t.q contentPolicy = p_2.a(new t.e_2(spacing), start, composer, 6);
@@ -1406,7 +1406,7 @@ public abstract class b_2 {
         // The signature helper is picked by API level 28.
         final A0.l_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new c1.c_2(28) : new A0.l_2(28);
         final PackageManager packageManager = context.getPackageManager();
-        a.a_2.u(packageManager, "Package manager required to locate emoji font provider");
+        app.lesson.LessonUi.u(packageManager, "Package manager required to locate emoji font provider");
         final Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         final Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo providerInfo;

@@ -1,4 +1,4 @@
-package a
+package app.lesson
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -19,18 +19,6 @@ import app.audio.MediaEntry
 import app.audio.PlaybackMode
 import app.audio.PlaybackState
 import app.audio.ServiceBridge
-import app.lesson.ActionHandler
-import app.lesson.AppColors
-import app.lesson.BackgroundTaskRunner
-import app.lesson.IndexSyncJob
-import app.lesson.LessonContent
-import app.lesson.OptionPickers
-import app.lesson.PlayerControls
-import app.lesson.PrefsResetAction
-import app.lesson.ProgressAction
-import app.lesson.SurahDetailScreen
-import app.lesson.VerseBoxContent
-import app.lesson.VerseContentSlot
 import app.player.PlayerUi
 import app.quran.LessonRepository
 import app.quran.ProgressStore
@@ -39,7 +27,7 @@ import app.quran.ReaderDefaults
 import app.ui.helpers.ComposeUtils
 import kotlinx.coroutines.CoroutineScope
 
-object a_2 {
+object LessonUi {
     /**
      * The lesson screen, held together as the surah screen (b_2.c) is: the lesson number in an int state (IndexSyncJob
      * follows the playing lesson, ProgressAction's steps move it into the next or previous lesson), the item where the
@@ -50,7 +38,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun d(number: Int, onClose: () -> Any?) {
+    fun LessonScreen(number: Int, onClose: () -> Any?) {
         val lessonNumber = remember { H.f0_2(number) }
         val playback = H.Z_2(ServiceBridge.state.collectAsState() as State<Any?>)
         ProgressStore.progressCounter.collectAsState().value
