@@ -35,7 +35,7 @@ import i3.B_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ui.helpers.d_2;
+import app.ui.helpers.HomeUi;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -242,7 +242,7 @@ public final class AnaAktivite extends k_2 {
                 composer.p(false);
                 // 3510 and the other trailing integers are flag arguments passed unchanged to the
                 // called composables.
-                d_2.a(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, 3510);
+                HomeUi.HomeScreen(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, 3510);
                 composer.p(false);
             } else if (current instanceof LessonRoute) {
                 composer.S(-255099095);
