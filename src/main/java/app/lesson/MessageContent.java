@@ -50,7 +50,7 @@ public final class MessageContent implements X2.e_2 {
             // The key hash is applied again when the node is new, or when the stored value differs
             // from compositeKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                A1.s_2.m(compositeKeyHash, composer, compositeKeyHash, block);
+                app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
             H.b_2.t(composer, p0.i_2.d, materialized);
             E.a0_2.b(this.title, null, AppColors.cream, l1.d_2.Q(23), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

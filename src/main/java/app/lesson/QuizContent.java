@@ -53,7 +53,7 @@ public final class QuizContent implements X2.e_2 {
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                A1.s_2.m(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             H.b_2.t(composer, p0.i_2.d, materialized);
             // Stage 0 shows the letter at selectedIndex. Any other value, negatives included,

@@ -1,6 +1,6 @@
 package com.ixbedor.elifba;
 
-import A1.s_2;
+import app.common.HashingAliases;
 
 import app.audio.AudioSupport;
 import app.audio.TaskRunner;
@@ -66,7 +66,7 @@ public final class ElifBaUygulama extends Application {
         for (int i = 1; i < 9; i++) {
             Integer key = Integer.valueOf(i);
             HashMap map = ProgressStore.completedBySection;
-            String prefKey = s_2.i("og", i);
+            String prefKey = HashingAliases.appendInt("og", i);
             SharedPreferences progress = ProgressStore.sp;
             if (progress == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sp");

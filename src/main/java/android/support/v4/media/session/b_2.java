@@ -1,6 +1,6 @@
 package android.support.v4.media.session;
 
-import A1.s_2;
+import app.common.HashingAliases;
 
 import B1.d_2;
 
@@ -141,7 +141,7 @@ public abstract class b_2 {
     public static int B(int type) {
         switch (type) {
             default: {
-                throw new IllegalArgumentException(s_2.i("type needs to be >= FIRST and <= LAST, type=", type));
+                throw new IllegalArgumentException(HashingAliases.appendInt("type needs to be >= FIRST and <= LAST, type=", type));
             }
             case 1: {
                 return 0;
@@ -614,7 +614,7 @@ public abstract class b_2 {
             H.b_2.t(composer, setLocals, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                s_2.m(keyHash, composer, keyHash, setKeyHash);
+                HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             final p0.g_2 setModifier = p0.i_2.d;
             H.b_2.t(composer, setModifier, columnModifier);
@@ -642,7 +642,7 @@ public abstract class b_2 {
             H.b_2.t(composer, setPolicy, contentPolicy);
             H.b_2.t(composer, setLocals, contentLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), contentKeyHash)) {
-                s_2.m(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                HashingAliases.storeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             H.b_2.t(composer, setModifier, contentModifier);
             final List modes = CollectionsKt.listOf(new String[] { "Yaz\u0131y\u0131 g\u00f6r, ad\u0131n\u0131 bul", "Sesi dinle, harfi bul" });
@@ -690,7 +690,7 @@ public abstract class b_2 {
                 H.b_2.t(composer, p0.i_2.e, rowLocals);
                 final p0.g_2 rowSetKeyHash = p0.i_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                    s_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    HashingAliases.storeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 H.b_2.t(composer, p0.i_2.d, rowModifier);
                 composer.S(2022354407);
@@ -1049,7 +1049,7 @@ public abstract class b_2 {
             H.b_2.t(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                s_2.m(keyHash, composer, keyHash, setKeyHash);
+                HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
             final String title = currentSurah.h() + ". " + surah.name + " Suresi";
@@ -1185,7 +1185,7 @@ public abstract class b_2 {
             H.b_2.t(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                s_2.m(keyHash, composer, keyHash, setKeyHash);
+                HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
             final int[] readCounts = ProgressStore.maxScores;
@@ -1197,8 +1197,8 @@ public abstract class b_2 {
             // 6236 is the total number of ayahs.
             final int percent = (int) (totalRead * 100L / 6236);
             l1.d_2.p("Kur'an-\u0131 Kerim",
-                    s_2.h(percent > 100 ? 100 : percent, "114 sure \u2022 Hatim: %",
-                            ProgressStore.getHatim() > 0 ? s_2.h(ProgressStore.getHatim(), " \u2022 ", " hatim") : ""),
+                    HashingAliases.concatInt(percent > 100 ? 100 : percent, "114 sure \u2022 Hatim: %",
+                            ProgressStore.getHatim() > 0 ? HashingAliases.concatInt(ProgressStore.getHatim(), " \u2022 ", " hatim") : ""),
                     geri, null, composer, 390, 8);
             final float gap = 10;
             final P_2 padding = new P_2(gap, gap, gap, gap);
