@@ -28,7 +28,7 @@ import com.ixbedor.elifba.ses.OkumaServisi;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ui.helpers.d_2;
+import app.ui.helpers.HomeUi;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -36,11 +36,22 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.startup.a_2;
-import app.startup.e_2;
-import app.startup.f_2;
-import app.startup.j_2;
-import app.startup.p_2;
+import app.navigation.BackStackAction;
+import app.navigation.CloseScreenReference;
+import app.navigation.HomeRoute;
+import app.navigation.LessonRoute;
+import app.navigation.OpenNumberedScreenAction;
+import app.navigation.ReviewRoute;
+import app.navigation.Route;
+import app.navigation.ScriptPickerRoute;
+import app.navigation.SettingsRoute;
+import app.navigation.SourcesRoute;
+import app.navigation.SurahListRoute;
+import app.navigation.SurahRoute;
+import app.startup.DelayedActivityCoroutine;
+import app.startup.DownloadServiceAction;
+import app.startup.LifecycleLaunchCoroutine;
+import app.startup.RootContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -72,7 +83,7 @@ public final class AnaAktivite extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        f_2 content = new f_2(this, 1);
+        RootContent content = new RootContent(this, 1);
         P.d_2 composable = new P.d_2(-2072812619, content, true);
         // If the content frame already holds a ComposeView as its first child, its content is replaced
         // instead of adding a second view.
@@ -107,7 +118,7 @@ public final class AnaAktivite extends ComponentActivity {
         // Gets or atomically creates the lifecycle coroutine scope.
         androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
         // Runs after the scope exists, so this coroutine is tied to the activity lifecycle.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z2.i_2(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleLaunchCoroutine(this, null));
     }
     @Override
     public final void onStart() {
@@ -147,8 +158,8 @@ public final class AnaAktivite extends ComponentActivity {
             // kept across recompositions.
             if (stackState == H.k_2.a) {
                 r_2 newStack = new r_2();
-                // The stack always starts with z2.k_2.a as its root entry.
-                newStack.addAll(ArraysKt.asList(new z2.r_2[]{z2.k_2.a}));
+                // The stack always starts with HomeRoute.INSTANCE as its root entry.
+                newStack.addAll(ArraysKt.asList(new Route[]{HomeRoute.INSTANCE}));
                 composer.c0(newStack);
                 stackState = newStack;
             }
@@ -158,7 +169,7 @@ public final class AnaAktivite extends ComponentActivity {
             composer.S(5004770);
             Object backHandler = composer.H();
             if (backHandler == H.k_2.a) {
-                backHandler = new a_2(backStack, 0);
+                backHandler = new BackStackAction(backStack, 0);
                 composer.c0(backHandler);
             }
             Function0 onBack = (Function0) backHandler;
@@ -171,7 +182,7 @@ public final class AnaAktivite extends ComponentActivity {
             boolean changed = composer.i(this);
             Object effectState = composer.H();
             if (changed || effectState == H.k_2.a) {
-                effectState = new e_2(this, null);
+                effectState = new DelayedActivityCoroutine(this, null);
                 composer.c0(effectState);
             }
             Function2 effect = (Function2) effectState;
@@ -179,13 +190,13 @@ public final class AnaAktivite extends ComponentActivity {
             b_2.d(composer, effect, unit);
             // Each branch opens a group with its own key, so switching entries replaces the
             // previous screen's composition instead of reusing it.
-            z2.r_2 current = (z2.r_2) CollectionsKt.last(backStack);
-            if (Intrinsics.areEqual(current, z2.k_2.a)) {
+            Route current = (Route) CollectionsKt.last(backStack);
+            if (Intrinsics.areEqual(current, HomeRoute.INSTANCE)) {
                 composer.S(-255126150);
                 composer.S(5004770);
                 Object firstCallback = composer.H();
                 if (firstCallback == H.k_2.a) {
-                    firstCallback = new a_2(backStack, 4);
+                    firstCallback = new BackStackAction(backStack, 4);
                     composer.c0(firstCallback);
                 }
                 Function0 onFirst = (Function0) firstCallback;
@@ -193,7 +204,7 @@ public final class AnaAktivite extends ComponentActivity {
                 composer.S(5004770);
                 Object secondCallback = composer.H();
                 if (secondCallback == H.k_2.a) {
-                    secondCallback = new z2.b_2(backStack, 1);
+                    secondCallback = new OpenNumberedScreenAction(backStack, 1);
                     composer.c0(secondCallback);
                 }
                 Function1 onSecond = (Function1) secondCallback;
@@ -201,7 +212,7 @@ public final class AnaAktivite extends ComponentActivity {
                 composer.S(5004770);
                 Object thirdCallback = composer.H();
                 if (thirdCallback == H.k_2.a) {
-                    thirdCallback = new a_2(backStack, 5);
+                    thirdCallback = new BackStackAction(backStack, 5);
                     composer.c0(thirdCallback);
                 }
                 Function0 onThird = (Function0) thirdCallback;
@@ -209,7 +220,7 @@ public final class AnaAktivite extends ComponentActivity {
                 composer.S(5004770);
                 Object fourthCallback = composer.H();
                 if (fourthCallback == H.k_2.a) {
-                    fourthCallback = new a_2(backStack, 6);
+                    fourthCallback = new BackStackAction(backStack, 6);
                     composer.c0(fourthCallback);
                 }
                 Function0 onFourth = (Function0) fourthCallback;
@@ -227,46 +238,46 @@ public final class AnaAktivite extends ComponentActivity {
                 boolean sixthChanged = composer.i(this);
                 Object sixthCallback = composer.H();
                 if (sixthChanged || sixthCallback == H.k_2.a) {
-                    sixthCallback = new z2.c_2(this, 1);
+                    sixthCallback = new DownloadServiceAction(this, 1);
                     composer.c0(sixthCallback);
                 }
                 Function0 onSixth = (Function0) sixthCallback;
                 composer.p(false);
                 // 3510 and the other trailing integers are flag arguments passed unchanged to the
                 // called composables.
-                d_2.a(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, 3510);
+                HomeUi.HomeScreen(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, 3510);
                 composer.p(false);
-            } else if (current instanceof z2.m_2) {
+            } else if (current instanceof LessonRoute) {
                 composer.S(-255099095);
-                int number = ((z2.m_2) current).a;
+                int number = ((LessonRoute) current).lessonNumber;
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 6);
+                    closeCallback = new CloseScreenReference(backStack, 6);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;
                 composer.p(false);
-                a.a_2.d(number, (Function0) onClose, composer, 48);
+                app.lesson.LessonUi.LessonScreen(number, (Function0) onClose, composer, 48);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(current, j_2.a)) {
+            } else if (Intrinsics.areEqual(current, ReviewRoute.INSTANCE)) {
                 composer.S(-255097304);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 0);
+                    closeCallback = new CloseScreenReference(backStack, 0);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;
                 composer.p(false);
                 android.support.v4.media.session.b_2.a((Function0) onClose, composer, 6);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(current, p_2.a)) {
+            } else if (Intrinsics.areEqual(current, SurahListRoute.INSTANCE)) {
                 composer.S(-255095463);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 1);
+                    closeCallback = new CloseScreenReference(backStack, 1);
                     composer.c0(closeCallback);
                 }
                 g_2 closeReference = (g_2) closeCallback;
@@ -275,7 +286,7 @@ public final class AnaAktivite extends ComponentActivity {
                 composer.S(5004770);
                 Object selectCallback = composer.H();
                 if (selectCallback == H.k_2.a) {
-                    selectCallback = new z2.b_2(backStack, 0);
+                    selectCallback = new OpenNumberedScreenAction(backStack, 0);
                     composer.c0(selectCallback);
                 }
                 Function1 onSelect = (Function1) selectCallback;
@@ -283,32 +294,32 @@ public final class AnaAktivite extends ComponentActivity {
                 composer.S(5004770);
                 Object openCallback = composer.H();
                 if (openCallback == H.k_2.a) {
-                    openCallback = new a_2(backStack, 1);
+                    openCallback = new BackStackAction(backStack, 1);
                     composer.c0(openCallback);
                 }
                 Function0 onOpen = (Function0) openCallback;
                 composer.p(false);
                 android.support.v4.media.session.b_2.d(onClose, onSelect, onOpen, composer, 438);
                 composer.p(false);
-            } else if (current instanceof z2.o_2) {
+            } else if (current instanceof SurahRoute) {
                 composer.S(-255089271);
-                int number = ((z2.o_2) current).a;
+                int number = ((SurahRoute) current).surahNumber;
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 2);
+                    closeCallback = new CloseScreenReference(backStack, 2);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;
                 composer.p(false);
                 android.support.v4.media.session.b_2.c(number, (Function0) onClose, composer, 48);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(current, z2.l_2.a)) {
+            } else if (Intrinsics.areEqual(current, SettingsRoute.INSTANCE)) {
                 composer.S(-255087535);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 3);
+                    closeCallback = new CloseScreenReference(backStack, 3);
                     composer.c0(closeCallback);
                 }
                 g_2 closeReference = (g_2) closeCallback;
@@ -317,7 +328,7 @@ public final class AnaAktivite extends ComponentActivity {
                 composer.S(5004770);
                 Object firstCallback = composer.H();
                 if (firstCallback == H.k_2.a) {
-                    firstCallback = new a_2(backStack, 2);
+                    firstCallback = new BackStackAction(backStack, 2);
                     composer.c0(firstCallback);
                 }
                 Function0 onFirst = (Function0) firstCallback;
@@ -325,7 +336,7 @@ public final class AnaAktivite extends ComponentActivity {
                 composer.S(5004770);
                 Object secondCallback = composer.H();
                 if (secondCallback == H.k_2.a) {
-                    secondCallback = new a_2(backStack, 3);
+                    secondCallback = new BackStackAction(backStack, 3);
                     composer.c0(secondCallback);
                 }
                 Function0 onSecond = (Function0) secondCallback;
@@ -334,19 +345,19 @@ public final class AnaAktivite extends ComponentActivity {
                 boolean thirdChanged = composer.i(this);
                 Object thirdCallback = composer.H();
                 if (thirdChanged || thirdCallback == H.k_2.a) {
-                    thirdCallback = new z2.c_2(this, 0);
+                    thirdCallback = new DownloadServiceAction(this, 0);
                     composer.c0(thirdCallback);
                 }
                 Function0 onThird = (Function0) thirdCallback;
                 composer.p(false);
                 y2.a_2.b(onClose, onFirst, onSecond, onThird, composer, 438);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(current, z2.q.a)) {
+            } else if (Intrinsics.areEqual(current, SourcesRoute.INSTANCE)) {
                 composer.S(-255082584);
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 4);
+                    closeCallback = new CloseScreenReference(backStack, 4);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;
@@ -356,7 +367,7 @@ public final class AnaAktivite extends ComponentActivity {
             } else {
                 // An entry that matches no branch still opens and closes its group, then throws. A
                 // new entry type needs its own branch above.
-                if (!Intrinsics.areEqual(current, z2.n_2.a)) {
+                if (!Intrinsics.areEqual(current, ScriptPickerRoute.INSTANCE)) {
                     composer.S(-255127223);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();
@@ -365,7 +376,7 @@ public final class AnaAktivite extends ComponentActivity {
                 composer.S(5004770);
                 Object closeCallback = composer.H();
                 if (closeCallback == H.k_2.a) {
-                    closeCallback = new z2.d_2(backStack, 5);
+                    closeCallback = new CloseScreenReference(backStack, 5);
                     composer.c0(closeCallback);
                 }
                 g_2 onClose = (g_2) closeCallback;

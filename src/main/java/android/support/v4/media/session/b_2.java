@@ -1,6 +1,6 @@
 package android.support.v4.media.session;
 
-import A1.s_2;
+import app.common.HashingAliases;
 
 import B1.d_2;
 
@@ -148,7 +148,7 @@ public abstract class b_2 {
     public static int B(int type) {
         switch (type) {
             default: {
-                throw new IllegalArgumentException(s_2.i("type needs to be >= FIRST and <= LAST, type=", type));
+                throw new IllegalArgumentException(HashingAliases.appendInt("type needs to be >= FIRST and <= LAST, type=", type));
             }
             case 1: {
                 return 0;
@@ -217,7 +217,7 @@ public abstract class b_2 {
         n1.d_2.b(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         final int firstMax = (1 << firstBits) - 1;
         final int secondMax = (1 << secondBits) - 1;
-        a.a_2.x(a.a_2.x(firstMax, secondMax), 1 << thirdBits);
+        app.lesson.LessonUi.x(app.lesson.LessonUi.x(firstMax, secondMax), 1 << thirdBits);
         // -1 is returned whenever bits.b() is smaller than the width of the next field needed.
         // Example with widths 5, 8, 16: a first field of 31 leads to reading 8 more bits; a second
         // field of 10 gives 41, while 255 adds another 16-bit field on top of 286.
@@ -621,7 +621,7 @@ public abstract class b_2 {
             H.b_2.t(composer, setLocals, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                s_2.m(keyHash, composer, keyHash, setKeyHash);
+                HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             final p0.g_2 setModifier = p0.i_2.d;
             H.b_2.t(composer, setModifier, columnModifier);
@@ -632,7 +632,7 @@ public abstract class b_2 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            final T.m_2 weighted = a.a_2.R(new LayoutWeightElement(1.0F, true), a.a_2.P(composer));
+            final T.m_2 weighted = app.lesson.LessonUi.R(new LayoutWeightElement(1.0F, true), app.lesson.LessonUi.P(composer));
             final float spacing = 12;
             final T.m_2 padded = androidx.compose.foundation.layout.a_2.g(weighted, spacing);
             final t.q contentPolicy = p_2.a(new t.e_2(spacing), start, composer, 6);
@@ -649,7 +649,7 @@ public abstract class b_2 {
             H.b_2.t(composer, setPolicy, contentPolicy);
             H.b_2.t(composer, setLocals, contentLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), contentKeyHash)) {
-                s_2.m(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                HashingAliases.storeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             H.b_2.t(composer, setModifier, contentModifier);
             final List modes = CollectionsKt.listOf(new String[] { "Yaz\u0131y\u0131 g\u00f6r, ad\u0131n\u0131 bul", "Sesi dinle, harfi bul" });
@@ -697,7 +697,7 @@ public abstract class b_2 {
                 H.b_2.t(composer, p0.i_2.e, rowLocals);
                 final p0.g_2 rowSetKeyHash = p0.i_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                    s_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    HashingAliases.storeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 H.b_2.t(composer, p0.i_2.d, rowModifier);
                 composer.S(2022354407);
@@ -1056,7 +1056,7 @@ public abstract class b_2 {
             H.b_2.t(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                s_2.m(keyHash, composer, keyHash, setKeyHash);
+                HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
             final String title = currentSurah.h() + ". " + surah.name + " Suresi";
@@ -1192,7 +1192,7 @@ public abstract class b_2 {
             H.b_2.t(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                s_2.m(keyHash, composer, keyHash, setKeyHash);
+                HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
             final int[] readCounts = ProgressStore.maxScores;
@@ -1204,8 +1204,8 @@ public abstract class b_2 {
             // 6236 is the total number of ayahs.
             final int percent = (int) (totalRead * 100L / 6236);
             l1.d_2.p("Kur'an-\u0131 Kerim",
-                    s_2.h(percent > 100 ? 100 : percent, "114 sure \u2022 Hatim: %",
-                            ProgressStore.getHatim() > 0 ? s_2.h(ProgressStore.getHatim(), " \u2022 ", " hatim") : ""),
+                    HashingAliases.concatInt(percent > 100 ? 100 : percent, "114 sure \u2022 Hatim: %",
+                            ProgressStore.getHatim() > 0 ? HashingAliases.concatInt(ProgressStore.getHatim(), " \u2022 ", " hatim") : ""),
                     geri, null, composer, 390, 8);
             final float gap = 10;
             final P_2 padding = new P_2(gap, gap, gap, gap);
@@ -1413,7 +1413,7 @@ public abstract class b_2 {
         // The signature helper is picked by API level 28.
         final DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper signatureHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         final PackageManager packageManager = context.getPackageManager();
-        a.a_2.u(packageManager, "Package manager required to locate emoji font provider");
+        app.lesson.LessonUi.u(packageManager, "Package manager required to locate emoji font provider");
         final Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         final Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo providerInfo;

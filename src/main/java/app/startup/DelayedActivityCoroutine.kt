@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /** The home screen's launched effect: DelayedActivityTask (the automatic download start). */
-class e_2(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+class DelayedActivityCoroutine(private val activity: AnaAktivite, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = { DelayedActivityTask(activity).run() }
 
     @Suppress("UNCHECKED_CAST")

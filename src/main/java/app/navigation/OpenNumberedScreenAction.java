@@ -1,14 +1,14 @@
-package z2;
+package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Opens a numbered screen on the back stack: kind 1 the lesson, kind 0 the surah with the chosen number. */
-public final class b_2 implements Function1 {
+public final class OpenNumberedScreenAction implements Function1 {
     public final R.r_2 stack;
     public final int kind;
 
-    public b_2(R.r_2 stack, int kind) {
+    public OpenNumberedScreenAction(R.r_2 stack, int kind) {
         this.stack = stack;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class b_2 implements Function1 {
     @Override
     public final Object invoke(Object number) {
         int n = ((Number) number).intValue();
-        this.stack.add(this.kind == 1 ? new m_2(n) : new o_2(n));
+        this.stack.add(this.kind == 1 ? new LessonRoute(n) : new SurahRoute(n));
         return Unit.INSTANCE;
     }
 }

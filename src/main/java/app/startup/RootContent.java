@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The activity's root content: the app theme around AnaAktivite.renderScreen. */
-public final class f_2 implements Function2 {
+public final class RootContent implements Function2 {
     public final AnaAktivite activity;
     public final int kind;
 
-    public f_2(AnaAktivite activity, int kind) {
+    public RootContent(AnaAktivite activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
