@@ -3,9 +3,10 @@ package app.navigation;
 import com.ixbedor.elifba.AnaAktivite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Reference to AnaAktivite.trimBackStack: the close button of each screen (the kind tells which screen). */
-public final class CloseScreenReference extends Y2.g_2 implements Function0 {
+public final class CloseScreenReference extends FunctionReferenceImpl implements Function0 {
     public final R.r_2 stack;
     public final int kind;
 

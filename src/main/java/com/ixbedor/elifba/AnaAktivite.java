@@ -10,8 +10,6 @@ import H.r0;
 
 import R.r_2;
 
-import Y2.g_2;
-
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
@@ -67,6 +65,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AnaAktivite extends ComponentActivity {
     public static final int state = 0;
@@ -256,7 +255,7 @@ public final class AnaAktivite extends ComponentActivity {
                     closeCallback = new CloseScreenReference(backStack, 6);
                     composer.c0(closeCallback);
                 }
-                g_2 onClose = (g_2) closeCallback;
+                FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
                 composer.p(false);
                 app.lesson.LessonUi.LessonScreen(number, (Function0) onClose, composer, 48);
                 composer.p(false);
@@ -268,7 +267,7 @@ public final class AnaAktivite extends ComponentActivity {
                     closeCallback = new CloseScreenReference(backStack, 0);
                     composer.c0(closeCallback);
                 }
-                g_2 onClose = (g_2) closeCallback;
+                FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
                 composer.p(false);
                 android.support.v4.media.session.b_2.a((Function0) onClose, composer, 6);
                 composer.p(false);
@@ -280,7 +279,7 @@ public final class AnaAktivite extends ComponentActivity {
                     closeCallback = new CloseScreenReference(backStack, 1);
                     composer.c0(closeCallback);
                 }
-                g_2 closeReference = (g_2) closeCallback;
+                FunctionReferenceImpl closeReference = (FunctionReferenceImpl) closeCallback;
                 composer.p(false);
                 Function0 onClose = (Function0) closeReference;
                 composer.S(5004770);
@@ -310,7 +309,7 @@ public final class AnaAktivite extends ComponentActivity {
                     closeCallback = new CloseScreenReference(backStack, 2);
                     composer.c0(closeCallback);
                 }
-                g_2 onClose = (g_2) closeCallback;
+                FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
                 composer.p(false);
                 android.support.v4.media.session.b_2.c(number, (Function0) onClose, composer, 48);
                 composer.p(false);
@@ -322,7 +321,7 @@ public final class AnaAktivite extends ComponentActivity {
                     closeCallback = new CloseScreenReference(backStack, 3);
                     composer.c0(closeCallback);
                 }
-                g_2 closeReference = (g_2) closeCallback;
+                FunctionReferenceImpl closeReference = (FunctionReferenceImpl) closeCallback;
                 composer.p(false);
                 Function0 onClose = (Function0) closeReference;
                 composer.S(5004770);
@@ -360,7 +359,7 @@ public final class AnaAktivite extends ComponentActivity {
                     closeCallback = new CloseScreenReference(backStack, 4);
                     composer.c0(closeCallback);
                 }
-                g_2 onClose = (g_2) closeCallback;
+                FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
                 composer.p(false);
                 y2.a_2.h((Function0) onClose, composer, 6);
                 composer.p(false);
@@ -379,7 +378,7 @@ public final class AnaAktivite extends ComponentActivity {
                     closeCallback = new CloseScreenReference(backStack, 5);
                     composer.c0(closeCallback);
                 }
-                g_2 onClose = (g_2) closeCallback;
+                FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
                 composer.p(false);
                 y2.a_2.f((Function0) onClose, composer, 6);
                 composer.p(false);
