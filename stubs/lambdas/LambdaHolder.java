@@ -1,4 +1,4 @@
-// The Compose ComposableLambdaImpl under the code's readable name: holds a real ComposableLambdaImpl and hands every call on to it; the real one calls the code's block with its composer wrapped in the H.q bridge.
+// The Compose ComposableLambdaImpl under the code's readable name: holds a real ComposableLambdaImpl and hands every call on to it; the real one calls the code's block.
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ public class LambdaHolder implements Function2, Function3, Function4 {
         return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
-    /** The block the real lambda calls: hands the call on to the code's block, with the composer wrapped. */
+    /** The block the real lambda calls: hands the call on to the code's block. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
 
@@ -51,17 +51,17 @@ public class LambdaHolder implements Function2, Function3, Function4 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(H.q.wrap((Composer) composer), changed);
+            return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, H.q.wrap((Composer) composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, H.q.wrap((Composer) composer), changed);
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
         }
 
         @Override

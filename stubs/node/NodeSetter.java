@@ -16,7 +16,6 @@ public class NodeSetter implements Function2<Object, Object, Unit> {
     public Unit invoke(Object node, Object value) {
         if (value instanceof ui.Modifier) value = ((ui.Modifier) value).real;
         else if (value instanceof n0.E_2) value = ((n0.E_2) value).real;
-        else if (value instanceof runtime.LocalMap) value = ((runtime.LocalMap) value).real;
         return real.invoke(node, value);
     }
 }

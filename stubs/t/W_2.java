@@ -24,7 +24,7 @@ public final class W_2 implements RowScope {
         return T.m_2.of(new LayoutWeightElement(weight, true));
     }
 
-    /** A row content of the code's, given the real scope in a W_2 and the composer in the H.q bridge. */
+    /** A row content of the code's, given the real scope in a W_2 and the composer in the Composer bridge. */
     public static Function3<RowScope, Composer, Integer, Unit> content(Function3 content) {
         return new Content(content);
     }
@@ -45,7 +45,7 @@ public final class W_2 implements RowScope {
         @Override
         @SuppressWarnings("unchecked")
         public Unit invoke(RowScope scope, Composer composer, Integer changed) {
-            content.invoke(new W_2(scope), H.q.wrap(composer), changed);
+            content.invoke(new W_2(scope), composer, changed);
             return Unit.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.player.PlayerUi;
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
@@ -26,13 +27,13 @@ public final class ActionReducer implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                H.q composer = (H.q) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PlayerUi.PlayerScreen(H.b_2.v(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                H.q composer = (H.q) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PlayerUi.PlayerScreen(H.b_2.v(1), composer);
                 return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes the audio status rows and the install, recheck, download and reset buttons.
@@ -27,10 +28,10 @@ public final class AudioPackPanel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.q $composer = (H.q) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // The content is emitted only when something changed or the composer cannot skip.
-        if ((3 & $changed) != 2 || !$composer.x()) {
+        if ((3 & $changed) != 2 || !$composer.getSkipping()) {
             long fontSize = l1.d_2.Q(20);
             long doneColor = Palette.success;
             E.a0_2.b("Ders sesleri: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses, Elif-Ba usul\u00fc)", null, doneColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
@@ -40,12 +41,12 @@ public final class AudioPackPanel implements Function2 {
             // When all duas are bundled, a fixed line is shown and the phone voice state is
             // ignored.
             if (duasBundled) {
-                $composer.S(1752440530);
+                $composer.startReplaceGroup(1752440530);
                 E.a0_2.b("Dua sesi: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses)", null, doneColor, l1.d_2.Q(20), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
                 String status;
-                $composer.S(1752557927);
+                $composer.startReplaceGroup(1752557927);
                 Boolean value = (Boolean) voiceState.getValue();
                 // TRUE means ready, FALSE means not installed, and null means the check is still
                 // running.
@@ -62,30 +63,30 @@ public final class AudioPackPanel implements Function2 {
                 long statusFontSize = l1.d_2.Q(20);
                 // The warning color is used only when the voice is known to be missing.
                 E.a0_2.b("Dua sesi (telefonun Türkçe sesi): " + status, null, Intrinsics.areEqual((Boolean) voiceState.getValue(), Boolean.FALSE) ? Palette.warning : Palette.textPrimary, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            $composer.S(472183900);
+            $composer.startReplaceGroup(472183900);
             int total = this.totalPacks;
             // The progress line shows only while packs are still pending, e.g. 3 of 10. A total of
             // 0 hides it.
             if (total > 0 && this.downloadedPacks < total) {
                 E.a0_2.b(SharedUtils.formatPair(this.downloadedPacks, total, "Hazırlanıyor: ", " / "), null, 0L, l1.d_2.Q(20), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // The size starts at 0 and comes from a remembered CacheSizeCalculator, with the
             // download's done count passed as the key.
             Long initialSize = 0L;
             U0_2 downloadState = this.quranVoiceState;
             Integer doneKey = ((DownloadState) downloadState.getValue()).done;
-            $composer.S(1849434622);
-            Object producer = $composer.H();
-            H.V_2 empty = H.k_2.a;
+            $composer.startReplaceGroup(1849434622);
+            Object producer = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (producer == empty) {
                 producer = new CacheSizeCalculator(2, null);
-                $composer.c0(producer);
+                $composer.updateRememberedValue(producer);
             }
             Function2 produceSize = (Function2) producer;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             U0_2 cacheSize = H.b_2.p(initialSize, doneKey, produceSize, $composer);
             String quranStatus;
             if (AudioSupport.isMarkedComplete()) {
@@ -98,7 +99,7 @@ public final class AudioPackPanel implements Function2 {
             String quranText = "Kur'an sesleri: " + quranStatus + " \u2022 " + ((Number) cacheSize.getValue()).longValue() + " MB";
             long quranFontSize = l1.d_2.Q(20);
             E.a0_2.b(quranText, null, 0L, quranFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
-            $composer.S(472197727);
+            $composer.startReplaceGroup(472197727);
             boolean voiceMissing = Intrinsics.areEqual((Boolean) voiceState.getValue(), Boolean.FALSE);
             T.j_2 modifier = T.j_2.a;
             // Install and recheck appear only when the phone voice is missing and the duas are not
@@ -108,39 +109,39 @@ public final class AudioPackPanel implements Function2 {
                 T.m_2 installModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float installHeight = 62;
                 long installFontSize = l1.d_2.Q(20);
-                $composer.S(5004770);
+                $composer.startReplaceGroup(5004770);
                 Context context = this.context;
                 // The install action is rebuilt when the context changes, so it never holds a
                 // stale one.
-                boolean contextChanged = $composer.i(context);
-                Object installAction = $composer.H();
+                boolean contextChanged = $composer.changedInstance(context);
+                Object installAction = $composer.rememberedValue();
                 if (contextChanged || installAction == empty) {
                     installAction = new AudioOrTtsAction(context, 1);
-                    $composer.c0(installAction);
+                    $composer.updateRememberedValue(installAction);
                 }
                 Function0 onInstall = (Function0) installAction;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 l1.d_2.d("Ses paketini kur (Google)", installColor, installModifier, installHeight, installFontSize, false, false, onInstall, $composer, 28038, 96);
                 long recheckColor = Palette.secondaryButton;
                 T.m_2 recheckModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float recheckHeight = 58;
                 long recheckFontSize = l1.d_2.Q(20);
-                $composer.S(1849434622);
-                Object recheckAction = $composer.H();
+                $composer.startReplaceGroup(1849434622);
+                Object recheckAction = $composer.rememberedValue();
                 // The recheck action is created once and remembered. It restarts the speech engine
                 // and prefetches the duas.
                 if (recheckAction == empty) {
                     recheckAction = new BackgroundTaskRunner(0);
-                    $composer.c0(recheckAction);
+                    $composer.updateRememberedValue(recheckAction);
                 }
                 Function0 onRecheck = (Function0) recheckAction;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 l1.d_2.d("Yeniden kontrol et", recheckColor, recheckModifier, recheckHeight, recheckFontSize, false, false, onRecheck, $composer, 12610950, 96);
             }
             // Closes the group opened before the install block, even when that block emitted
             // nothing.
-            $composer.p(false);
-            $composer.S(472222600);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(472222600);
             // The download button is hidden while a download runs or once everything is cached.
             if (!AudioSupport.isMarkedComplete()) {
                 if (!((DownloadState) downloadState.getValue()).active) {
@@ -151,7 +152,7 @@ public final class AudioPackPanel implements Function2 {
                     l1.d_2.d("Kur'an seslerini \u015fimdi indir", downloadColor, downloadModifier, 62, downloadFontSize, false, false, onDownload, $composer, 28038, 96);
                 }
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Reset is offered only when the duas are not bundled. It clears the cache except kept
             // files and prefetches again.
             if (!duasBundled) {
@@ -159,18 +160,18 @@ public final class AudioPackPanel implements Function2 {
                 T.m_2 resetModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float resetHeight = 58;
                 long resetFontSize = l1.d_2.Q(19);
-                $composer.S(1849434622);
-                Object resetAction = $composer.H();
+                $composer.startReplaceGroup(1849434622);
+                Object resetAction = $composer.rememberedValue();
                 if (resetAction == empty) {
                     resetAction = new BackgroundTaskRunner(1);
-                    $composer.c0(resetAction);
+                    $composer.updateRememberedValue(resetAction);
                 }
                 Function0 onReset = (Function0) resetAction;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 l1.d_2.d("Dua sesini yeniden haz\u0131rla", resetColor, resetModifier, resetHeight, resetFontSize, false, false, onReset, $composer, 12610950, 96);
             }
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

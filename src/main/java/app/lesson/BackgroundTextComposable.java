@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class BackgroundTextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.q composer = (H.q) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = H.b_2.v(this.changed | 1);
         ComposeUtils.NumberLabel(this.text, this.color, this.size, this.background, composer, changedFlags,

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,68 +29,68 @@ public final class ButtonContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 t.W_2 TextButton = (t.W_2) o1;
-                H.q composer = (H.q) o2;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // The body is replaced by N() only when (o3 & 17) == 16 and composer.x() holds.
+                // The body is replaced by skipToGroupEnd() only when (o3 & 17) == 16 and composer.getSkipping() holds.
                 // For example, 16 or 48 can skip, but 17 or 0 always draw.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Cancel and OK pass 0L as the colour. Only the delete label sets one
                     // explicitly.
                     E.a0_2.b("VAZGEÇ", null, 0L, l1.d_2.Q(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 t.W_2 TextButton2 = (t.W_2) o1;
-                H.q composer2 = (H.q) o2;
+                Composer composer2 = (Composer) o2;
                 int intValue2 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     E.a0_2.b("SİL", null, AppColors.green, l1.d_2.Q(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 t.W_2 TextButton3 = (t.W_2) o1;
-                H.q composer3 = (H.q) o2;
+                Composer composer3 = (Composer) o2;
                 int intValue3 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     E.a0_2.b("TAMAM", null, 0L, l1.d_2.Q(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 v.b_2 item = (v.b_2) o1;
-                H.q composer4 = (H.q) o2;
+                Composer composer4 = (Composer) o2;
                 int intValue4 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Draws no text, only a t.Z_2 element built from size 8.
                     t.Z_2.c(composer4, androidx.compose.foundation.layout.a_2.d(T.j_2.a, 8));
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 v.b_2 item2 = (v.b_2) o1;
-                H.q composer5 = (H.q) o2;
+                Composer composer5 = (Composer) o2;
                 int intValue5 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.x()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(y2.a_2.r(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), z.e_2.a(14)), AppColors.offWhite, a0.z_2.a), 12);
                     // This is the default branch, so every kind other than 0–3 shows this note.
                     E.a0_2.b("✓ Bütün sureler telefonda: internetsiz dinlenebilir", modifier, AppColors.amber, l1.d_2.Q(20), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131024);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

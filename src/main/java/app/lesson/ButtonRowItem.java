@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.audio.MediaEntry;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
@@ -24,11 +25,11 @@ public final class ButtonRowItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
-        H.q composer = (H.q) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), this.enabled ? AppColors.amber : AppColors.cardBackground, (kotlin.jvm.functions.Function2) P.j_2.d(247447538, new SettingsContent(3, this.surah, this.state), composer), composer, 390, 0);
         }

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class CardComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.q composer = (H.q) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
         int changedFlags = H.b_2.v(this.changed | 1);

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.quran.ui.QuranSettingsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +21,10 @@ public final class ChoiceDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object fObj, Object i) {
-        H.q composer;
+        Composer composer;
         switch (this.kind) {
             case 0: {
-                composer = (H.q) fObj;
+                composer = (Composer) fObj;
                 ((Number) i).intValue();
                 // Every branch passes the fixed 7 through H.b_2.v, independent of the incoming
                 // int.
@@ -32,14 +33,14 @@ public final class ChoiceDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                composer = (H.q) fObj;
+                composer = (Composer) fObj;
                 ((Number) i).intValue();
                 int changed = H.b_2.v(7);
                 QuranSettingsUi.SourcesScreen((kotlin.jvm.functions.Function0) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                composer = (H.q) fObj;
+                composer = (Composer) fObj;
                 ((Number) i).intValue();
                 int changed = H.b_2.v(7);
                 QuranSettingsUi.ScriptPickerScreen((kotlin.jvm.functions.Function0) this.action, composer, changed);

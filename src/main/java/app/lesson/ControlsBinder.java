@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.player.PlayerUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ControlsBinder implements Function2 {
 
     @Override
     public final Object invoke(Object fObj, Object i) {
-        H.q composer = (H.q) fObj;
+        Composer composer = (Composer) fObj;
         ((Number) i).intValue();
         // The low bit is forced on before H.b_2.v: flags 4 becomes 5. The incoming int is read but
         // not used.

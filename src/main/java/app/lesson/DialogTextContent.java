@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.quran.SettingOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,10 +30,10 @@ public final class DialogTextContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
-                H.q composer = (H.q) o1;
+                Composer composer = (Composer) o1;
                 // The skip rule is the same in every case: the low two bits of o2 must equal 2 and
-                // x() must be true.
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
+                // getSkipping() must be true.
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long fontSize = l1.d_2.Q(20);
                     C0.v_2 weight = C0.v_2.o;
                     E.a0_2.b("Her sure sonunda", null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -42,85 +43,85 @@ public final class DialogTextContent implements Function2 {
                     E.a0_2.b("Her ders sonunda", null, 0L, l1.d_2.Q(20), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     y2.a_2.a(SettingOption.LESSON_END, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                H.q composer2 = (H.q) o1;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Cases 1–3 each draw a single SettingOption row and nothing else.
                     y2.a_2.a(SettingOption.SURA, composer2, 0);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                H.q composer3 = (H.q) o1;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     y2.a_2.a(SettingOption.LESSON, composer3, 0);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                H.q composer4 = (H.q) o1;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer4.x()) {
+                Composer composer4 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     y2.a_2.a(SettingOption.SOUND, composer4, 0);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                H.q composer5 = (H.q) o1;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer5.x()) {
+                Composer composer5 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     E.a0_2.b("Emin misiniz?", null, 0L, l1.d_2.Q(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                H.q composer6 = (H.q) o1;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer6.x()) {
+                Composer composer6 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // This is the only text here drawn with a null weight.
                     E.a0_2.b("Öğrenilen harfler, kalınan yerler ve hatim ilerlemesi silinir.", null, 0L, l1.d_2.Q(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131062);
                 } else {
-                    composer6.N();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                H.q composer7 = (H.q) o1;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer7.x()) {
+                Composer composer7 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // S(1849434622) and p(false) enclose only the lookup of the stored callback.
-                    composer7.S(1849434622);
+                    composer7.startReplaceGroup(1849434622);
                     // Remembered dismiss callback, created once per composition slot
-                    Object value = composer7.H();
-                    // A new BackgroundTaskRunner(2) is made and stored with c0 only when the
-                    // stored value is the H.k_2.a marker. Later passes reuse the stored object.
-                    if (value == H.k_2.a) {
+                    Object value = composer7.rememberedValue();
+                    // A new BackgroundTaskRunner(2) is made and stored with updateRememberedValue only when the
+                    // stored value is the Composer.Companion.getEmpty() marker. Later passes reuse the stored object.
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new BackgroundTaskRunner(2);
-                        composer7.c0(value);
+                        composer7.updateRememberedValue(value);
                     }
                     Function0 onDismiss = (Function0) value;
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     // The content is firstToastLambda, which wraps ButtonContent.okButton.
                     E.O_2.c(onDismiss, null, false, null, null, null, ToastComposables.firstToastLambda, composer7, 805306374);
                 } else {
-                    composer7.N();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.q composer8 = (H.q) o1;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer8.x()) {
+                Composer composer8 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     E.a0_2.b("Ses çalınamadı", null, 0L, l1.d_2.Q(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
                 } else {
-                    composer8.N();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

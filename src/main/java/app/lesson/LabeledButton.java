@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +28,11 @@ public final class LabeledButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        use((H.q) composer);
+        use((Composer) composer);
         return Unit.INSTANCE;
     }
 
-    private void use(H.q composer) {
+    private void use(Composer composer) {
         int updatedChanged = H.b_2.v(changed | 0x1);
         ComposeUtils.BackHeader(label, value, onClick, composer, updatedChanged);
     }

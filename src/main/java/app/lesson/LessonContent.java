@@ -40,11 +40,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import runtime.Composer;
-import runtime.EmptySlot;
 import runtime.LazySettings;
-import runtime.LocalMap;
-import runtime.Slots;
 import runtime.Updaters;
 import runtime.ValueHolder;
 
@@ -69,6 +65,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
@@ -139,14 +137,14 @@ public final class LessonContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // When the low two bits of the changed flags equal 2 and the composer reports
                     // it may skip, the whole body is skipped and the previous output is kept.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 14);
                         Arrangement defaultArrangement = Arrangements.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(8), Alignment.START, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeFactory constructor = NodeOps.constructor;
                         // Node emission order: start the node, then create it on first composition
@@ -154,7 +152,7 @@ public final class LessonContent implements Function2 {
                         // key hash and modifier before emitting children. The matching end(true)
                         // closes the node after its children.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -164,7 +162,7 @@ public final class LessonContent implements Function2 {
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the stored value, so unchanged recompositions skip the update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, NodeOps.setModifier, materialized);
@@ -174,7 +172,7 @@ public final class LessonContent implements Function2 {
                         TextKt.text("İnternetsiz kullanım hazırlığı", null, textColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Each optional piece sits in its own group even when it emits nothing, so
                         // flipping the condition does not shift the slots of later siblings.
-                        composer.startGroup(-934792032);
+                        composer.startReplaceGroup(-934792032);
                         Boolean missing = Boolean.FALSE;
                         // This compares with Boolean.FALSE instead of unboxing, so null shows no
                         // warning rather than throwing.
@@ -182,8 +180,8 @@ public final class LessonContent implements Function2 {
                             long warningSize = AppWidgets.sp(19);
                             TextKt.text("⚠ Dua sesi için telefonda Türkçe ses yok. Ayarlar → Ses ve internetsiz kullanım bölümünden kurun.", null, AppColors.warning, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         }
-                        composer.end(false);
-                        composer.startGroup(-934786283);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-934786283);
                         if (total > 0) {
                             // Example: current 3, total 10 and not done gives "Ders sesleri
                             // hazırlanıyor: 3 / 10". When done, the ready line is shown in the
@@ -192,15 +190,15 @@ public final class LessonContent implements Function2 {
                             long statusSize = AppWidgets.sp(19);
                             TextKt.text(text, null, done ? AppColors.success : textColor, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (quranOffline) {
-                            composer.startGroup(1086600188);
+                            composer.startReplaceGroup(1086600188);
                             long readySize = AppWidgets.sp(19);
                             TextKt.text("✓ Kur'an sesleri telefonda", null, AppColors.success, readySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1086722359);
-                            composer.startGroup(-934775975);
+                            composer.startReplaceGroup(1086722359);
+                            composer.startReplaceGroup(-934775975);
                             DownloadState downloadState = (DownloadState) state.getValue();
                             // With total 0 there is nothing to count, so the percentage text and
                             // bar are left out, while the message and buttons below still show.
@@ -211,32 +209,32 @@ public final class LessonContent implements Function2 {
                                 TextKt.text(str, null, 0L, AppWidgets.sp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                                 AppWidgets.progressBar(((DownloadState) state.getValue()).percentComplete(), androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 0L, composer, 48, 4);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             String message = ((DownloadState) state.getValue()).error;
-                            composer.startGroup(-934768142);
+                            composer.startReplaceGroup(-934768142);
                             if (message != null) {
                                 long messageSize = AppWidgets.sp(18);
                                 TextKt.text(message, null, AppColors.warning, messageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // While a download is active, the only action is the stop button,
                             // wired to this.onClick. The download buttons return once active is
                             // false.
                             if (((DownloadState) state.getValue()).active) {
-                                composer.startGroup(-934765155);
+                                composer.startReplaceGroup(-934765155);
                                 AppWidgets.actionButton("İndirmeyi durdur", AppColors.warning, androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 60, AppWidgets.sp(20), false, false, this.onClick, composer, 28038, 96);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 Context context = AudioSupport.appContext;
                                 boolean onWifi = AudioSupport.isOnUnmeteredNetwork();
-                                EmptySlot empty = Slots.EMPTY;
+                                Object empty = Composer.Companion.getEmpty();
                                 Function1 onDownload = (Function1) extra;
                                 // On Wi-Fi a single accent download button is shown. Off Wi-Fi a
                                 // hint is always shown, and a mobile-data button is added only
                                 // when hasMobileData() is true. With neither connection, only the
                                 // hint remains.
                                 if (onWifi) {
-                                    composer.startGroup(-934760149);
+                                    composer.startReplaceGroup(-934760149);
                                     long color = AppColors.accent;
                                     Modifier fullWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
                                     float height = 60;
@@ -244,7 +242,7 @@ public final class LessonContent implements Function2 {
                                     // The click handler is cached in a composer slot and rebuilt
                                     // only when onDownload changes or nothing is stored yet, so
                                     // the button gets the same instance across recompositions.
-                                    composer.startGroup(5004770);
+                                    composer.startReplaceGroup(5004770);
                                     boolean changed = composer.changed(onDownload);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
@@ -254,11 +252,11 @@ public final class LessonContent implements Function2 {
                                         composer.updateRememberedValue(remembered);
                                     }
                                     Function0 onClick = (Function0) remembered;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     AppWidgets.actionButton("Kur'an seslerini indir (Wi-Fi)", color, fullWidth, height, fontSize, false, false, onClick, composer, 28038, 96);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.startGroup(1087347536);
+                                    composer.startReplaceGroup(1087347536);
                                     long hintSize = AppWidgets.sp(18);
                                     TextKt.text("Wi-Fi'ye bağlanınca Kur'an sesleri kendiliğinden iner (yaklaşık 1,2 GB). Sonra internet gerekmez.", null, AppColors.muted, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                     if (AudioSupport.hasInternet()) {
@@ -266,7 +264,7 @@ public final class LessonContent implements Function2 {
                                         Modifier fullWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
                                         float height = 60;
                                         long fontSize = AppWidgets.sp(20);
-                                        composer.startGroup(5004770);
+                                        composer.startReplaceGroup(5004770);
                                         boolean changed = composer.changed(onDownload);
                                         Object remembered = composer.rememberedValue();
                                         if (changed || remembered == empty) {
@@ -274,18 +272,18 @@ public final class LessonContent implements Function2 {
                                             composer.updateRememberedValue(remembered);
                                         }
                                         Function0 onClick = (Function0) remembered;
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         AppWidgets.actionButton("Mobil veriyle şimdi indir", color, fullWidth, height, fontSize, false, false, onClick, composer, 28038, 96);
                                     }
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                             }
                             // This closes the group opened for the not-offline branch; the
                             // progress group inside it was already closed after the bar.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the column node started above.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -295,7 +293,7 @@ public final class LessonContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Same skip rule as in mode 0: unchanged input plus a skipping composer leaves
                     // the previous output in place.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The remembered scroll state keeps the scroll position across
@@ -309,12 +307,12 @@ public final class LessonContent implements Function2 {
                         HorizontalAlignment centered = Alignment.CENTER_HORIZONTAL;
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeFactory constructor = NodeOps.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -324,24 +322,24 @@ public final class LessonContent implements Function2 {
                         NodeSetter setLocalMap = NodeOps.setLocalMap;
                         Updaters.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updaters.set(composer, setModifier, materialized);
-                        composer.startGroup(-1433922949);
-                        composer.startGroup(-1016090683);
+                        composer.startReplaceGroup(-1433922949);
+                        composer.startReplaceGroup(-1016090683);
                         // The done branch closes both groups opened just above right away. The
                         // other branch closes only the inner one here and leaves the outer group
                         // open until the end of the item content. Keep this pairing when moving
                         // code between branches, or the start and end calls stop balancing.
                         if (done) {
                             LessonComposables.prayerCard("Allah'ım! Öğrendiğimiz bu dersi hayırlı eyle, ilmimizi artır. Bu emeğin sevabını kulun Kerem Aydın'a ulaştır. Onu Kur'an'ı güzel okuyanlardan ve onunla amel edenlerden eyle. Âmin.", "Ders sonu duası", composer, 48);
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.end(false);
-                            composer.startGroup(-1016087700);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1016087700);
                             QuranItem quranItem = (QuranItem) data;
                             int length = quranItem.group.length();
                             Shape shape = ShapeDefaults.DEFAULT;
@@ -353,7 +351,7 @@ public final class LessonContent implements Function2 {
                                 long labelColor = AppColors.highlight;
                                 TextKt.text(quranItem.group, labelModifier, labelColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             SplitUnit harf = SplitUnit.HARF;
                             Function0 onClick = this.onClick;
                             SplitUnit itemUnit = quranItem.size;
@@ -362,39 +360,39 @@ public final class LessonContent implements Function2 {
                             // Arabic name, the repeat text and the counter. The right child is the
                             // Arabic glyph at 140 sp, and only that side responds to onClick.
                             if (itemUnit == harf) {
-                                composer.startGroup(-1433610842);
+                                composer.startReplaceGroup(-1433610842);
                                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
                                 VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
-                                int rowKeyHash = composer.compoundKeyHash;
-                                LocalMap rowLocalMap = composer.currentLocalMap();
+                                int rowKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
                                 Updaters.set(composer, setMeasurePolicy, rowPolicy);
                                 Updaters.set(composer, setLocalMap, rowLocalMap);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     Hashing.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, setModifier, rowMaterialized);
                                 Modifier weighted = Weights.weight(1.0F);
                                 ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48);
-                                int innerKeyHash = composer.compoundKeyHash;
-                                LocalMap innerLocalMap = composer.currentLocalMap();
+                                int innerKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
                                 Updaters.set(composer, setMeasurePolicy, innerPolicy);
                                 Updaters.set(composer, setLocalMap, innerLocalMap);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                     Hashing.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, setModifier, innerMaterialized);
@@ -404,7 +402,7 @@ public final class LessonContent implements Function2 {
                                 long readingLineHeight = AppWidgets.sp(56);
                                 TextAlign align = new TextAlign(3);
                                 TextKt.text(quranItem.reading, null, readingColor, readingSize, weight, 0L, align, readingLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 129490);
-                                composer.startGroup(1616324082);
+                                composer.startReplaceGroup(1616324082);
                                 String arabicName = quranItem.arabicNameReading;
                                 // An empty name shows no caption, and neither does one that
                                 // differs from the reading only in letter case.
@@ -423,7 +421,7 @@ public final class LessonContent implements Function2 {
                                         TextKt.text(caption, null, AppColors.muted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                                     }
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 6));
                                 String repeatText = total + " defa dinle";
                                 long repeatSize = AppWidgets.sp(19);
@@ -431,14 +429,14 @@ public final class LessonContent implements Function2 {
                                 LessonComposables.listenCounter(current, total, true, composer, 384);
                                 // This closes the inner column. The next end(true) closes the row
                                 // node, and the end(false) after it closes the HARF group.
-                                composer.end(true);
+                                composer.endNode();
                                 long arabicSize = AppWidgets.sp(140);
                                 Modifier arabicModifier = androidx.compose.foundation.a_2.c(Weights.weight(1.0F), onClick);
                                 AppWidgets.arabicText(quranItem.arabic, arabicSize, arabicModifier, 0, 0L, 0, 1.25F, false, true, composer, 102236208, 184);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-1432559477);
+                                composer.startReplaceGroup(-1432559477);
                                 int ordinal = itemUnit.ordinal();
                                 // The size is picked by enum ordinal: 1 gives 84 sp, 2 gives 72 sp
                                 // and anything else 36 sp. Reordering the SplitUnit constants
@@ -451,7 +449,7 @@ public final class LessonContent implements Function2 {
                                 float lineSpacing = itemUnit == ayet ? 2.0F : 1.35F;
                                 boolean notAyet = itemUnit != ayet;
                                 AppWidgets.arabicText(quranItem.arabic, arabicSize, arabicModifier, 0, 0L, 0, lineSpacing, false, notAyet, composer, 0, 184);
-                                composer.startGroup(-1016031954);
+                                composer.startReplaceGroup(-1016031954);
                                 // For non-AYET units the reading is always shown. For AYET it is
                                 // shown only when the Boolean state is true; here the state is a
                                 // Boolean, unlike in mode 0.
@@ -466,15 +464,15 @@ public final class LessonContent implements Function2 {
                                     TextAlign align = new TextAlign(3);
                                     TextKt.text(quranItem.reading, readingModifier, readingColor, readingSize, weight, 0L, align, readingLineHeight, 0, false, 0, 0, null, composer, 197040, 0, 129488);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 6));
                                 String repeatText = total + " defa dinle";
                                 long repeatSize = AppWidgets.sp(19);
                                 TextKt.text(repeatText, null, AppColors.muted, repeatSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                                 LessonComposables.listenCounter(current, total, false, composer, 384);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.startGroup(-1016012067);
+                            composer.startReplaceGroup(-1016012067);
                             List list = quranItem.forms;
                             // The pairs row is emitted only for a non-empty list. Each pair
                             // becomes a card with weight 1 and fill true, so n cards share the
@@ -485,22 +483,22 @@ public final class LessonContent implements Function2 {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, gap));
                                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(gap), Alignment.TOP, composer, 6);
-                                int rowKeyHash = composer.compoundKeyHash;
-                                LocalMap rowLocalMap = composer.currentLocalMap();
+                                int rowKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
                                 Updaters.set(composer, setMeasurePolicy, rowPolicy);
                                 Updaters.set(composer, setLocalMap, rowLocalMap);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     Hashing.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, setModifier, rowMaterialized);
-                                composer.startGroup(-94216337);
+                                composer.startReplaceGroup(-94216337);
                                 for (Pair countPair : (List<Pair>) list) {
                                     // Both halves of each Pair must be Strings. second is
                                     // drawn as Arabic, with first as the bold caption under it.
@@ -511,12 +509,12 @@ public final class LessonContent implements Function2 {
                                     }
                                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(y2.a_2.r(new LayoutWeightElement(1.0F, true), DpFactory.rounded(padding)), AppColors.cardBackground, shape), 0.0F, 4, 1);
                                     ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
-                                    int cardKeyHash = composer.compoundKeyHash;
-                                    LocalMap cardLocalMap = composer.currentLocalMap();
+                                    int cardKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                                     NodeFactory cardConstructor = NodeOps.constructor;
                                     composer.startNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(cardConstructor);
                                     } else {
                                         composer.useNode();
@@ -524,7 +522,7 @@ public final class LessonContent implements Function2 {
                                     Updaters.set(composer, NodeOps.setMeasurePolicy, cardPolicy);
                                     Updaters.set(composer, NodeOps.setLocalMap, cardLocalMap);
                                     NodeSetter cardSetKeyHash = NodeOps.setKeyHash;
-                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                                         Hashing.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                                     }
                                     Updaters.set(composer, NodeOps.setModifier, cardMaterialized);
@@ -532,15 +530,15 @@ public final class LessonContent implements Function2 {
                                     long firstSize = AppWidgets.sp(18);
                                     FontWeight weight = FontWeight.BOLD;
                                     TextKt.text(first, null, AppColors.muted, firstSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                                    composer.end(true);
+                                    composer.endNode();
                                 }
                                 // This closes the loop group, and the following end(true) closes
                                 // the row node.
-                                composer.end(false);
-                                composer.end(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                             }
-                            composer.end(false);
-                            composer.startGroup(-1015986486);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1015986486);
                             // The note box appears only for a non-empty note.
                             if (quranItem.description.length() > 0) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 8));
@@ -550,8 +548,8 @@ public final class LessonContent implements Function2 {
                                 long noteColor = AppColors.text;
                                 TextKt.text(quranItem.description, noteModifier, noteColor, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);
                             }
-                            composer.end(false);
-                            composer.startGroup(-1015976389);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1015976389);
                             if (quranOffline) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 8));
                                 String info = "ℹ ".concat((String) extra);
@@ -560,10 +558,10 @@ public final class LessonContent implements Function2 {
                                 long infoLineHeight = AppWidgets.sp(26);
                                 TextKt.text(info, infoModifier, AppColors.text, infoSize, null, 0L, null, infoLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);
                             }
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -67,7 +67,7 @@ object LessonUi {
             }
             BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
                 VerseBoxContent(lesson.items[item] as QuranItem, true, 8, 1, lesson, item, false, remember(n, item) { H.f0_2(item) }, content)
-                    .invoke(layout.ConstraintsScope(this, LocalDensity.current), H.q.wrap(currentComposer), 0)
+                    .invoke(layout.ConstraintsScope(this, LocalDensity.current), currentComposer, 0)
             }
             PlayerUi.ControlBar(PlayerControls(ProgressAction(item, lessonNumber, 0), BackgroundTaskRunner(3), ProgressAction(item, lessonNumber, 1),
                 ProgressAction(item, lessonNumber, 2), ProgressAction(item, lessonNumber, 3), ProgressAction(item, lessonNumber, 4)))

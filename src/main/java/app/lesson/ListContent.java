@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind is set by the constructor used. The first constructor gives 0 with items as Function0, and the
@@ -40,7 +41,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
-                H.q composer = (H.q) o1;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
                 // For kind 0, changed comes from the fixed 3457.
                 int changed = H.b_2.v(3457);
@@ -49,7 +50,7 @@ public final class ListContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                H.q composer2 = (H.q) o1;
+                Composer composer2 = (Composer) o1;
                 ((Integer) o2).getClass();
                 // For kind 1, changed comes from count | 1. For example, count 0 gives 1 and count
                 // 6 gives 7. count is not passed on in any other way.

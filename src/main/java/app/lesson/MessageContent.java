@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,50 +25,50 @@ public final class MessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        H.q composer = (H.q) o1;
-        // The body is replaced by composer.N() only when the low two bits of o2 equal 2 and
-        // composer.x() is true. For example, o2 = 6 with x() true skips the body, while o2 = 3
+        Composer composer = (Composer) o1;
+        // The body is replaced by composer.skipToGroupEnd() only when the low two bits of o2 equal 2 and
+        // composer.getSkipping() is true. For example, o2 = 6 with getSkipping() true skips the body, while o2 = 3
         // always draws.
-        if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
             T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 14);
             t.c_2 vertical = t.h_2.a;
             t.q measurePolicy = t.p_2.a(new t.e_2(8), T.b_2.t, composer, 6);
-            int compositeKeyHash = composer.P_3;
-            H.l0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.m_2 materialized = T.o_2.b(composer, modifier);
             p0.j_2.f.getClass();
             p0.h_2 constructor = p0.i_2.b;
             // Emit the column node, then set its measure policy, locals and modifier
-            composer.V();
-            // composer.O decides whether the node is built through constructor or taken over with
-            // f0().
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            // composer.getInserting() decides whether the node is built through constructor or taken over with
+            // useNode().
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.b_2.t(composer, p0.i_2.f, measurePolicy);
             H.b_2.t(composer, p0.i_2.e, localMap);
             p0.g_2 block = p0.i_2.g;
             // The key hash is applied again when the node is new, or when the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
             H.b_2.t(composer, p0.i_2.d, materialized);
             E.a0_2.b(this.title, null, AppColors.cream, l1.d_2.Q(23), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // S(1270395282) and the p(false) after it enclose only the subtitle branch.
-            composer.S(1270395282);
+            composer.startReplaceGroup(1270395282);
             String str = this.subtitle;
             // With a null subtitle, the footer follows the title directly.
             if (str != null) {
                 E.a0_2.b(str, null, AppColors.blue, l1.d_2.Q(18), null, 0L, null, l1.d_2.Q(24), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             this.footer.invoke(composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

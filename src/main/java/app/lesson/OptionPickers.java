@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for several pickers chosen by `kind`. Each kind builds its own handler code, so kinds
@@ -30,30 +31,30 @@ public final class OptionPickers implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                H.q composer = (H.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List labels = ReaderDefaults.fontLabels;
                     // The value is used directly as the position in fontLabels, without the lookup
                     // or clamping the other pickers apply.
                     int selected = ((Number) selectedIndex.getValue()).intValue();
-                    composer.S(1849434622);
-                    Object remembered = composer.H();
-                    if (remembered == H.k_2.a) {
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IntActionFunction1(1);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                H.q composer = (H.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterable options = ReaderDefaults.repeatOptions;
                     ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
@@ -66,22 +67,22 @@ public final class OptionPickers implements Function2 {
                     if (selected < 0) {
                         selected = 0;
                     }
-                    composer.S(1849434622);
-                    Object remembered = composer.H();
-                    if (remembered == H.k_2.a) {
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IntActionFunction1(2);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                H.q composer = (H.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterable options = ReaderDefaults.delayOptions;
                     ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
@@ -98,22 +99,22 @@ public final class OptionPickers implements Function2 {
                     if (selected < 0) {
                         selected = 0;
                     }
-                    composer.S(1849434622);
-                    Object remembered = composer.H();
-                    if (remembered == H.k_2.a) {
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IntActionFunction1(3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                H.q composer = (H.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List labels = ReaderDefaults.fontSizeLabels;
                     // The stored value is looked up in speedOptions and falls back to the first
@@ -122,89 +123,89 @@ public final class OptionPickers implements Function2 {
                     if (selected < 0) {
                         selected = 0;
                     }
-                    composer.S(1849434622);
-                    Object remembered = composer.H();
-                    if (remembered == H.k_2.a) {
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IntActionFunction1(4);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                H.q composer = (H.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List labels = CollectionsKt.listOf(new String[]{"1", "2", "3"});
                     // The value is stored as 1 to 3 but shown 0-based. Values at or below 1 select
                     // "1", and values of 3 or more select "3".
                     int selected = ComposeUtils.coerceInInt(((Number) selectedIndex.getValue()).intValue() - 1, 0, 2);
-                    composer.S(1849434622);
-                    Object remembered = composer.H();
-                    if (remembered == H.k_2.a) {
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IntActionFunction1(5);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 390);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                H.q composer = (H.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     // The reset action is remembered without a key. It keeps the first
                     // `selectedIndex` it captured even if a later composition passes another state
                     // object.
-                    Object remembered = composer.H();
-                    if (remembered == H.k_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new PrefsResetAction(selectedIndex, 2);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     E.O_2.c(onClick, null, false, null, null, null, DialogComposables.buttonLambda, composer, 0x30000006);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                H.q composer = (H.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
-                    Object remembered = composer.H();
-                    if (remembered == H.k_2.a) {
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new PrefsResetAction(selectedIndex, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     E.O_2.c(onClick, null, false, null, null, null, DialogComposables.cancelLambda, composer, 0x30000006);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.q composer = (H.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
-                    Object remembered = composer.H();
-                    if (remembered == H.k_2.a) {
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new PrefsResetAction(selectedIndex, 5);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Any `kind` above 6 lands here and shows the list header with its own reset
                     // code.
                     ComposeUtils.BackHeader("☰", "Liste", onClick, composer, 438);

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.quran.QuranItem;
 import app.ui.Screens;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class PageItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        H.q composer = (H.q) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // changed is always derived from 1, independent of o2.
         int changed = H.b_2.v(1);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one row of the surah progress list for the given item index, with a number badge, name and
@@ -41,24 +43,24 @@ public final class ProgressItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        H.q composer = (H.q) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits under mask 6 describe the scope and bits under 0x30 the index. They are filled only
         // when the caller left them zero: 4 or 32 means changed, 2 or 16 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The row is rebuilt unless the masked flags equal 146, meaning both arguments are
         // unchanged and bit 0 is clear.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Surah surah = (Surah) this.surahs.get(index);
-            composer.S(98260268);
+            composer.startReplaceGroup(98260268);
             SharedPreferences prefs = ProgressStore.sp;
             // Indexed by surah number, not list position, so the array must reach the highest
             // surah number or this throws.
@@ -73,33 +75,33 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             // gets beige.
             T.m_2 bordered = a3.a_2.j(withBackground, (float) 1.5, number == selected ? AppColors.green : AppColors.beige,
                     z.e_2.a(cornerRadius));
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             Function1 select = this.onSelect;
             // The click lambda is rebuilt only when the callback or surah changed, or nothing is
             // stored yet. Otherwise one instance is reused across recompositions.
-            boolean invalid = composer.g(select) | composer.g(surah);
-            Object remembered = composer.H();
-            if (invalid || remembered == H.k_2.a) {
+            boolean invalid = composer.changed(select) | composer.changed(surah);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PageIndexSetter((Function1) select, surah);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.m_2 clickable = androidx.compose.foundation.a_2.c(bordered, onClick);
             float spacing = 12;
             T.m_2 padded = androidx.compose.foundation.layout.a_2.g(clickable, spacing);
             T.d_2 centerVertically = T.b_2.s;
             t.V_2 rowPolicy = t.U_2.a(t.h_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            H.l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.m_2 rowModifier = T.o_2.b(composer, padded);
             p0.j_2.f.getClass();
             p0.h_2 nodeFactory = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             // Policy, locals, key hash and modifier are applied in this order. The column below
             // repeats the same order.
@@ -108,7 +110,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             p0.g_2 setLocals = p0.i_2.e;
             H.b_2.t(composer, setLocals, rowLocals);
             p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Hashing.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             p0.g_2 setModifier = p0.i_2.d;
@@ -126,18 +128,18 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             // 12-unit spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
-            int columnHash = composer.P_3;
-            H.l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.m_2 columnModifier = T.o_2.b(composer, weight);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.b_2.t(composer, setPolicy, columnPolicy);
             H.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Hashing.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             H.b_2.t(composer, setModifier, columnModifier);
@@ -154,7 +156,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             long detailsSize = ComposeUtils.sp(19);
             E.a0_2.b(details, null, AppColors.textGray, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
-            composer.S(-604697234);
+            composer.startReplaceGroup(-604697234);
             // The offline-ready line appears only when this surah's number is in the readAyets
             // set.
             if (((Set) this.readAyets.getValue()).contains(number)) {
@@ -162,16 +164,16 @@ public final class ProgressItemContent extends Lambda implements Function4 {
                 E.a0_2.b("✓ internetsiz hazır", null, AppColors.darkGreen, readySize, boldWeight, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199686, 0, 131026);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             long arabicSize = ComposeUtils.sp(30);
             ComposeUtils.StyledText(surah.arabicName, arabicSize, null, 0, 0L, 0, 1.5F, false, false, composer, 14155824,
                     316);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // Reached when the check above reports nothing to redraw.
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.lesson;
 
 import H.b_2;
-import H.q;
 
+import androidx.compose.runtime.Composer;
 import app.quran.ui.QuranSettingsUi;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class QuadActionRunner implements Function2 {
         Function0 function04 = this.fourth;
         // The first argument is taken as the composer. The second argument is ignored, and the
         // four callbacks are forwarded in constructor order.
-        q composer = (q) obj;
+        Composer composer = (Composer) obj;
         int v = b_2.v(439);
         QuranSettingsUi.SettingsScreen(function0, function02, function03, function04, composer, v);
         return Unit.INSTANCE;

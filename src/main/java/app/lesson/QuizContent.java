@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.quran.QuranItem;
 import app.ui.helpers.ComposeUtils;
 import java.util.ArrayList;
@@ -26,35 +28,35 @@ public final class QuizContent implements Function2 {
 
     @Override
     public final Object invoke(Object fObj, Object i) {
-        H.q composer = (H.q) fObj;
-        // When the low two bits of i equal 2 (6 & 3 == 2) and composer.x() holds, the whole card
-        // is skipped through composer.N().
-        if ((((Number) i).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        Composer composer = (Composer) fObj;
+        // When the low two bits of i equal 2 (6 & 3 == 2) and composer.getSkipping() holds, the whole card
+        // is skipped through composer.skipToGroupEnd().
+        if ((((Number) i).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.j_2 modifier = T.j_2.a;
             T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 14);
             T.c_2 alignment = T.b_2.u;
             t.q measurePolicy = t.p_2.a(t.h_2.c, alignment, composer, 48);
-            int compositeKeyHash = composer.P_3;
-            H.l0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.m_2 materialized = T.o_2.b(composer, paddedModifier);
             p0.j_2.f.getClass();
             p0.h_2 constructor = p0.i_2.b;
-            composer.V();
-            // Creating versus reusing the node depends on composer.O. The H.b_2.t calls that
+            composer.startReusableNode();
+            // Creating versus reusing the node depends on composer.getInserting(). The H.b_2.t calls that
             // follow must keep their order.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.b_2.t(composer, p0.i_2.f, measurePolicy);
             H.b_2.t(composer, p0.i_2.e, localMap);
             p0.g_2 setBlock = p0.i_2.g;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             H.b_2.t(composer, p0.i_2.d, materialized);
@@ -64,17 +66,17 @@ public final class QuizContent implements Function2 {
             int index = this.selectedIndex;
             if (stage == 0) {
                 // Each S(...) group is closed by its own p(false) in the same branch. The final
-                // p(true) matches composer.V().
-                composer.S(104575020);
+                // endNode() matches composer.startReusableNode().
+                composer.startReplaceGroup(104575020);
                 long textSize = ComposeUtils.toSpUnitInt(24);
                 C0.v_2 fontStyle = C0.v_2.o;
                 E.a0_2.b("Bu nedir?", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // items.get throws IndexOutOfBoundsException when selectedIndex is outside the
                 // list.
                 ComposeUtils.StyledText(((QuranItem) this.items.get(index)).arabic, ComposeUtils.toSpUnitInt(140), null, 0, 0L, 0, 1.4F, false, false, composer, 1572912, 444);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(104803149);
+                composer.startReplaceGroup(104803149);
                 long textSize = ComposeUtils.toSpUnitInt(24);
                 C0.v_2 fontStyle = C0.v_2.o;
                 E.a0_2.b("Dinleyin ve do\u011fru harfi se\u00e7in", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -83,23 +85,23 @@ public final class QuizContent implements Function2 {
                 T.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float buttonSize = 84;
                 long buttonTextSize = ComposeUtils.toSpUnitInt(26);
-                composer.S(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 int round = this.round;
                 // ReplayAction is rebuilt only when round or index changes. Otherwise the stored
                 // instance is reused with the pair it was created with.
-                boolean keyChanged = composer.e(round) | composer.e(index);
-                Object rememberedValue = composer.H();
-                if (keyChanged || rememberedValue == H.k_2.a) {
+                boolean keyChanged = composer.changed(round) | composer.changed(index);
+                Object rememberedValue = composer.rememberedValue();
+                if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     // round becomes fromIndex and index becomes toIndex in the seek.
                     rememberedValue = new ReplayAction(round, index);
-                    composer.c0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ComposeUtils.ActionButton("\ud83d\udd0a TEKRAR D\u0130NLE", color, buttonModifier, buttonSize, buttonTextSize, false, false, (kotlin.jvm.functions.Function0) onClick, composer, 28086, 96);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ReadingOptionsButton implements Function2 {
     public final int index;
@@ -20,7 +21,7 @@ public final class ReadingOptionsButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        use((H.q) composer, ((Number) changed).intValue());
+        use((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -29,9 +30,9 @@ public final class ReadingOptionsButton implements Function2 {
      * lookup throw. The preview always uses the fixed arguments 1 and 2, so only the chosen style
      * changes what it shows.
      */
-    private void use(H.q composer, int changed) {
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.N();
+    private void use(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             QuranText instance = QuranText.instance;
             // Sample text in the currently selected style (index is 1-based)

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
@@ -25,11 +26,11 @@ public final class ResumeItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
-        H.q composer = (H.q) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             QuranText quranText = QuranText.instance;
             ComposeUtils.ActionButton("\u25b6\ufe0e KALDI\u011eIN YERDEN DEVAM ET\n" + QuranText.getSurah(this.surahNumber).name + " Suresi, " + this.verseNumber + ". ayet", AppColors.teal, androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 88, ComposeUtils.toSpUnitInt(23), false, false, (kotlin.jvm.functions.Function0) this.onClick, composer, 28032, 96);

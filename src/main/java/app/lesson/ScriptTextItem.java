@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audio.MediaEntry;
 import app.audio.PlaybackMode;
 import app.common.Hashing;
@@ -30,11 +32,11 @@ public final class ScriptTextItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
-        H.q composer = (H.q) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.j_2 baseModifier = T.j_2.a;
             T.m_2 clipped = y2.a_2.r(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), z.e_2.a(18));
@@ -49,35 +51,35 @@ public final class ScriptTextItem implements Function3 {
                 }
             }
             T.m_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, a0.z_2.a);
-            composer.S(5004770);
-            Object onClick = composer.H();
-            if (onClick == H.k_2.a) {
+            composer.startReplaceGroup(5004770);
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
                 // The action is stored once and reused on later passes, so it keeps the state
                 // captured first.
                 onClick = new StepAction(1, this.state);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             T.m_2 clickable = androidx.compose.foundation.a_2.c(withBackground, (Function0) onClick);
             n0.E_2 boxPolicy = t.k_2.d(T.b_2.i, false);
-            int compositeKey = composer.P_3;
-            H.l0_2 locals = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.m_2 materialized = T.o_2.b(composer, clickable);
             p0.j_2.f.getClass();
             p0.h_2 nodeFactory = p0.i_2.b;
-            composer.V();
-            // composer.O chooses between l(nodeFactory) and f0(). Both paths then set the policy,
+            composer.startReusableNode();
+            // composer.getInserting() chooses between createNode(nodeFactory) and useNode(). Both paths then set the policy,
             // the locals, the key hash and the modifier in that order, and the box is closed by
-            // p(true).
-            if (composer.O) {
-                composer.l(nodeFactory);
+            // endNode().
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.b_2.t(composer, p0.i_2.f, boxPolicy);
             H.b_2.t(composer, p0.i_2.e, locals);
             p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, materialized);
@@ -102,7 +104,7 @@ public final class ScriptTextItem implements Function3 {
                 scriptText = uthmani[0];
             }
             ComposeUtils.StyledText(scriptText, ComposeUtils.toSpUnitInt(36), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 6), 0, 0L, 0, 1.8f, false, false, composer, 1573296, 440);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class SessionActionLauncher implements Function2 {
 
     @Override
     public final Object invoke(Object fObj, Object i) {
-        H.q composer = (H.q) fObj;
+        Composer composer = (Composer) fObj;
         ((Number) i).intValue();
         // The value passed through H.b_2.v is the fixed 439, whatever int arrives. The
         // constructor's last int is not kept.

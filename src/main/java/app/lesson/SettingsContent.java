@@ -5,6 +5,8 @@ import H.U0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audio.AudioSupport;
 import app.audio.MediaEntry;
 import app.common.Hashing;
@@ -42,58 +44,58 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        use((H.q) composer, ((Number) changed).intValue());
+        use((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    private void use(H.q composer, int changed) {
-        H.V_2 empty = H.k_2.a;
+    private void use(Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
         T.j_2 modifier = T.j_2.a;
         switch (kind) {
             case 0: {
                 // Nothing to recompose: let Compose skip this group
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List labels = CollectionsKt.listOf(new String[]{"Normal", "Yüksek", "En yüksek"});
                     // The stored value is clamped to 0..2 so it always points at one of the three
                     // labels. For example, a stored 5 selects "En yüksek" and -1 selects "Normal".
                     int selected = ComposeUtils.coerceInInt(((Number) ((H.Z_2) extra).getValue()).intValue(), 0, 2);
-                    composer.S(1849434622);
+                    composer.startReplaceGroup(1849434622);
                     // The select handler depends only on a constant, so it is built only while the
                     // slot is still empty and reused after that.
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new IntActionFunction1(0);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 390);
                     long color = AppColors.red;
                     T.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                     float height = 62;
                     long textSize = ComposeUtils.toSpUnitInt(20);
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     Context context = (Context) data;
                     // The click action captures the context, so it is rebuilt whenever the context
                     // differs from the remembered one, not only on first composition.
-                    boolean contextChanged = composer.i(context);
-                    Object action = composer.H();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object action = composer.rememberedValue();
                     if (contextChanged || action == empty) {
                         action = new AudioOrTtsAction(context, 0);
-                        composer.c0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.ActionButton("🔊 Telefonun sesini sonuna kadar aç", color, buttonModifier, height, textSize,
                             false, false, onClick, composer, 28038, 96);
                 }
                 break;
             }
             case 1: {
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each row's index is its 0-based position in ReaderDefaults.reciters. The
                     // same number is compared with the selection, passed to the click action and
@@ -112,41 +114,41 @@ public final class SettingsContent implements Function2 {
                         T.m_2 bordered = a3.a_2.j(androidx.compose.foundation.a_2.a(clipped,
                                 index == ((Number) selection.getValue()).intValue() ? AppColors.grey : AppColors.white, a0.z_2.a), 2,
                                 index == ((Number) selection.getValue()).intValue() ? AppColors.teal : AppColors.offWhite, z.e_2.a(corner));
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The action captures both the row index and the callback. A change in
                         // either must produce a new SettingsAction, or a click would report an old
                         // row or call an old callback.
-                        boolean indexChanged = composer.e(index);
+                        boolean indexChanged = composer.changed(index);
                         Function0 onSelect = (Function0) data;
-                        boolean invalid = indexChanged | composer.g(onSelect);
-                        Object action = composer.H();
+                        boolean invalid = indexChanged | composer.changed(onSelect);
+                        Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
                             action = new SettingsAction(index, onSelect);
-                            composer.c0(action);
+                            composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         T.m_2 rowContentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered,
                                 onClick), 12);
                         T.d_2 centerVertically = T.b_2.s;
                         t.V_2 rowPolicy = t.U_2.a(t.h_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.l0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.m_2 rowMaterialized = T.o_2.b(composer, rowContentModifier);
                         p0.h_2 constructor = p0.i_2.b;
                         // Emit the row node, reusing it when it already exists
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         p0.g_2 setPolicy = p0.i_2.f;
                         H.b_2.t(composer, setPolicy, rowPolicy);
                         p0.g_2 setLocals = p0.i_2.e;
                         H.b_2.t(composer, setLocals, rowLocals);
                         p0.g_2 setHash = p0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             Hashing.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         p0.g_2 setModifier = p0.i_2.d;
@@ -159,20 +161,20 @@ public final class SettingsContent implements Function2 {
                                 131058);
                         t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.m(10));
                         t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.l0_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.m_2 columnMaterialized = T.o_2.b(composer, modifier);
                         // The text column nests inside the row, so its node reuses the row's
                         // constructor and setters. It is emitted before either is closed.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         H.b_2.t(composer, setPolicy, columnPolicy);
                         H.b_2.t(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             Hashing.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         H.b_2.t(composer, setModifier, columnMaterialized);
@@ -187,8 +189,8 @@ public final class SettingsContent implements Function2 {
                         long subtitleSize = ComposeUtils.toSpUnitInt(18);
                         E.a0_2.b(subtitle, null, AppColors.blue, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         index = nextIndex;
                     }
                 }
@@ -196,25 +198,25 @@ public final class SettingsContent implements Function2 {
             }
             // In this kind `data` is the title and `extra` the body. Both are cast to String.
             case 2: {
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
-                    int keyHash = composer.P_3;
-                    H.l0_2 locals = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     T.m_2 materialized = T.o_2.b(composer, paddedModifier);
                     p0.h_2 constructor = p0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     H.b_2.t(composer, p0.i_2.f, columnPolicy);
                     H.b_2.t(composer, p0.i_2.e, locals);
                     p0.g_2 setHash = p0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     H.b_2.t(composer, p0.i_2.d, materialized);
@@ -229,30 +231,30 @@ public final class SettingsContent implements Function2 {
                     long bodyColor = AppColors.blue;
                     E.a0_2.b((String) extra, null, bodyColor, bodySize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
                             130034);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 break;
             }
             default: {
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
-                    int keyHash = composer.P_3;
-                    H.l0_2 locals = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     T.m_2 materialized = T.o_2.b(composer, paddedModifier);
                     p0.h_2 constructor = p0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     H.b_2.t(composer, p0.i_2.f, columnPolicy);
                     H.b_2.t(composer, p0.i_2.e, locals);
                     p0.g_2 setHash = p0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     H.b_2.t(composer, p0.i_2.d, materialized);
@@ -270,7 +272,7 @@ public final class SettingsContent implements Function2 {
                             : "Allah'ım! Okuduğumuz bu sureyi kabul eyle. Bu okumanın sevabını kulun Mehmet Demir'e ulaştır. Ona sağlık, huzur ve hayırlı uzun bir ömür ver. Rızkını bol ve helal eyle, işlerini kolaylaştır. Onu, ailesini ve sevdiklerini her türlü kötülükten koru. Kalbini Kur'an'ın nuruyla aydınlat; onu dünyada ve ahirette mutlu eyle. Âmin.",
                             surahState.h() == 114 && session != null && session.index == 0 ? "Hatim duası" : "Sure sonu duası",
                             composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package app.lesson;
 
-import H.q;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,12 +18,12 @@ public final class SpeedLabelContent implements Function3 {
     @Override
     public final Object invoke(Object $this$Button, Object composerArg, Object changedArg) {
         W_2 Button = (W_2) $this$Button;
-        q $composer = (q) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body runs unless the change bits report nothing changed and the composer allows
-        // skipping. In that case N() skips the group.
-        if ((0x11 & $changed) != 16 || !$composer.x()) {
+        // skipping. In that case skipToGroupEnd() skips the group.
+        if ((0x11 & $changed) != 16 || !$composer.getSkipping()) {
             C0.v_2 fontWeight = C0.v_2.o;
             J0.k_2 Font = new J0.k_2(3);
             long j = this.fontSize;
@@ -31,7 +31,7 @@ public final class SpeedLabelContent implements Function3 {
             long sp = l1.d_2.a0(4294967296L, K0.n_2.c(j) * 1.15f);
             E.a0_2.b(this.text, null, 0L, j, fontWeight, 0L, Font, sp, 0, false, 0, 0, null, $composer, 196608, 0, 129494);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

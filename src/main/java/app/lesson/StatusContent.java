@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.ui.LessonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class StatusContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int i = this.mode;
-        H.q composer = (H.q) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         switch (i) {
             case 0: {

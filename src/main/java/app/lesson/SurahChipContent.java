@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.quran.QuranItem;
 import app.ui.helpers.ComposeUtils;
 import java.util.ArrayList;
@@ -23,11 +24,11 @@ public final class SurahChipContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.W_2 rowScope = (t.W_2) scopeArg;
-        H.q composer = (H.q) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeUtils.StyledText(((QuranItem) this.surahs.get(this.index)).arabic, ComposeUtils.toSpUnitInt(64), (T.m_2) null, 0, a0.o_2.c, 0, 1.3f, false, false, composer, 14180400, 300);
         }

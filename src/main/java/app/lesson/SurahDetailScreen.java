@@ -17,9 +17,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.Composers;
-import runtime.LocalMap;
-import runtime.SlotComposer;
 import runtime.Updaters;
 import shapes.Shapes;
 import ui.Alignments;
@@ -28,6 +25,8 @@ import ui.UiModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Surah list screen. It shows a header row with a close button, then an adaptive grid of verse
@@ -50,7 +49,7 @@ public final class SurahDetailScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips when the low two change bits equal 2 and the composer permits skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -60,13 +59,13 @@ public final class SurahDetailScreen implements Function2 {
             T.m_2 modifier = androidx.compose.foundation.layout.a_2.b;
             UiModifier background = androidx.compose.foundation.a_2.a(modifier, bg, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap currentCompositeLocalMap = composer.currentLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, background);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -74,7 +73,7 @@ public final class SurahDetailScreen implements Function2 {
             Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
@@ -99,15 +98,15 @@ public final class SurahDetailScreen implements Function2 {
             Function1 onVerseClick = this.onVerseClick;
             boolean invalid = changed6 | composer.changed(onVerseClick);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new VerseGridBuilder(surah, groupId, selectedVerse, onVerseClick);
                 composer.updateRememberedValue(remembered);
             }
             Function1 gridContent = (Function1) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             VerticalGrids.VerticalGrid(cells, $this$dp$iv4, null, null, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composer, 1769520);
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.LocalMap;
-import runtime.SlotComposer;
 import runtime.Updaters;
 import style.Align;
 import text.Texts;
@@ -24,6 +22,8 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves three header slots, chosen by kind. 0 is a close button that calls payload as a
@@ -44,7 +44,7 @@ public final class SurahHeaderContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    SlotComposer composer = (SlotComposer) obj;
+                    Composer composer = (Composer) obj;
                     // Skips when the low two change bits equal 2 (unchanged) and the composer
                     // permits skipping.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class SurahHeaderContent implements Function2 {
                 }
             case 1:
                 {
-                    SlotComposer composer = (SlotComposer) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -71,7 +71,7 @@ public final class SurahHeaderContent implements Function2 {
                 }
             default:
                 {
-                    SlotComposer composer = (SlotComposer) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -79,13 +79,13 @@ public final class SurahHeaderContent implements Function2 {
                                 1.0F), 12);
                         HorizontalAlignment verticalAlignment = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, verticalAlignment, composer, 48);
-                        int currentCompositeKeyHash = composer.compoundKeyHash;
-                        LocalMap currentCompositeLocalMap = composer.currentLocalMap();
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, in);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -93,7 +93,7 @@ public final class SurahHeaderContent implements Function2 {
                         Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
@@ -113,7 +113,7 @@ public final class SurahHeaderContent implements Function2 {
                         Texts.text("Ayete dokunun: oradan başlayarak okunur.", null, AppColors.darkGreen, hintSize, null, 0L,
                                 new Align(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                         // Closes the column node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.common.Hashing;
 import app.quran.QuranText;
 import app.quran.Surah;
@@ -28,14 +30,14 @@ public final class SurahListItemContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
-                H.q composer = (H.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // Content is emitted unless changed masked with 17 equals 16 and composer.x()
-                // holds. For example, changed 16 can take the N() path, while 17 or 0 always
+                // Content is emitted unless changed masked with 17 equals 16 and composer.getSkipping()
+                // holds. For example, changed 16 can take the skipToGroupEnd() path, while 17 or 0 always
                 // emits.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), AppColors.grey, (kotlin.jvm.functions.Function2) P.j_2.d(-569487429, new SurahHeaderContent(2, (Surah) this.payload), composer), composer, 390, 0);
                 }
@@ -43,11 +45,11 @@ public final class SurahListItemContent implements Function3 {
             }
             case 1: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
-                H.q composer = (H.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     QuranText quranText = QuranText.instance;
                     H.f0_2 surahState = (H.f0_2) this.payload;
@@ -57,50 +59,50 @@ public final class SurahListItemContent implements Function3 {
                     long color = AppColors.red;
                     T.m_2 modifier = androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f);
                     long fontSize = ComposeUtils.toSpUnitInt(22);
-                    // The action is built and stored with c0 only while H() still returns H.k_2.a.
+                    // The action is built and stored with updateRememberedValue only while rememberedValue() still returns Composer.Companion.getEmpty().
                     // Later passes reuse the stored object, so it keeps the surahState captured on
                     // that first pass.
-                    composer.S(5004770);
-                    Object onClick = composer.H();
-                    if (onClick == H.k_2.a) {
+                    composer.startReplaceGroup(5004770);
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StepAction(2, surahState);
-                        composer.c0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.ActionButton(label, color, modifier, 70, fontSize, false, false, (Function0) onClick, composer, 12610944, 96);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
-                H.q composer = (H.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t.c_2 defaultArrangement = t.h_2.a;
                     t.V_2 rowPolicy = t.U_2.a(new t.e_2(10), T.b_2.r, composer, 6);
-                    int compositeKey = composer.P_3;
-                    H.l0_2 locals = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     T.m_2 materialized = T.o_2.b(composer, T.j_2.a);
                     p0.j_2.f.getClass();
                     p0.h_2 nodeFactory = p0.i_2.b;
-                    // The row started here ends with composer.p(true) at the bottom of this
+                    // The row started here ends with composer.endNode() at the bottom of this
                     // branch. Each S(5004770) is closed by the p(false) after it, and these pairs
                     // must stay in this order.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     H.b_2.t(composer, p0.i_2.f, rowPolicy);
                     H.b_2.t(composer, p0.i_2.e, locals);
                     p0.g_2 setKeyHash = p0.i_2.g;
-                    // The key hash is written when composer.O is set or when the value read back
-                    // from H() differs from compositeKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+                    // The key hash is written when composer.getInserting() is set or when the value read back
+                    // from rememberedValue() differs from compositeKey.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     H.b_2.t(composer, p0.i_2.d, materialized);
@@ -110,28 +112,28 @@ public final class SurahListItemContent implements Function3 {
                     long allColor = !((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;
                     T.m_2 allModifier = t.W_2.a(1.0f);
                     long allFontSize = ComposeUtils.toSpUnitInt(20);
-                    composer.S(5004770);
-                    Object onAllClick = composer.H();
-                    if (onAllClick == H.k_2.a) {
+                    composer.startReplaceGroup(5004770);
+                    Object onAllClick = composer.rememberedValue();
+                    if (onAllClick == Composer.Companion.getEmpty()) {
                         // The two handlers share shortSurahsOnly and differ only by the mode
                         // argument, 6 here and 7 below.
                         onAllClick = new PrefsResetAction(shortSurahsOnly, 6);
-                        composer.c0(onAllClick);
+                        composer.updateRememberedValue(onAllClick);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.ActionButton("Bütün sureler", allColor, allModifier, 62, allFontSize, false, false, (Function0) onAllClick, composer, 12610566, 96);
                     long shortColor = ((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;
                     T.m_2 shortModifier = t.W_2.a(1.0f);
                     long shortFontSize = ComposeUtils.toSpUnitInt(20);
-                    composer.S(5004770);
-                    Object onShortClick = composer.H();
-                    if (onShortClick == H.k_2.a) {
+                    composer.startReplaceGroup(5004770);
+                    Object onShortClick = composer.rememberedValue();
+                    if (onShortClick == Composer.Companion.getEmpty()) {
                         onShortClick = new PrefsResetAction(shortSurahsOnly, 7);
-                        composer.c0(onShortClick);
+                        composer.updateRememberedValue(onShortClick);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.ActionButton("Kısa sureler (30. cüz)", shortColor, shortModifier, 62, shortFontSize, false, false, (Function0) onShortClick, composer, 12610566, 96);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callback type for several behaviours, chosen by kind. The target's type must match what each
@@ -33,7 +34,7 @@ public final class SwitchFunction2 implements Function2 {
         Object captured = this.target;
         switch (this.kind) {
             case 0: {
-                H.q composer = (H.q) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Fixed flags are passed here (1, and 7 in the next case), not caller-supplied
                 // ones.
@@ -42,7 +43,7 @@ public final class SwitchFunction2 implements Function2 {
                 return unit;
             }
             case 1: {
-                H.q composer = (H.q) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = H.b_2.v(7);
                 ComposeUtils.ThemedContent((P.d_2) captured, composer, changedFlags);
@@ -109,7 +110,7 @@ public final class SwitchFunction2 implements Function2 {
                 return count;
             }
             default: {
-                H.q composer = (H.q) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int state = AnaAktivite.state;
                 int changedFlags = H.b_2.v(1);

@@ -20,11 +20,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import panel.Panels;
-import runtime.Composers;
-import runtime.EmptyValue;
 import runtime.IntState;
-import runtime.LocalMap;
-import runtime.SlotComposer;
 import runtime.Updaters;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -34,6 +30,8 @@ import units.ConstraintValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * BoxWithConstraints content. It picks a side-by-side row or a stacked column from the available
@@ -65,7 +63,7 @@ public final class VerseBoxContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) obj;
-        SlotComposer composer = (SlotComposer) obj2;
+        Composer composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the scope's change bits are unset, they are filled in from composer.changed: 4
@@ -88,7 +86,7 @@ public final class VerseBoxContent implements Function3 {
             // more picks the row, while 819 dp picks the column.
             int compare = Float.compare(maxWidth, 820);
             HorizontalAlignment start = Alignments.start;
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             VerseContentSlot $content = content;
             Lesson surah = this.surah;
             T.m_2 in = androidx.compose.foundation.layout.a_2.b;
@@ -105,15 +103,15 @@ public final class VerseBoxContent implements Function3 {
                 UiModifier padded = androidx.compose.foundation.layout.a_2.g(in, 10);
                 HorizontalArrangement arrangementStart = Arrangements.start;
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12), Alignments.top, composer, 6);
-                int currentCompositeKeyHash = composer.compoundKeyHash;
-                LocalMap currentCompositeLocalMap = composer.currentLocalMap();
+                int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier = ModifierMaterializer.materialize(composer, padded);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 composer.startReusableNode();
                 // A new node is created only while the composer is inserting. Otherwise the
                 // existing node in this slot is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -125,7 +123,7 @@ public final class VerseBoxContent implements Function3 {
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is rewritten only on insert, or when the remembered hash differs
                 // from the current one.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -149,44 +147,44 @@ public final class VerseBoxContent implements Function3 {
                 }
                 Function0 onSelect = (Function0) remembered;
                 // Closes the remember group.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean enabled = this.enabled;
                 int maxLines = this.maxLines;
                 VerseCards.VerseCard(verse, enabled, maxLines, minLines, intro, firstExpanded, weighted, onSelect, composer, 0);
                 UiModifier sized = androidx.compose.foundation.layout.a_2.m(430).then(in);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.bottom, start, composer, 6);
-                int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                LocalMap currentCompositeLocalMap2 = composer.currentLocalMap();
+                int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, sized);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updaters.set(composer, setMeasurePolicy, columnPolicy);
                 Updaters.set(composer, setLocalMap, currentCompositeLocalMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     Hashing.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 Updaters.set(composer, setModifier, materializedModifier2);
                 Panels.ContentPanel($content, false, composer, 0, 2);
                 // Groups close in reverse order of opening: the panel column, then the row, then
                 // the wide replace group.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Narrow layout: verse card above the content panel
                 composer.startReplaceGroup(1897768640);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, composer, 0);
-                int currentCompositeKeyHash = composer.compoundKeyHash;
-                LocalMap currentCompositeLocalMap = composer.currentLocalMap();
+                int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier = ModifierMaterializer.materialize(composer, in);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -194,7 +192,7 @@ public final class VerseBoxContent implements Function3 {
                 Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                 Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
@@ -214,14 +212,14 @@ public final class VerseBoxContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onSelect = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean enabled = this.enabled;
                 int maxLines = this.maxLines;
                 VerseCards.VerseCard(verse, enabled, maxLines, minLines, intro, firstExpanded, weighted, onSelect, composer, 0);
                 Panels.ContentPanel($content, false, composer, 0, 2);
                 // Closes the column node, then the narrow replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

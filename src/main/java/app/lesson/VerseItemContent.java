@@ -21,9 +21,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import panel.Panels;
-import runtime.Composers;
-import runtime.LocalMap;
-import runtime.SlotComposer;
 import runtime.Updaters;
 import shapes.Shapes;
 import style.Align;
@@ -38,6 +35,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Grid item content for one verse tile. It shows the completion mark, the selection highlight and
@@ -61,7 +60,7 @@ public final class VerseItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object indexObj, Object obj2, Object obj3) {
         GridItemScope $this$itemsIndexed = (GridItemScope) obj;
         int index = ((Number) indexObj).intValue();
-        SlotComposer composer = (SlotComposer) obj2;
+        Composer composer = (Composer) obj2;
         int $changed2 = ((Number) obj3).intValue();
         int $changed;
         // Fills in unknown change bits for the scope (4 changed, 2 unchanged) and the index (32
@@ -76,7 +75,7 @@ public final class VerseItemContent extends Lambda implements Function4 {
         }
         // Runs when forced by bit 1, or when the masked bits differ from 146, meaning the scope or
         // index changed. Otherwise the whole tile is skipped.
-        if (composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
+        if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             QuranItem verse = (QuranItem) verses.get(index);
             composer.startReplaceGroup(744661306);
             // Completion is looked up by groupId. A missing set means no verse is done, and index
@@ -102,23 +101,23 @@ public final class VerseItemContent extends Lambda implements Function4 {
             // known change bits and falls back to composer.changed.
             boolean invalid = (($changed & 0x70 ^ 0x30) > 32 && composer.changed(index) || ($changed & 0x30) == 32) | changedClick;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new VerseClickAction(onVerseClick, index);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier in2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(bordered,
                     onClick), 120), 6);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            LocalMap currentCompositeLocalMap2 = composer.currentLocalMap();
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, in2);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -126,7 +125,7 @@ public final class VerseItemContent extends Lambda implements Function4 {
             Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap2);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 Hashing.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updaters.set(composer, NodeSetters.setModifier, materializedModifier2);
@@ -149,7 +148,7 @@ public final class VerseItemContent extends Lambda implements Function4 {
                 long descSize = ComposeUtils.toSpUnitInt(18);
                 Texts.text(desc, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 3, 0, null, composer,
                         199680, 3072, 122322);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-849805336);
                 long arabicSize = ComposeUtils.toSpUnitInt(40);
@@ -159,11 +158,11 @@ public final class VerseItemContent extends Lambda implements Function4 {
                 Weight weight = Weight.semiBold;
                 Texts.text(desc2, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 2, 0, null, composer,
                         199680, 3072, 122322);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the tile column node, then the item's replace group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

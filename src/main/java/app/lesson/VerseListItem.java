@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.common.Hashing;
 import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
@@ -39,26 +41,26 @@ public final class VerseListItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        H.q composer = (H.q) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Track which of the item scope and index changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
             // composer.g(itemScope) adds bit 4 if true, otherwise bit 2. For example, changed 0
             // becomes dirty 4 or 2.
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The second argument is false only when the masked bits equal 146 (2|16|128). For
         // example, dirty 18 masks to 18, so it is true.
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // index must lie within verses, and each element must be a Number.
             int verse = ((Number) this.verses.get(index)).intValue();
-            composer.S(-2074738030);
+            composer.startReplaceGroup(-2074738030);
             boolean isSelected = verse == this.selectedVerse;
             boolean isCurrent = verse == this.currentVerse;
             T.j_2 baseModifier = T.j_2.a;
@@ -68,67 +70,67 @@ public final class VerseListItem extends Lambda implements Function4 {
             // When a verse is both selected and current, the selected styling wins for both fill
             // and border.
             T.m_2 bordered = a3.a_2.j(withBackground, (isSelected || isCurrent) ? 3 : 1.5f, isSelected ? AppColors.lavender : isCurrent ? AppColors.teal : AppColors.offWhite, z.e_2.a(cornerRadius));
-            composer.S(-1633490746);
-            boolean verseChanged = composer.e(verse);
+            composer.startReplaceGroup(-1633490746);
+            boolean verseChanged = composer.changed(verse);
             H.f0_2 state = this.state;
-            Object onClick = composer.H();
+            Object onClick = composer.rememberedValue();
             // The action is rebuilt whenever e(verse) reports true, so the stored click handler
             // follows the verse shown by this slot.
-            if (verseChanged || onClick == H.k_2.a) {
+            if (verseChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new VerseClickAction(verse, state);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             T.m_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered, clickAction), 12);
-            // The column opened below closes with the second p(true), and the row inside it closes
+            // The column opened below closes with the second endNode(), and the row inside it closes
             // with the first. The trailing p(false) closes S(-2074738030).
             t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
-            int columnKey = composer.P_3;
-            H.l0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.m_2 columnModifier = T.o_2.b(composer, padded);
             p0.j_2.f.getClass();
             p0.h_2 nodeFactory = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.b_2.t(composer, p0.i_2.f, columnPolicy);
             H.b_2.t(composer, p0.i_2.e, columnLocals);
             p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 Hashing.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
             t.V_2 rowPolicy = t.U_2.a(t.h_2.a, T.b_2.s, composer, 48);
-            int rowKey = composer.P_3;
-            H.l0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.m_2 rowModifier = T.o_2.b(composer, baseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.b_2.t(composer, p0.i_2.f, rowPolicy);
             H.b_2.t(composer, p0.i_2.e, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 Hashing.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, rowModifier);
             ComposeUtils.NumberLabel(String.valueOf(verse), isSelected ? AppColors.lavender : AppColors.teal, 46, ComposeUtils.toSpUnitInt(20), composer, 3456, 0);
-            composer.S(-231306309);
+            composer.startReplaceGroup(-231306309);
             // The "okunuyor…" label appears only on the selected verse.
             if (isSelected) {
                 E.a0_2.b("  okunuyor…", null, AppColors.orange, ComposeUtils.toSpUnitInt(19), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             QuranText quranText = QuranText.instance;
             ComposeUtils.StyledText(QuranText.getVerse(state.h(), verse, this.reading), ComposeUtils.toSpUnitInt(36), androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 0, 0L, 2, 2.0f, false, false, composer, 1573296, 408);
-            composer.S(1980990645);
+            composer.startReplaceGroup(1980990645);
             // S and p(false) run whether or not the flag is set, so the group is entered on both
             // paths.
             if (((Boolean) this.showOkunus.getValue()).booleanValue()) {
@@ -144,8 +146,8 @@ public final class VerseListItem extends Lambda implements Function4 {
                 String pronunciation = okunusM[QuranText.getVerseIndex(surahNumber, verse)];
                 E.a0_2.b(pronunciation, null, AppColors.red, ComposeUtils.toSpUnitInt(21), null, 0L, null, ComposeUtils.toSpUnitInt(29), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             }
-            composer.p(false);
-            composer.S(1980994479);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1980994479);
             if (((Boolean) this.showMeal.getValue()).booleanValue()) {
                 int surahNumber = state.h();
                 String[] mealM = QuranText.meal;
@@ -156,11 +158,11 @@ public final class VerseListItem extends Lambda implements Function4 {
                 String meaning = mealM[QuranText.getVerseIndex(surahNumber, verse)];
                 E.a0_2.b(meaning, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 6, 13), AppColors.green, ComposeUtils.toSpUnitInt(20), null, 0L, null, ComposeUtils.toSpUnitInt(28), 0, false, 0, 0, null, composer, 3120, 6, 130032);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class VolumeMaxButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        use((H.q) composer);
+        use((Composer) composer);
         return Unit.INSTANCE;
     }
 
@@ -53,7 +54,7 @@ public final class VolumeMaxButton implements Function2 {
      * Only the lowest bit is added to the stored `changed` value before the call. All other bits
      * are kept as they were.
      */
-    final void use(H.q composer) {
+    final void use(Composer composer) {
         // Force the recomposition bit so the button redraws itself
         int updatedChanged = H.b_2.v(changed | 0x1);
         ComposeUtils.ActionButton(this.text, this.color, this.modifier, this.size, this.textSize, this.enabled, this.loading, this.onClick, composer, updatedChanged, flags);

@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.common.SharedUtils;
 
 import java.util.Iterator;
@@ -19,11 +21,11 @@ public final class WordChipsContent implements Function3 {
     @Override
     public final Object invoke(Object $this$FlowRow, Object composerArg, Object changedArg) {
         t.H_2 FlowRow = (t.H_2) $this$FlowRow;
-        H.q $composer = (H.q) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The chips are emitted only when something changed or the composer cannot skip.
-        if ((0x11 & $changed) != 16 || !$composer.x()) {
+        if ((0x11 & $changed) != 16 || !$composer.getSkipping()) {
             Iterator it = this.items.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -47,50 +49,50 @@ public final class WordChipsContent implements Function3 {
                         2, selected ? Palette.accent : Palette.chipBorder, z.e_2.a(radius));
                 // This group remembers the click action per chip. A new IndexAction is built only
                 // when onClick or the index changed.
-                $composer.S(-1633490746);
+                $composer.startReplaceGroup(-1633490746);
                 Function1 onClick = this.onClick;
-                boolean changed = $composer.g(onClick) | $composer.e(i);
-                Object cached = $composer.H();
-                if (changed || cached == H.k_2.a) {
+                boolean changed = $composer.changed(onClick) | $composer.changed(i);
+                Object cached = $composer.rememberedValue();
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new IndexAction(onClick, i, 1);
-                    $composer.c0(cached);
+                    $composer.updateRememberedValue(cached);
                 }
                 // The S call above is closed by this p(false), whichever branch ran.
                 Function0 onClick2 = (Function0) cached;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 T.m_2 Modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Modifier, onClick2), 58), 18, 12);
                 // Emit the chip's box node.
                 n0.E_2 maybeCachedBoxMeasurePolicy = t.k_2.d(T.b_2.m, false);
-                int compositeKey = $composer.P_3;
-                H.l0_2 currentCompositionLocalMap = $composer.m();
+                int compositeKey = $composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 T.m_2 materializeModifier = T.o_2.b($composer, Modifier2);
                 p0.j_2.f.getClass();
                 p0.h_2 constructor = p0.i_2.b;
-                $composer.V();
+                $composer.startReusableNode();
                 // While inserting, a new box node is created. Otherwise the existing node is
                 // reused.
-                if ($composer.O) {
-                    $composer.l(constructor);
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
                 H.b_2.t($composer, p0.i_2.f, maybeCachedBoxMeasurePolicy);
                 H.b_2.t($composer, p0.i_2.e, currentCompositionLocalMap);
                 p0.g_2 setCompositeKey = p0.i_2.g;
                 // The composite hash is written on insert or when the stored key differs.
-                if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                     SharedUtils.updateCompositeHash(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
                 H.b_2.t($composer, p0.i_2.d, materializeModifier);
                 long fontSize = l1.d_2.Q(21);
                 C0.v_2 fontWeight = C0.v_2.o;
                 E.a0_2.b(word, null, selected ? a0.o_2.c : Palette.textPrimary, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
-                // Closes the box node started by V() above.
-                $composer.p(true);
+                // Closes the box node started by startReusableNode() above.
+                $composer.endNode();
                 i = nextIndex;
             }
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

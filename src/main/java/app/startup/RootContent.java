@@ -1,5 +1,6 @@
 package app.startup;
 
+import androidx.compose.runtime.Composer;
 import app.lesson.SwitchFunction2;
 import app.ui.helpers.ComposeUtils;
 import com.ixbedor.elifba.AnaAktivite;
@@ -18,9 +19,9 @@ public final class RootContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        H.q composer = (H.q) o1;
-        if ((((Integer) o2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        Composer composer = (Composer) o1;
+        if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeUtils.ThemedContent(P.j_2.d(1143289370, new SwitchFunction2(0, 4, this.activity), composer), composer, 6);
         }

@@ -4,8 +4,6 @@ import app.lesson.SwitchFunction1;
 import app.lesson.SwitchFunction2;
 
 import H.b_2;
-import H.q;
-import H.r0;
 
 
 import R.r_2;
@@ -66,6 +64,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AnaAktivite extends ComponentActivity {
     public static final int state = 0;
@@ -141,254 +141,254 @@ public final class AnaAktivite extends ComponentActivity {
         mediaBrowser = null;
         super.onStop();
     }
-    public final void renderScreen(int flags, q composer) {
-        composer.T(-1676241295);
+    public final void renderScreen(int flags, Composer composer) {
+        composer.startRestartGroup(-1676241295);
         // Bit 4 marks this as changed and bit 2 as unchanged. When no change is reported and flags
         // has low bits 0, i & 3 equals 2 and the body may be skipped.
-        int i = (composer.i(this) ? 4 : 2) | flags;
-        // Every composer.S(...) below is closed by composer.p(false). Removing either side of a
+        int i = (composer.changedInstance(this) ? 4 : 2) | flags;
+        // Every composer.startReplaceGroup(...) below is closed by composer.endReplaceGroup(). Removing either side of a
         // pair unbalances the composer's groups.
-        if ((i & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(1849434622);
-            Object stackState = composer.H();
-            // H.k_2.a marks an empty slot, so the stack is created on first composition only and
+            composer.startReplaceGroup(1849434622);
+            Object stackState = composer.rememberedValue();
+            // Composer.Companion.getEmpty() marks an empty slot, so the stack is created on first composition only and
             // kept across recompositions.
-            if (stackState == H.k_2.a) {
+            if (stackState == Composer.Companion.getEmpty()) {
                 r_2 newStack = new r_2();
                 // The stack always starts with HomeRoute.INSTANCE as its root entry.
                 newStack.addAll(ArraysKt.asList(new Route[]{HomeRoute.INSTANCE}));
-                composer.c0(newStack);
+                composer.updateRememberedValue(newStack);
                 stackState = newStack;
             }
             r_2 backStack = (r_2) stackState;
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean canGoBack = backStack.size() > 1;
-            composer.S(5004770);
-            Object backHandler = composer.H();
-            if (backHandler == H.k_2.a) {
+            composer.startReplaceGroup(5004770);
+            Object backHandler = composer.rememberedValue();
+            if (backHandler == Composer.Companion.getEmpty()) {
                 backHandler = new BackStackAction(backStack, 0);
-                composer.c0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
             Function0 onBack = (Function0) backHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             y2.a_2.c(canGoBack, onBack, composer, 48);
             kotlin.Unit unit = Unit.INSTANCE;
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             // The remembered object captures this, so it is rebuilt whenever composer.i(this)
             // reports a change. Callbacks that capture only backStack are built once.
-            boolean changed = composer.i(this);
-            Object effectState = composer.H();
-            if (changed || effectState == H.k_2.a) {
+            boolean changed = composer.changedInstance(this);
+            Object effectState = composer.rememberedValue();
+            if (changed || effectState == Composer.Companion.getEmpty()) {
                 effectState = new DelayedActivityCoroutine(this, null);
-                composer.c0(effectState);
+                composer.updateRememberedValue(effectState);
             }
             Function2 effect = (Function2) effectState;
-            composer.p(false);
+            composer.endReplaceGroup();
             b_2.d(composer, effect, unit);
             // Each branch opens a group with its own key, so switching entries replaces the
             // previous screen's composition instead of reusing it.
             Route current = (Route) CollectionsKt.last(backStack);
             if (Intrinsics.areEqual(current, HomeRoute.INSTANCE)) {
-                composer.S(-255126150);
-                composer.S(5004770);
-                Object firstCallback = composer.H();
-                if (firstCallback == H.k_2.a) {
+                composer.startReplaceGroup(-255126150);
+                composer.startReplaceGroup(5004770);
+                Object firstCallback = composer.rememberedValue();
+                if (firstCallback == Composer.Companion.getEmpty()) {
                     firstCallback = new BackStackAction(backStack, 4);
-                    composer.c0(firstCallback);
+                    composer.updateRememberedValue(firstCallback);
                 }
                 Function0 onFirst = (Function0) firstCallback;
-                composer.p(false);
-                composer.S(5004770);
-                Object secondCallback = composer.H();
-                if (secondCallback == H.k_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object secondCallback = composer.rememberedValue();
+                if (secondCallback == Composer.Companion.getEmpty()) {
                     secondCallback = new OpenNumberedScreenAction(backStack, 1);
-                    composer.c0(secondCallback);
+                    composer.updateRememberedValue(secondCallback);
                 }
                 Function1 onSecond = (Function1) secondCallback;
-                composer.p(false);
-                composer.S(5004770);
-                Object thirdCallback = composer.H();
-                if (thirdCallback == H.k_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object thirdCallback = composer.rememberedValue();
+                if (thirdCallback == Composer.Companion.getEmpty()) {
                     thirdCallback = new BackStackAction(backStack, 5);
-                    composer.c0(thirdCallback);
+                    composer.updateRememberedValue(thirdCallback);
                 }
                 Function0 onThird = (Function0) thirdCallback;
-                composer.p(false);
-                composer.S(5004770);
-                Object fourthCallback = composer.H();
-                if (fourthCallback == H.k_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object fourthCallback = composer.rememberedValue();
+                if (fourthCallback == Composer.Companion.getEmpty()) {
                     fourthCallback = new BackStackAction(backStack, 6);
-                    composer.c0(fourthCallback);
+                    composer.updateRememberedValue(fourthCallback);
                 }
                 Function0 onFourth = (Function0) fourthCallback;
-                composer.p(false);
-                composer.S(5004770);
-                boolean fifthChanged = composer.i(this);
-                Object fifthCallback = composer.H();
-                if (fifthChanged || fifthCallback == H.k_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean fifthChanged = composer.changedInstance(this);
+                Object fifthCallback = composer.rememberedValue();
+                if (fifthChanged || fifthCallback == Composer.Companion.getEmpty()) {
                     fifthCallback = new SwitchFunction1(3, this);
-                    composer.c0(fifthCallback);
+                    composer.updateRememberedValue(fifthCallback);
                 }
                 Function1 onFifth = (Function1) fifthCallback;
-                composer.p(false);
-                composer.S(5004770);
-                boolean sixthChanged = composer.i(this);
-                Object sixthCallback = composer.H();
-                if (sixthChanged || sixthCallback == H.k_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean sixthChanged = composer.changedInstance(this);
+                Object sixthCallback = composer.rememberedValue();
+                if (sixthChanged || sixthCallback == Composer.Companion.getEmpty()) {
                     sixthCallback = new DownloadServiceAction(this, 1);
-                    composer.c0(sixthCallback);
+                    composer.updateRememberedValue(sixthCallback);
                 }
                 Function0 onSixth = (Function0) sixthCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // 3510 and the other trailing integers are flag arguments passed unchanged to the
                 // called composables.
                 HomeUi.HomeScreen(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, composer, 3510);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (current instanceof LessonRoute) {
-                composer.S(-255099095);
+                composer.startReplaceGroup(-255099095);
                 int number = ((LessonRoute) current).lessonNumber;
-                composer.S(5004770);
-                Object closeCallback = composer.H();
-                if (closeCallback == H.k_2.a) {
+                composer.startReplaceGroup(5004770);
+                Object closeCallback = composer.rememberedValue();
+                if (closeCallback == Composer.Companion.getEmpty()) {
                     closeCallback = new CloseScreenReference(backStack, 6);
-                    composer.c0(closeCallback);
+                    composer.updateRememberedValue(closeCallback);
                 }
                 FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 app.lesson.LessonUi.LessonScreen(number, (Function0) onClose, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(current, ReviewRoute.INSTANCE)) {
-                composer.S(-255097304);
-                composer.S(5004770);
-                Object closeCallback = composer.H();
-                if (closeCallback == H.k_2.a) {
+                composer.startReplaceGroup(-255097304);
+                composer.startReplaceGroup(5004770);
+                Object closeCallback = composer.rememberedValue();
+                if (closeCallback == Composer.Companion.getEmpty()) {
                     closeCallback = new CloseScreenReference(backStack, 0);
-                    composer.c0(closeCallback);
+                    composer.updateRememberedValue(closeCallback);
                 }
                 FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 android.support.v4.media.session.b_2.a((Function0) onClose, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(current, SurahListRoute.INSTANCE)) {
-                composer.S(-255095463);
-                composer.S(5004770);
-                Object closeCallback = composer.H();
-                if (closeCallback == H.k_2.a) {
+                composer.startReplaceGroup(-255095463);
+                composer.startReplaceGroup(5004770);
+                Object closeCallback = composer.rememberedValue();
+                if (closeCallback == Composer.Companion.getEmpty()) {
                     closeCallback = new CloseScreenReference(backStack, 1);
-                    composer.c0(closeCallback);
+                    composer.updateRememberedValue(closeCallback);
                 }
                 FunctionReferenceImpl closeReference = (FunctionReferenceImpl) closeCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Function0 onClose = (Function0) closeReference;
-                composer.S(5004770);
-                Object selectCallback = composer.H();
-                if (selectCallback == H.k_2.a) {
+                composer.startReplaceGroup(5004770);
+                Object selectCallback = composer.rememberedValue();
+                if (selectCallback == Composer.Companion.getEmpty()) {
                     selectCallback = new OpenNumberedScreenAction(backStack, 0);
-                    composer.c0(selectCallback);
+                    composer.updateRememberedValue(selectCallback);
                 }
                 Function1 onSelect = (Function1) selectCallback;
-                composer.p(false);
-                composer.S(5004770);
-                Object openCallback = composer.H();
-                if (openCallback == H.k_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object openCallback = composer.rememberedValue();
+                if (openCallback == Composer.Companion.getEmpty()) {
                     openCallback = new BackStackAction(backStack, 1);
-                    composer.c0(openCallback);
+                    composer.updateRememberedValue(openCallback);
                 }
                 Function0 onOpen = (Function0) openCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 android.support.v4.media.session.b_2.d(onClose, onSelect, onOpen, composer, 438);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (current instanceof SurahRoute) {
-                composer.S(-255089271);
+                composer.startReplaceGroup(-255089271);
                 int number = ((SurahRoute) current).surahNumber;
-                composer.S(5004770);
-                Object closeCallback = composer.H();
-                if (closeCallback == H.k_2.a) {
+                composer.startReplaceGroup(5004770);
+                Object closeCallback = composer.rememberedValue();
+                if (closeCallback == Composer.Companion.getEmpty()) {
                     closeCallback = new CloseScreenReference(backStack, 2);
-                    composer.c0(closeCallback);
+                    composer.updateRememberedValue(closeCallback);
                 }
                 FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 android.support.v4.media.session.b_2.c(number, (Function0) onClose, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(current, SettingsRoute.INSTANCE)) {
-                composer.S(-255087535);
-                composer.S(5004770);
-                Object closeCallback = composer.H();
-                if (closeCallback == H.k_2.a) {
+                composer.startReplaceGroup(-255087535);
+                composer.startReplaceGroup(5004770);
+                Object closeCallback = composer.rememberedValue();
+                if (closeCallback == Composer.Companion.getEmpty()) {
                     closeCallback = new CloseScreenReference(backStack, 3);
-                    composer.c0(closeCallback);
+                    composer.updateRememberedValue(closeCallback);
                 }
                 FunctionReferenceImpl closeReference = (FunctionReferenceImpl) closeCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Function0 onClose = (Function0) closeReference;
-                composer.S(5004770);
-                Object firstCallback = composer.H();
-                if (firstCallback == H.k_2.a) {
+                composer.startReplaceGroup(5004770);
+                Object firstCallback = composer.rememberedValue();
+                if (firstCallback == Composer.Companion.getEmpty()) {
                     firstCallback = new BackStackAction(backStack, 2);
-                    composer.c0(firstCallback);
+                    composer.updateRememberedValue(firstCallback);
                 }
                 Function0 onFirst = (Function0) firstCallback;
-                composer.p(false);
-                composer.S(5004770);
-                Object secondCallback = composer.H();
-                if (secondCallback == H.k_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object secondCallback = composer.rememberedValue();
+                if (secondCallback == Composer.Companion.getEmpty()) {
                     secondCallback = new BackStackAction(backStack, 3);
-                    composer.c0(secondCallback);
+                    composer.updateRememberedValue(secondCallback);
                 }
                 Function0 onSecond = (Function0) secondCallback;
-                composer.p(false);
-                composer.S(5004770);
-                boolean thirdChanged = composer.i(this);
-                Object thirdCallback = composer.H();
-                if (thirdChanged || thirdCallback == H.k_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean thirdChanged = composer.changedInstance(this);
+                Object thirdCallback = composer.rememberedValue();
+                if (thirdChanged || thirdCallback == Composer.Companion.getEmpty()) {
                     thirdCallback = new DownloadServiceAction(this, 0);
-                    composer.c0(thirdCallback);
+                    composer.updateRememberedValue(thirdCallback);
                 }
                 Function0 onThird = (Function0) thirdCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 y2.a_2.b(onClose, onFirst, onSecond, onThird, composer, 438);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(current, SourcesRoute.INSTANCE)) {
-                composer.S(-255082584);
-                composer.S(5004770);
-                Object closeCallback = composer.H();
-                if (closeCallback == H.k_2.a) {
+                composer.startReplaceGroup(-255082584);
+                composer.startReplaceGroup(5004770);
+                Object closeCallback = composer.rememberedValue();
+                if (closeCallback == Composer.Companion.getEmpty()) {
                     closeCallback = new CloseScreenReference(backStack, 4);
-                    composer.c0(closeCallback);
+                    composer.updateRememberedValue(closeCallback);
                 }
                 FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 y2.a_2.h((Function0) onClose, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // An entry that matches no branch still opens and closes its group, then throws. A
                 // new entry type needs its own branch above.
                 if (!Intrinsics.areEqual(current, ScriptPickerRoute.INSTANCE)) {
-                    composer.S(-255127223);
-                    composer.p(false);
+                    composer.startReplaceGroup(-255127223);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.S(-255080857);
-                composer.S(5004770);
-                Object closeCallback = composer.H();
-                if (closeCallback == H.k_2.a) {
+                composer.startReplaceGroup(-255080857);
+                composer.startReplaceGroup(5004770);
+                Object closeCallback = composer.rememberedValue();
+                if (closeCallback == Composer.Companion.getEmpty()) {
                     closeCallback = new CloseScreenReference(backStack, 5);
-                    composer.c0(closeCallback);
+                    composer.updateRememberedValue(closeCallback);
                 }
                 FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 y2.a_2.f((Function0) onClose, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        r0 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, this method is re-invoked with the same flags through
             // SwitchFunction2.
-            restartScope.d = new SwitchFunction2(flags, 4, this);
+            restartScope.updateScope(new SwitchFunction2(flags, 4, this));
         }
     }
     public final void startServices() {

@@ -10,12 +10,7 @@ import E.O_2;
 import E.a0_2;
 
 import H.U0_2;
-import H.V_2;
 import H.f0_2;
-import H.k_2;
-import H.l0_2;
-import H.q;
-import H.r0;
 
 import H1.J_2;
 
@@ -126,6 +121,9 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.media3.common.ParserException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class b_2 {
     public b_2() {
@@ -438,62 +436,62 @@ public abstract class b_2 {
         }
     }
 
-    public static final void a(Function0 geri, q composer, int changed) {
+    public static final void a(Function0 geri, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(geri, "geri");
-        composer.T(741541233);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(741541233);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.S(1849434622);
-            Object modeValue = composer.H();
-            final V_2 empty = k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object modeValue = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (modeValue == empty) {
                 modeValue = new f0_2(0);
-                composer.c0(modeValue);
+                composer.updateRememberedValue(modeValue);
             }
             final f0_2 mode = (f0_2) modeValue;
-            composer.p(false);
-            composer.S(1849434622);
-            Object categoryValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
                 categoryValue = new f0_2(0);
-                composer.c0(categoryValue);
+                composer.updateRememberedValue(categoryValue);
             }
             final f0_2 category = (f0_2) categoryValue;
-            composer.p(false);
-            composer.S(1849434622);
-            Object correctValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object correctValue = composer.rememberedValue();
             if (correctValue == empty) {
                 correctValue = new f0_2(0);
-                composer.c0(correctValue);
+                composer.updateRememberedValue(correctValue);
             }
             final f0_2 correctCount = (f0_2) correctValue;
-            composer.p(false);
-            composer.S(1849434622);
-            Object wrongValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object wrongValue = composer.rememberedValue();
             if (wrongValue == empty) {
                 wrongValue = new f0_2(0);
-                composer.c0(wrongValue);
+                composer.updateRememberedValue(wrongValue);
             }
             final f0_2 wrongCount = (f0_2) wrongValue;
-            composer.p(false);
-            composer.S(1849434622);
-            Object roundValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object roundValue = composer.rememberedValue();
             if (roundValue == empty) {
                 roundValue = new f0_2(0);
-                composer.c0(roundValue);
+                composer.updateRememberedValue(roundValue);
             }
             final f0_2 round = (f0_2) roundValue;
-            composer.p(false);
-            composer.S(1849434622);
-            Object selectedValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = H.b_2.o(null);
-                composer.c0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             final H.Z_2 selected = (H.Z_2) selectedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             int lessonId;
             // Category 0 uses lesson 1; any other category uses lesson 2.
             if (category.h() == 0) {
@@ -506,11 +504,11 @@ public abstract class b_2 {
             final int roundKey = round.h();
             final int categoryKey = category.h();
             final int modeKey = mode.h();
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // A new question is built only when round, category or mode changes. Moving to the
             // next question therefore has to change round.
-            final boolean keysChanged = composer.e(roundKey) | composer.e(categoryKey) | composer.e(modeKey);
-            Object questionValue = composer.H();
+            final boolean keysChanged = composer.changed(roundKey) | composer.changed(categoryKey) | composer.changed(modeKey);
+            Object questionValue = composer.rememberedValue();
             if (keysChanged || questionValue == empty) {
                 final IntRange indices = CollectionsKt.getIndices(items);
                 int answer;
@@ -574,27 +572,27 @@ public abstract class b_2 {
                 final List options = CollectionsKt.toMutableList(CollectionsKt.plus(distractors, answer));
                 Collections.shuffle(options);
                 final Pair newQuestion = new Pair(Integer.valueOf(answer), options);
-                composer.c0(newQuestion);
+                composer.updateRememberedValue(newQuestion);
                 questionValue = newQuestion;
             }
             final Pair question = (Pair) questionValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             final int correctIndex = ((Number) question.getFirst()).intValue();
             final List optionIndices = (List) question.getSecond();
             final Integer roundBoxed = round.h();
             final Integer categoryBoxed = category.h();
             final Integer modeBoxed = mode.h();
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The reset effect is rebuilt when the lesson or the answer changes. It runs again
             // whenever round, category or mode changes.
-            final boolean resetChanged = composer.e(lessonId) | composer.e(correctIndex);
-            Object resetValue = composer.H();
+            final boolean resetChanged = composer.changed(lessonId) | composer.changed(correctIndex);
+            Object resetValue = composer.rememberedValue();
             if (resetChanged || resetValue == empty) {
                 resetValue = new ResetCoroutine(lessonId, correctIndex, selected, mode, null);
-                composer.c0(resetValue);
+                composer.updateRememberedValue(resetValue);
             }
             final Function2 resetEffect = (Function2) resetValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             H.b_2.e(roundBoxed, categoryBoxed, modeBoxed, resetEffect, composer);
             final T.j_2 modifierCompanion = T.j_2.a;
             final long background = AppColors.background;
@@ -604,23 +602,23 @@ public abstract class b_2 {
             final G_2 vertical = t.h_2.c;
             final T.c_2 start = T.b_2.t;
             final t.q columnPolicy = p_2.a(vertical, start, composer, 0);
-            final int keyHash = composer.P_3;
-            final l0_2 locals = composer.m();
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
             final p0.h_2 nodeFactory = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             final p0.g_2 setPolicy = p0.i_2.f;
             H.b_2.t(composer, setPolicy, columnPolicy);
             final p0.g_2 setLocals = p0.i_2.e;
             H.b_2.t(composer, setLocals, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             final p0.g_2 setModifier = p0.i_2.d;
@@ -636,76 +634,76 @@ public abstract class b_2 {
             final float spacing = 12;
             final T.m_2 padded = androidx.compose.foundation.layout.a_2.g(weighted, spacing);
             final t.q contentPolicy = p_2.a(new t.e_2(spacing), start, composer, 6);
-            final int contentKeyHash = composer.P_3;
-            final l0_2 contentLocals = composer.m();
+            final int contentKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             final T.m_2 contentModifier = T.o_2.b(composer, padded);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             H.b_2.t(composer, setPolicy, contentPolicy);
             H.b_2.t(composer, setLocals, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 HashingAliases.storeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             H.b_2.t(composer, setModifier, contentModifier);
             final List modes = CollectionsKt.listOf(new String[] { "Yaz\u0131y\u0131 g\u00f6r, ad\u0131n\u0131 bul", "Sesi dinle, harfi bul" });
             final int modeIndex = mode.h();
-            composer.S(-1633490746);
-            Object modeSelectValue = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            Object modeSelectValue = composer.rememberedValue();
             if (modeSelectValue == empty) {
                 modeSelectValue = new IndexIncrementer(mode, round, 0);
-                composer.c0(modeSelectValue);
+                composer.updateRememberedValue(modeSelectValue);
             }
             final Function1 onModeSelected = (Function1) modeSelectValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             l1.d_2.n(modes, modeIndex, onModeSelected, composer, 390);
             final List categories = CollectionsKt.listOf(new String[] { "Harfler", "Harekeler" });
             final int categoryIndex = category.h();
-            composer.S(-1633490746);
-            Object categorySelectValue = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            Object categorySelectValue = composer.rememberedValue();
             if (categorySelectValue == empty) {
                 categorySelectValue = new IndexIncrementer(category, round, 1);
-                composer.c0(categorySelectValue);
+                composer.updateRememberedValue(categorySelectValue);
             }
             final Function1 onCategorySelected = (Function1) categorySelectValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             l1.d_2.n(categories, categoryIndex, onCategorySelected, composer, 390);
             l1.d_2.l(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), 0L,
                     P.j_2.d(-1066712892, new QuizContent(items, correctIndex, lessonId, mode), composer), composer,
                     390, 2);
-            composer.S(249892125);
+            composer.startReplaceGroup(249892125);
             // Options are laid out as two rows of two.
             for (Number rowStart : CollectionsKt.<Number>listOf(new Integer[] { 0, 2 })) {
                 int column = rowStart.intValue();
                 final t.V_2 rowPolicy = U_2.a(new t.e_2(spacing), T.b_2.r, composer, 6);
-                final int rowKeyHash = composer.P_3;
-                final l0_2 rowLocals = composer.m();
+                final int rowKeyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final T.m_2 rowModifier = T.o_2.b(composer, modifierCompanion);
                 final p0.h_2 rowNodeFactory = p0.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 }
                 else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.b_2.t(composer, p0.i_2.f, rowPolicy);
                 H.b_2.t(composer, p0.i_2.e, rowLocals);
                 final p0.g_2 rowSetKeyHash = p0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     HashingAliases.storeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 H.b_2.t(composer, p0.i_2.d, rowModifier);
-                composer.S(2022354407);
+                composer.startReplaceGroup(2022354407);
                 // Each row covers column and column + 1, so the rows hold options 0–1 and 2–3.
                 final int last = column + 1;
                 if (column <= last) {
                     while (true) {
-                        composer.S(-1731497835);
+                        composer.startReplaceGroup(-1731497835);
                         final Integer option = (Integer) CollectionsKt.getOrNull(optionIndices, column);
                         // A cell with no option at its position renders nothing. This happens when
                         // fewer than 4 options exist.
@@ -732,53 +730,53 @@ public abstract class b_2 {
                             // through SurahChipContent instead.
                             final String label = mode.h() == 0 ? ((QuranItem) items.get(optionIndex)).reading : "";
                             if (mode.h() == 0) {
-                                composer.S(-1731051838);
+                                composer.startReplaceGroup(-1731051838);
                                 final T.m_2 cellModifier = W_2.a(1.0F);
                                 final long fontSize = l1.d_2.Q(30);
                                 final float cellHeight = 90;
-                                composer.S(-1224400529);
+                                composer.startReplaceGroup(-1224400529);
                                 // The handler is rebuilt per cell when the option, the answer or
                                 // the lesson changes. Its last argument, 0 or 1, follows the mode
                                 // branch.
-                                final boolean clickChanged = composer.e(optionIndex) | composer.e(correctIndex)
-                                        | composer.e(lessonId);
-                                Object clickValue = composer.H();
+                                final boolean clickChanged = composer.changed(optionIndex) | composer.changed(correctIndex)
+                                        | composer.changed(lessonId);
+                                Object clickValue = composer.rememberedValue();
                                 if (clickChanged || clickValue == empty) {
                                     clickValue = new ConditionalSetter(optionIndex, correctIndex, lessonId, selected,
                                             correctCount, wrongCount, 0);
-                                    composer.c0(clickValue);
+                                    composer.updateRememberedValue(clickValue);
                                 }
                                 final Function0 onClick = (Function0) clickValue;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 l1.d_2.d(label, color, cellModifier, cellHeight, fontSize, false, false, onClick, composer,
                                         27648, 96);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                             else {
-                                composer.S(-1730684550);
-                                composer.S(-1224400529);
-                                final boolean clickChanged = composer.e(optionIndex) | composer.e(correctIndex)
-                                        | composer.e(lessonId);
-                                Object clickValue = composer.H();
+                                composer.startReplaceGroup(-1730684550);
+                                composer.startReplaceGroup(-1224400529);
+                                final boolean clickChanged = composer.changed(optionIndex) | composer.changed(correctIndex)
+                                        | composer.changed(lessonId);
+                                Object clickValue = composer.rememberedValue();
                                 if (clickChanged || clickValue == empty) {
                                     clickValue = new ConditionalSetter(optionIndex, correctIndex, lessonId, selected,
                                             correctCount, wrongCount, 1);
-                                    composer.c0(clickValue);
+                                    composer.updateRememberedValue(clickValue);
                                 }
                                 final Function0 onClick = (Function0) clickValue;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 final T.m_2 cellModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(1.0F), 130);
                                 final z.d_2 roundedShape = z.e_2.a(18);
                                 final E.n_2 buttonColors = E.o_2.a(color, 0L, 0L, 0L, composer, 14);
                                 final P.d_2 buttonContent = P.j_2.d(1001960729, new SurahChipContent(optionIndex, items), composer);
                                 O_2.b(onClick, cellModifier, false, roundedShape, buttonColors, null, null, null,
                                         buttonContent, composer, 805306368, 484);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         else {
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         if (column == last) {
                             break;
@@ -786,12 +784,12 @@ public abstract class b_2 {
                         column++;
                     }
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             final Integer answerValue = (Integer) selected.getValue();
-            composer.S(249952345);
+            composer.startReplaceGroup(249952345);
             // Feedback and the next button appear only after an option has been selected.
             if (answerValue != null) {
                 final String feedback = answerValue.intValue() == correctIndex ? "\u2713 Do\u011fru! Ma\u015fallah."
@@ -805,64 +803,64 @@ public abstract class b_2 {
                 final T.m_2 nextModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
                 final float nextHeight = 80;
                 final long nextSize = l1.d_2.Q(26);
-                composer.S(5004770);
-                Object nextValue = composer.H();
+                composer.startReplaceGroup(5004770);
+                Object nextValue = composer.rememberedValue();
                 if (nextValue == empty) {
                     // Created once and given the round state, which the question key above depends
                     // on.
                     nextValue = new StepAction(0, round);
-                    composer.c0(nextValue);
+                    composer.updateRememberedValue(nextValue);
                 }
                 final Function0 onNext = (Function0) nextValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 l1.d_2.d("SONRAK\u0130 SORU \u2192", nextColor, nextModifier, nextHeight, nextSize, false, false, onNext,
                         composer, 12610998, 96);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        final r0 scope = composer.r();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceDispatcher(changed, 0, geri);
+            scope.updateScope(new ChoiceDispatcher(changed, 0, geri));
         }
     }
 
-    public static final void b(T.m_2 modifier, Function1 onDraw, q composer, int changed) {
-        composer.T(-932836462);
+    public static final void b(T.m_2 modifier, Function1 onDraw, Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
         // Each parameter adds 4 or 2 and 32 or 16. The body is skipped only when the result is 2 |
         // 16 = 18, with bit 1 clear.
-        final int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(onDraw) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        final int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             t.Z_2.c(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
         else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        final r0 scope = composer.r();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new E.k_2(modifier, onDraw, changed, 6);
+            scope.updateScope(new E.k_2(modifier, onDraw, changed, 6));
         }
     }
 
-    public static final void c(int initialSurah, Function0 geri, q composer, int changed) {
+    public static final void c(int initialSurah, Function0 geri, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(geri, "geri");
-        composer.T(-1284711863);
-        if (((changed | (composer.e(initialSurah) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(-1284711863);
+        if (((changed | (composer.changed(initialSurah) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.S(1849434622);
-            Object surahValue = composer.H();
-            final V_2 empty = k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object surahValue = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (surahValue == empty) {
                 // initialSurah is used only when the state is first created. Later calls with a
                 // different value do not change the shown surah.
                 surahValue = new f0_2(initialSurah);
-                composer.c0(surahValue);
+                composer.updateRememberedValue(surahValue);
             }
             final f0_2 currentSurah = (f0_2) surahValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             final H.Z_2 playback = H.b_2.j(ServiceBridge.state, composer);
             H.b_2.j(ProgressStore.progressCounter, composer);
             final H.Z_2 primarySetting = H.b_2.j(ReaderDefaults.okunusSetting.flow, composer);
@@ -873,15 +871,15 @@ public abstract class b_2 {
             final MediaEntry playing = l1.d_2.G(((PlaybackState) playback.getValue()).mediaId);
             final Integer playingSurah = playing != null ? Integer.valueOf(playing.index) : null;
             final Boolean playingFlag = ((PlaybackState) playback.getValue()).playing;
-            composer.S(-1746271574);
-            final boolean playingChanged = composer.g(playing) | composer.g(playback);
-            Object followValue = composer.H();
+            composer.startReplaceGroup(-1746271574);
+            final boolean playingChanged = composer.changed(playing) | composer.changed(playback);
+            Object followValue = composer.rememberedValue();
             if (playingChanged || followValue == empty) {
                 followValue = new ClampIndexCoroutine(playing, playback, currentSurah, null);
-                composer.c0(followValue);
+                composer.updateRememberedValue(followValue);
             }
             final Function2 followEffect = (Function2) followValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             H.b_2.f(playingSurah, playingFlag, followEffect, composer);
             final Surah surah = QuranText.getSurah(currentSurah.h());
             boolean playingHere;
@@ -953,109 +951,109 @@ public abstract class b_2 {
             // itemOffset ends as 2 for most surahs and as 1 for surahs 1 and 9.
             itemOffset++;
             final Integer surahKey = currentSurah.h();
-            composer.S(-1224400529);
-            final boolean scrollChanged = composer.g(listState) | composer.e(lastSurah) | composer.e(lastAyah)
-                    | composer.e(itemOffset);
-            Object scrollValue = composer.H();
+            composer.startReplaceGroup(-1224400529);
+            final boolean scrollChanged = composer.changed(listState) | composer.changed(lastSurah) | composer.changed(lastAyah)
+                    | composer.changed(itemOffset);
+            Object scrollValue = composer.rememberedValue();
             if (scrollChanged || scrollValue == empty) {
                 scrollValue = new ClampIndexCoroutine(listState, lastSurah, lastAyah, itemOffset, currentSurah, null);
-                composer.c0(scrollValue);
+                composer.updateRememberedValue(scrollValue);
             }
             final Function2 scrollEffect = (Function2) scrollValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The scroll effect is keyed on the shown surah only, so it reruns on a surah change
             // but not when a different ayah is read.
             H.b_2.d(composer, scrollEffect, surahKey);
             final Integer playingAyahKey = playingAyah;
             final Boolean playingDuaKey = playingDua;
-            composer.S(-1224400529);
-            final boolean followScrollChanged = composer.e(playingAyah) | composer.g(playback) | composer.g(listState)
-                    | composer.e(itemOffset) | composer.h(playingDua) | composer.g(surah);
-            Object followScrollValue = composer.H();
+            composer.startReplaceGroup(-1224400529);
+            final boolean followScrollChanged = composer.changed(playingAyah) | composer.changed(playback) | composer.changed(listState)
+                    | composer.changed(itemOffset) | composer.changed(playingDua) | composer.changed(surah);
+            Object followScrollValue = composer.rememberedValue();
             if (followScrollChanged || followScrollValue == empty) {
                 followScrollValue = new ResetCoroutine(playingAyah, listState, itemOffset, playingDua, surah, playback, null);
-                composer.c0(followScrollValue);
+                composer.updateRememberedValue(followScrollValue);
             }
             final Function2 followScroll = (Function2) followScrollValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             H.b_2.f(playingAyahKey, playingDuaKey, followScroll, composer);
-            composer.S(-1633490746);
-            final boolean playChanged = composer.e(ayah);
-            Object playValue = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            final boolean playChanged = composer.changed(ayah);
+            Object playValue = composer.rememberedValue();
             if (playChanged || playValue == empty) {
                 // The final number tells the actions apart: 7 through 11 for play, whole-surah
                 // play, previous, next and repeat. Each action is rebuilt when ayah changes. The
                 // stop action is created once.
                 playValue = new ProgressAction(ayah, currentSurah, 7);
-                composer.c0(playValue);
+                composer.updateRememberedValue(playValue);
             }
             final Function0 onPlay = (Function0) playValue;
-            composer.p(false);
-            composer.S(1849434622);
-            Object stopValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object stopValue = composer.rememberedValue();
             if (stopValue == empty) {
                 stopValue = new BackgroundTaskRunner(5);
-                composer.c0(stopValue);
+                composer.updateRememberedValue(stopValue);
             }
             final Function0 onStop = (Function0) stopValue;
-            composer.p(false);
-            composer.S(-1633490746);
-            final boolean surahPlayChanged = composer.e(ayah);
-            Object surahPlayValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            final boolean surahPlayChanged = composer.changed(ayah);
+            Object surahPlayValue = composer.rememberedValue();
             if (surahPlayChanged || surahPlayValue == empty) {
                 surahPlayValue = new ProgressAction(ayah, currentSurah, 8);
-                composer.c0(surahPlayValue);
+                composer.updateRememberedValue(surahPlayValue);
             }
             final Function0 onPlaySurah = (Function0) surahPlayValue;
-            composer.p(false);
-            composer.S(-1633490746);
-            final boolean previousChanged = composer.e(ayah);
-            Object previousValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            final boolean previousChanged = composer.changed(ayah);
+            Object previousValue = composer.rememberedValue();
             if (previousChanged || previousValue == empty) {
                 previousValue = new ProgressAction(ayah, currentSurah, 9);
-                composer.c0(previousValue);
+                composer.updateRememberedValue(previousValue);
             }
             final Function0 onPrevious = (Function0) previousValue;
-            composer.p(false);
-            composer.S(-1633490746);
-            final boolean nextChanged = composer.e(ayah);
-            Object nextValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            final boolean nextChanged = composer.changed(ayah);
+            Object nextValue = composer.rememberedValue();
             if (nextChanged || nextValue == empty) {
                 nextValue = new ProgressAction(ayah, currentSurah, 10);
-                composer.c0(nextValue);
+                composer.updateRememberedValue(nextValue);
             }
             final Function0 onNext = (Function0) nextValue;
-            composer.p(false);
-            composer.S(-1633490746);
-            final boolean repeatChanged = composer.e(ayah);
-            Object repeatValue = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            final boolean repeatChanged = composer.changed(ayah);
+            Object repeatValue = composer.rememberedValue();
             if (repeatChanged || repeatValue == empty) {
                 repeatValue = new ProgressAction(ayah, currentSurah, 11);
-                composer.c0(repeatValue);
+                composer.updateRememberedValue(repeatValue);
             }
             final Function0 onRepeat = (Function0) repeatValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             final PlayerControls controls = new PlayerControls(onPlay, onStop, onPlaySurah, onPrevious, onNext, onRepeat);
             final long background = AppColors.background;
             final graphics.OutlineShape backgroundShape = z_2.a;
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
-            final int keyHash = composer.P_3;
-            final l0_2 locals = composer.m();
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
             final p0.h_2 nodeFactory = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             H.b_2.t(composer, p0.i_2.f, columnPolicy);
             H.b_2.t(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
@@ -1094,59 +1092,59 @@ public abstract class b_2 {
             final float gap = 10;
             final P_2 padding = new P_2(gap, gap, gap, gap);
             final t.e_2 arrangement = new t.e_2(gap);
-            composer.S(-1224400529);
-            final boolean contentChanged = composer.g(surah) | composer.h(playingHere) | composer.g(playing)
-                    | composer.h(scriptEnabled) | composer.e(playingAyah) | composer.e(ayah) | composer.g(primarySetting)
-                    | composer.g(secondarySetting) | composer.h(playingDua);
-            Object contentValue = composer.H();
+            composer.startReplaceGroup(-1224400529);
+            final boolean contentChanged = composer.changed(surah) | composer.changed(playingHere) | composer.changed(playing)
+                    | composer.changed(scriptEnabled) | composer.changed(playingAyah) | composer.changed(ayah) | composer.changed(primarySetting)
+                    | composer.changed(secondarySetting) | composer.changed(playingDua);
+            Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 final ListContentBuilder verseListContent = new ListContentBuilder(surah, playingHere, playing, currentSurah,
                         scriptEnabled, playingAyah, ayah, primarySetting, secondarySetting, playingDua);
-                composer.c0(verseListContent);
+                composer.updateRememberedValue(verseListContent);
                 contentValue = verseListContent;
             }
             final Function1 content = (Function1) contentValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             t.Z_2.a(24960, 488, composer, null, listModifier, content, null, null, arrangement, padding, listState, false);
             a3.a_2.e(controls, true, composer, 48, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        final r0 scope = composer.r();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutInvoker(initialSurah, geri, changed, 2);
+            scope.updateScope(new LayoutInvoker(initialSurah, geri, changed, 2));
         }
     }
 
-    public static final void d(Function0 geri, Function1 ac, Function0 devam, q composer, int changed) {
+    public static final void d(Function0 geri, Function1 ac, Function0 devam, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(geri, "geri");
         Intrinsics.checkNotNullParameter(ac, "ac");
         Intrinsics.checkNotNullParameter(devam, "devam");
-        composer.T(387400332);
-        if ((changed & 0x93) == 146 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(387400332);
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             H.b_2.j(ProgressStore.progressCounter, composer);
             final U0_2 version = H.b_2.j(AudioSupport.counter, composer);
-            composer.S(1849434622);
-            Object filterValue = composer.H();
-            final V_2 empty = k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object filterValue = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (filterValue == empty) {
                 filterValue = H.b_2.o(Boolean.FALSE);
-                composer.c0(filterValue);
+                composer.updateRememberedValue(filterValue);
             }
             final H.Z_2 shortOnly = (H.Z_2) filterValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             final Set initialValue = SetsKt.emptySet();
             final Integer versionKey = ((Number) version.getValue()).intValue();
-            composer.S(1849434622);
-            Object producerValue = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object producerValue = composer.rememberedValue();
             if (producerValue == empty) {
                 producerValue = new ResetAudioCoroutine(2, null);
-                composer.c0(producerValue);
+                composer.updateRememberedValue(producerValue);
             }
             final Function2 producer = (Function2) producerValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Starts at SetsKt.emptySet() and is produced again whenever AudioSupport.version changes.
             final H.Z_2 produced = H.b_2.p(initialValue, versionKey, producer, composer);
             final Pair lastRead = ProgressStore.getLastSelection();
@@ -1177,21 +1175,21 @@ public abstract class b_2 {
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
-            final int keyHash = composer.P_3;
-            final l0_2 locals = composer.m();
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
             final p0.h_2 nodeFactory = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             H.b_2.t(composer, p0.i_2.f, columnPolicy);
             H.b_2.t(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.t(composer, p0.i_2.d, columnModifier);
@@ -1210,25 +1208,25 @@ public abstract class b_2 {
             final float gap = 10;
             final P_2 padding = new P_2(gap, gap, gap, gap);
             final t.e_2 arrangement = new t.e_2(gap);
-            composer.S(-1224400529);
-            final boolean contentChanged = composer.e(lastSurah) | composer.e(lastAyah) | composer.i(surahs)
-                    | composer.g(produced);
-            Object contentValue = composer.H();
+            composer.startReplaceGroup(-1224400529);
+            final boolean contentChanged = composer.changed(lastSurah) | composer.changed(lastAyah) | composer.changedInstance(surahs)
+                    | composer.changed(produced);
+            Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 final LazyListBuilder listContent = new LazyListBuilder(surahs, lastSurah, lastAyah, devam, shortOnly, ac,
                         produced);
-                composer.c0(listContent);
+                composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
             final Function1 content = (Function1) contentValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             t.Z_2.a(24966, 490, composer, null, androidx.compose.foundation.layout.a_2.b, content, null, null, arrangement,
                     padding, null, false);
-            composer.p(true);
+            composer.endNode();
         }
-        final r0 scope = composer.r();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionActionLauncher(geri, ac, devam, changed);
+            scope.updateScope(new SessionActionLauncher(geri, ac, devam, changed));
         }
     }
 
@@ -1645,7 +1643,7 @@ public abstract class b_2 {
     }
 
     // Copies the stream into a temporary file and loads the typeface from it.
-    public Typeface q(Context context, InputStream inputStream) {
+    public Typeface Composer(Context context, InputStream inputStream) {
         final File file = l1.d_2.R(context);
         if (file == null) {
             return null;

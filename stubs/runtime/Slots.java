@@ -1,9 +1,0 @@
-// The Compose Composer.Companion under one of the code's readable names: EMPTY points at H.k_2.a.
-package runtime;
-
-public final class Slots {
-    public static final EmptySlot EMPTY = H.k_2.a;
-
-    private Slots() {
-    }
-}
