@@ -1,6 +1,7 @@
 // The app's bag under its obfuscated name: Q hands on to the real TextUnitKt.getSp(int), a0 to TextUnitKt.pack, C and D to RangesKt.coerceIn, W to CollectionsKt.listOf, R, F, E to TypefaceCompatUtil; its app members d, n, l, p to ComposeUtils, o0 to components.currentScriptNumber, G to MediaEntry.parse.
 package l1;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,11 +49,11 @@ public final class d_2 {
         app.ui.helpers.ComposeUtils.OptionsList(options, selected, (kotlin.jvm.functions.Function1) onSelect, composer, changed);
     }
 
-    public static void l(androidx.compose.ui.Modifier modifier, long color, P.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void l(androidx.compose.ui.Modifier modifier, long color, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.helpers.ComposeUtils.Card(modifier, color, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
-    public static void p(String title, String subtitle, Function0 onBack, P.d_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void p(String title, String subtitle, Function0 onBack, ComposableLambda trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.helpers.ComposeUtils.HeaderRow(title, subtitle, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
     }
 

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class CardComposable implements Function2 {
     public final T.m_2 modifier;
     public final long color;
-    public final P.d_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public CardComposable(T.m_2 modifier, long color, P.d_2 content, int changed, int defaults) {
+    public CardComposable(T.m_2 modifier, long color, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.content = content;

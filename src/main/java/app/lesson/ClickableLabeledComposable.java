@@ -1,6 +1,7 @@
 package app.lesson;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +15,11 @@ public final class ClickableLabeledComposable implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
-    public final P.d_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ClickableLabeledComposable(String title, String subtitle, Function0 onClick, P.d_2 content, int changed,
+    public ClickableLabeledComposable(String title, String subtitle, Function0 onClick, ComposableLambda content, int changed,
             int defaults) {
         this.title = title;
         this.subtitle = subtitle;

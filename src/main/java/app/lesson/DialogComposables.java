@@ -1,5 +1,8 @@
 package app.lesson;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Static wrappers built once, so every caller shares the same instance. Each pairs an integer key
  * with one content constant. The names do not match the contents: buttonLambda wraps the delete
@@ -7,12 +10,12 @@ package app.lesson;
  */
 public abstract class DialogComposables {
 
-    public static final P.d_2 buttonLambda = new P.d_2(2099941451, ButtonContent.deleteButton, false);
-    public static final P.d_2 cancelLambda = new P.d_2(-1856738295, ButtonContent.cancelButton, false);
-    public static final P.d_2 confirmDialogLambda = new P.d_2(1911929001, DialogTextContent.sureLessonsHint, false);
-    public static final P.d_2 lessonDialogLambda = new P.d_2(2019068787, DialogTextContent.soundOptionRow, false);
-    public static final P.d_2 pageLambda = new P.d_2(743904484, DialogTextContent.confirmQuestion, false);
-    public static final P.d_2 resetDialogLambda = new P.d_2(152569130, DialogTextContent.sureOptionRow, false);
-    public static final P.d_2 soundLambda = new P.d_2(913048259, DialogTextContent.resetWarning, false);
-    public static final P.d_2 sureDialogLambda = new P.d_2(-516538638, DialogTextContent.sureLessonsNote, false);
+    public static final ComposableLambda buttonLambda = ComposableLambdaKt.composableLambdaInstance(2099941451, false, ButtonContent.deleteButton);
+    public static final ComposableLambda cancelLambda = ComposableLambdaKt.composableLambdaInstance(-1856738295, false, ButtonContent.cancelButton);
+    public static final ComposableLambda confirmDialogLambda = ComposableLambdaKt.composableLambdaInstance(1911929001, false, DialogTextContent.sureLessonsHint);
+    public static final ComposableLambda lessonDialogLambda = ComposableLambdaKt.composableLambdaInstance(2019068787, false, DialogTextContent.soundOptionRow);
+    public static final ComposableLambda pageLambda = ComposableLambdaKt.composableLambdaInstance(743904484, false, DialogTextContent.confirmQuestion);
+    public static final ComposableLambda resetDialogLambda = ComposableLambdaKt.composableLambdaInstance(152569130, false, DialogTextContent.sureOptionRow);
+    public static final ComposableLambda soundLambda = ComposableLambdaKt.composableLambdaInstance(913048259, false, DialogTextContent.resetWarning);
+    public static final ComposableLambda sureDialogLambda = ComposableLambdaKt.composableLambdaInstance(-516538638, false, DialogTextContent.sureLessonsNote);
 }

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.quran.ui.QuranSettingsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledComposable implements Function2 {
     public final String title;
     public final String subtitle;
-    public final P.d_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public LabeledComposable(String title, String subtitle, P.d_2 content, int changed, int defaults) {
+    public LabeledComposable(String title, String subtitle, ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.audio.AudioSupport;
 import java.util.List;
 import kotlin.Unit;
@@ -37,10 +39,10 @@ public final class LazyListBuilder implements Function1 {
         // The resume row gets currentIndex and totalCount and is always the first row, ahead of
         // the header.
         ResumeItem resumeItem = new ResumeItem(currentIndex, totalCount, onItemClick);
-        v.f_2.n(scope, new P.d_2(-521610527, resumeItem, true));
+        v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(-521610527, true, resumeItem));
         H.Z_2 state = this.state;
         SurahListItemContent header = new SurahListItemContent(2, state);
-        v.f_2.n(scope, new P.d_2(-459523638, header, true));
+        v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(-459523638, true, header));
         // The extra row is added only when AudioSupport.isMarkedComplete() is true while this
         // runs. It sits between the header and the item rows.
         if (AudioSupport.isMarkedComplete()) {
@@ -55,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
         Function1 content = this.content;
         H.Z_2 listState = this.listState;
         ProgressItemContent progress = new ProgressItemContent(items, currentIndex, content, listState);
-        P.d_2 body = new P.d_2(-632812321, progress, true);
+        ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(-632812321, true, progress);
         v.e_2 itemsSpec = new v.e_2(keyProvider, lookup, body);
         scope.b.a(size, itemsSpec);
         return Unit.INSTANCE;

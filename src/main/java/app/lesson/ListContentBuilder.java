@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the LazyColumn content for one surah.
@@ -44,7 +46,7 @@ public final class ListContentBuilder implements Function1 {
         Surah surah = this.playerState;
         SurahListItemContent header = new SurahListItemContent(0, surah);
         // The header row is always first.
-        v.f_2.n(scope, new P.d_2(-501360300, header, true));
+        v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(-501360300, true, header));
         int number = surah.number;
         // Surahs 1 and 9 skip the script block; every other number shows it.
         int showBlock = number != 1 && number != 9 ? 1 : 0;
@@ -54,7 +56,7 @@ public final class ListContentBuilder implements Function1 {
         if (showBlock != 0) {
             boolean autoPlay = this.autoPlay;
             ScriptTextItem script = new ScriptTextItem(autoPlay, trackState, counter, repeatEnabled);
-            v.f_2.n(scope, new P.d_2(-318511505, script, true));
+            v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(-318511505, true, script));
         }
         Object placeholder = IntRange.Companion.getEMPTY();
         int ayahCount = surah.ayahCount;
@@ -71,18 +73,18 @@ public final class ListContentBuilder implements Function1 {
         // counter and repeatEnabled are the same objects handed to the script row, the verses and
         // the button row.
         VerseListItem verses = new VerseListItem(range, startIndex, endIndex, counter, repeatEnabled, currentState, nextState);
-        P.d_2 body = new P.d_2(-632812321, verses, true);
+        ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(-632812321, true, verses);
         v.e_2 itemsSpec = new v.e_2(keyProvider, lookup, body);
         scope.b.a(size, itemsSpec);
         boolean showControls = this.showControls;
         // The button row is always added after the verses; showControls is only passed along, not
         // checked here.
         ButtonRowItem buttons = new ButtonRowItem(showControls, trackState, counter);
-        v.f_2.n(scope, new P.d_2(1293109067, buttons, true));
+        v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(1293109067, true, buttons));
         // The footer appears only while counter is below 114: shown at 113, absent at 114 or more.
         if (counter.h() < 114) {
             SurahListItemContent footer = new SurahListItemContent(1, counter);
-            v.f_2.n(scope, new P.d_2(917141926, footer, true));
+            v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(917141926, true, footer));
         }
         // This row is always last.
         v.f_2.n(scope, ListItemComposables.secondItemLambda);

@@ -1,10 +1,13 @@
 package app.lesson;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * firstItemLambda draws the offline note and secondItemLambda draws the spacer.
  */
 public abstract class ListItemComposables {
 
-    public static final P.d_2 firstItemLambda = new P.d_2(1654736678, ButtonContent.offlineItem, false);
-    public static final P.d_2 secondItemLambda = new P.d_2(-712381812, ButtonContent.spacerItem, false);
+    public static final ComposableLambda firstItemLambda = ComposableLambdaKt.composableLambdaInstance(1654736678, false, ButtonContent.offlineItem);
+    public static final ComposableLambda secondItemLambda = ComposableLambdaKt.composableLambdaInstance(-712381812, false, ButtonContent.spacerItem);
 }

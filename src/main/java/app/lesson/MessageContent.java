@@ -2,6 +2,7 @@ package app.lesson;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +16,9 @@ public final class MessageContent implements Function2 {
 
     public final String title;
     public final String subtitle;
-    public final P.d_2 footer;
+    public final ComposableLambda footer;
 
-    public MessageContent(String title, String subtitle, P.d_2 footer) {
+    public MessageContent(String title, String subtitle, ComposableLambda footer) {
         this.title = title;
         this.subtitle = subtitle;
         this.footer = footer;

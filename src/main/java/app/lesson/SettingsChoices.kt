@@ -3,8 +3,10 @@ package app.lesson
 import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -17,7 +19,7 @@ import app.ui.helpers.ComposeUtils
 private fun color(packed: Long) = Color(packed.toULong())
 
 @Composable
-private fun show(content: (Any?, Any?) -> Any?) = ComposeUtils.Content(content)
+private fun show(content: (Composer, Int) -> Any?) = content(currentComposer, 0)
 
 @Suppress("UNCHECKED_CAST")
 private fun holder(state: State<*>) = H.Z_2(state as State<Any?>)

@@ -7,7 +7,6 @@ import graphics.OutlineShape;
 import grid.AdaptiveCells;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Surah list screen. It shows a header row with a close button, then an adaptive grid of verse
@@ -79,7 +79,7 @@ public final class SurahDetailScreen implements Function2 {
             Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
             Lesson surah = this.surah;
             ComposeUtils.HeaderRow(surah.title + " – liste", "Dokunduğunuz öğeye gidilir", null,
-                    ComposableLambdas.remember(-197385378, new SurahHeaderContent(0, onBack), composer), composer, 3504, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-197385378, true, new SurahHeaderContent(0, onBack), composer, 54), composer, 3504, 0);
             // Cells are at least 120 wide, with as many per row as fit. The same spacing of 8 pads
             // the grid and separates cells both ways.
             AdaptiveCells cells = new AdaptiveCells(120);

@@ -2,6 +2,7 @@ package app.lesson;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.common.Hashing;
 import app.quran.QuranText;
 import app.quran.Surah;
@@ -39,7 +40,7 @@ public final class SurahListItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), AppColors.grey, (kotlin.jvm.functions.Function2) P.j_2.d(-569487429, new SurahHeaderContent(2, (Surah) this.payload), composer), composer, 390, 0);
+                    ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), AppColors.grey, ComposableLambdaKt.rememberComposableLambda(-569487429, true, new SurahHeaderContent(2, (Surah) this.payload), composer, 54), composer, 390, 0);
                 }
                 return Unit.INSTANCE;
             }

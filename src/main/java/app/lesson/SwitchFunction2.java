@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One callback type for several behaviours, chosen by kind. The target's type must match what each
@@ -46,7 +47,7 @@ public final class SwitchFunction2 implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = H.b_2.v(7);
-                ComposeUtils.ThemedContent((P.d_2) captured, composer, changedFlags);
+                ComposeUtils.ThemedContent((ComposableLambda) captured, composer, changedFlags);
                 return unit;
             }
             case 2: {

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
-import lambdas.LambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Grid content builder. It registers every entry of surah.items as one interval of the lazy grid,
@@ -40,7 +41,7 @@ public final class VerseGridBuilder implements Function1 {
         Function1 onVerseClick = this.onVerseClick;
         int groupId = this.groupId;
         VerseItemContent itemContent = new VerseItemContent(items, groupId, selectedVerse, onVerseClick);
-        LambdaHolder content = new LambdaHolder(1229287273, itemContent, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1229287273, true, itemContent);
         GridSpans span = GridSpans.defaultSpan;
         GridInterval interval = new GridInterval(span, key, content);
         // The size is read when the builder runs, so items added to the list later are not counted

@@ -1,6 +1,7 @@
 package app.startup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lesson.SwitchFunction2;
 import app.ui.helpers.ComposeUtils;
 import com.ixbedor.elifba.AnaAktivite;
@@ -23,7 +24,7 @@ public final class RootContent implements Function2 {
         if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils.ThemedContent(P.j_2.d(1143289370, new SwitchFunction2(0, 4, this.activity), composer), composer, 6);
+            ComposeUtils.ThemedContent(ComposableLambdaKt.rememberComposableLambda(1143289370, true, new SwitchFunction2(0, 4, this.activity), composer, 54), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -66,6 +66,8 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AnaAktivite extends ComponentActivity {
     public static final int state = 0;
@@ -83,7 +85,7 @@ public final class AnaAktivite extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         RootContent content = new RootContent(this, 1);
-        P.d_2 composable = new P.d_2(-2072812619, content, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-2072812619, true, content);
         // If the content frame already holds a ComposeView as its first child, its content is replaced
         // instead of adding a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -124,6 +124,8 @@ import androidx.media3.common.ParserException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class b_2 {
     public b_2() {
@@ -673,7 +675,7 @@ public abstract class b_2 {
             composer.endReplaceGroup();
             l1.d_2.n(categories, categoryIndex, onCategorySelected, composer, 390);
             l1.d_2.l(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), 0L,
-                    P.j_2.d(-1066712892, new QuizContent(items, correctIndex, lessonId, mode), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1066712892, true, new QuizContent(items, correctIndex, lessonId, mode), composer, 54), composer,
                     390, 2);
             composer.startReplaceGroup(249892125);
             // Options are laid out as two rows of two.
@@ -768,7 +770,7 @@ public abstract class b_2 {
                                 final T.m_2 cellModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(1.0F), 130);
                                 final z.d_2 roundedShape = z.e_2.a(18);
                                 final E.n_2 buttonColors = E.o_2.a(color, 0L, 0L, 0L, composer, 14);
-                                final P.d_2 buttonContent = P.j_2.d(1001960729, new SurahChipContent(optionIndex, items), composer);
+                                final ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1001960729, true, new SurahChipContent(optionIndex, items), composer, 54);
                                 O_2.b(onClick, cellModifier, false, roundedShape, buttonColors, null, null, null,
                                         buttonContent, composer, 805306368, 484);
                                 composer.endReplaceGroup();
