@@ -3,6 +3,8 @@ package app.lesson;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.audio.DownloadState;
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
@@ -36,11 +38,11 @@ public final class ActionHandler implements Function1 {
                 // flag in second is set to false.
                 int c = ((Integer) p).intValue();
                 SharedPreferences prefs = ProgressStore.sp;
-                H.f0_2 intState = (H.f0_2) this.first;
-                ProgressStore.setDayCount(intState.h(), c);
+                MutableIntState intState = (MutableIntState) this.first;
+                ProgressStore.setDayCount(intState.getIntValue(), c);
                 MutableStateFlow stateFlow = ServiceBridge.state;
-                ServiceBridge.playFrom(intState.h(), c);
-                ((H.Z_2) this.second).setValue(Boolean.FALSE);
+                ServiceBridge.playFrom(intState.getIntValue(), c);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several two-argument callbacks. kind is fixed at construction and picks the
@@ -29,13 +30,13 @@ public final class ActionReducer implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PlayerUi.PlayerScreen(H.b_2.v(1), composer);
+                PlayerUi.PlayerScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PlayerUi.PlayerScreen(H.b_2.v(1), composer);
+                PlayerUi.PlayerScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {

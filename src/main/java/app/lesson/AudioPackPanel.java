@@ -1,7 +1,5 @@
 package app.lesson;
 
-import H.U0_2;
-
 import android.content.Context;
 
 import app.audio.DownloadState;
@@ -14,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composes the audio status rows and the install, recheck, download and reset buttons.
@@ -23,8 +24,8 @@ public final class AudioPackPanel implements Function2 {
     public final int downloadedPacks;
     public final Context context;
     public final Function0 onDownload;
-    public final H.Z_2 turkishVoiceState;
-    public final H.Z_2 quranVoiceState;
+    public final MutableState turkishVoiceState;
+    public final MutableState quranVoiceState;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -37,7 +38,7 @@ public final class AudioPackPanel implements Function2 {
             E.a0_2.b("Ders sesleri: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses, Elif-Ba usul\u00fc)", null, doneColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
             TtsEngine companion = TtsEngine.INSTANCE;
             boolean duasBundled = TtsEngine.allDuasAvailable();
-            U0_2 voiceState = this.turkishVoiceState;
+            State voiceState = this.turkishVoiceState;
             // When all duas are bundled, a fixed line is shown and the phone voice state is
             // ignored.
             if (duasBundled) {
@@ -76,7 +77,7 @@ public final class AudioPackPanel implements Function2 {
             // The size starts at 0 and comes from a remembered CacheSizeCalculator, with the
             // download's done count passed as the key.
             Long initialSize = 0L;
-            U0_2 downloadState = this.quranVoiceState;
+            State downloadState = this.quranVoiceState;
             Integer doneKey = ((DownloadState) downloadState.getValue()).done;
             $composer.startReplaceGroup(1849434622);
             Object producer = $composer.rememberedValue();
@@ -87,7 +88,7 @@ public final class AudioPackPanel implements Function2 {
             }
             Function2 produceSize = (Function2) producer;
             $composer.endReplaceGroup();
-            U0_2 cacheSize = H.b_2.p(initialSize, doneKey, produceSize, $composer);
+            State cacheSize = SnapshotStateKt.produceState(initialSize, doneKey, produceSize, $composer, 0);
             String quranStatus;
             if (AudioSupport.isMarkedComplete()) {
                 quranStatus = "\u2713 telefonda";
@@ -176,7 +177,7 @@ public final class AudioPackPanel implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AudioPackPanel(int totalPacks, int downloadedPacks, Context context, Function0 onDownload, H.Z_2 turkishVoiceState, H.Z_2 quranVoiceState) {
+    public AudioPackPanel(int totalPacks, int downloadedPacks, Context context, Function0 onDownload, MutableState turkishVoiceState, MutableState quranVoiceState) {
         this.totalPacks = totalPacks;
         this.downloadedPacks = downloadedPacks;
         this.context = context;

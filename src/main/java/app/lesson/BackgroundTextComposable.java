@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BackgroundTextComposable implements Function2 {
     public final String text;
@@ -26,7 +27,7 @@ public final class BackgroundTextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = H.b_2.v(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeUtils.NumberLabel(this.text, this.color, this.size, this.background, composer, changedFlags,
                 this.defaults);
         return Unit.INSTANCE;

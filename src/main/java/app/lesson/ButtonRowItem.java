@@ -1,6 +1,7 @@
 package app.lesson;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.audio.MediaEntry;
 import app.ui.helpers.ComposeUtils;
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ButtonRowItem implements Function3 {
     public final boolean enabled;
     public final MediaEntry surah;
-    public final H.f0_2 state;
+    public final MutableIntState state;
 
-    public ButtonRowItem(boolean enabled, MediaEntry surah, H.f0_2 state) {
+    public ButtonRowItem(boolean enabled, MediaEntry surah, MutableIntState state) {
         this.enabled = enabled;
         this.surah = surah;
         this.state = state;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps every Card argument so the call can be repeated with identical values.
@@ -29,7 +30,7 @@ public final class CardComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
-        int changedFlags = H.b_2.v(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeUtils.Card(this.modifier, this.color, this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.quran.ui.QuranSettingsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChoiceDispatcher implements Function2 {
     public final int kind;
@@ -26,23 +27,23 @@ public final class ChoiceDispatcher implements Function2 {
             case 0: {
                 composer = (Composer) fObj;
                 ((Number) i).intValue();
-                // Every branch passes the fixed 7 through H.b_2.v, independent of the incoming
+                // Every branch passes the fixed 7 through updateChangedFlags, independent of the incoming
                 // int.
-                int changed = H.b_2.v(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 android.support.v4.media.session.b_2.a(this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer) fObj;
                 ((Number) i).intValue();
-                int changed = H.b_2.v(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 QuranSettingsUi.SourcesScreen((kotlin.jvm.functions.Function0) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) fObj;
                 ((Number) i).intValue();
-                int changed = H.b_2.v(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 QuranSettingsUi.ScriptPickerScreen((kotlin.jvm.functions.Function0) this.action, composer, changed);
                 return Unit.INSTANCE;
             }

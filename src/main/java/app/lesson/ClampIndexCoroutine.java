@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.audio.MediaEntry;
 import app.audio.PlaybackState;
 import kotlin.Unit;
@@ -10,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 // Moves the counter to the player's index (1..114) when the playback state allows it.
 public final class ClampIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaEntry player;
-    public final H.Z_2 state;
-    public final H.f0_2 counter;
+    public final MutableState state;
+    public final MutableIntState counter;
     public v.u_2 listState;
     public int lastSurah;
     public int lastAyah;
     public int itemOffset;
     public int label;
 
-    public ClampIndexCoroutine(MediaEntry player, H.Z_2 state, H.f0_2 counter, Continuation completion) {
+    public ClampIndexCoroutine(MediaEntry player, MutableState state, MutableIntState counter, Continuation completion) {
         super(2, completion);
         this.player = player;
         this.state = state;
@@ -26,7 +28,7 @@ public final class ClampIndexCoroutine extends SuspendLambda implements Function
     }
 
     // The surah screen's opening scroll: to the last-read ayah when it lies in the shown surah (counter), else to the top.
-    public ClampIndexCoroutine(v.u_2 listState, int lastSurah, int lastAyah, int itemOffset, H.f0_2 counter, Continuation completion) {
+    public ClampIndexCoroutine(v.u_2 listState, int lastSurah, int lastAyah, int itemOffset, MutableIntState counter, Continuation completion) {
         this(null, null, counter, completion);
         this.listState = listState;
         this.lastSurah = lastSurah;
@@ -58,7 +60,7 @@ public final class ClampIndexCoroutine extends SuspendLambda implements Function
         if (this.listState != null) {
             if (this.label == 0) {
                 this.label = 1;
-                int index = this.lastSurah == this.counter.h() ? this.lastAyah - 1 + this.itemOffset : 0;
+                int index = this.lastSurah == this.counter.getIntValue() ? this.lastAyah - 1 + this.itemOffset : 0;
                 return this.listState.real.scrollToItem(Math.max(index, 0), 0, this);
             }
             return Unit.INSTANCE;
@@ -72,10 +74,10 @@ public final class ClampIndexCoroutine extends SuspendLambda implements Function
                 int index = player.index;
                 // Accepts 1..114 only: 0 and 115 are ignored.
                 if (1 <= index && index < 115) {
-                    H.f0_2 counterState = this.counter;
+                    MutableIntState counterState = this.counter;
                     // Writes only on change, so an equal index leaves the state untouched.
-                    if (index != counterState.h()) {
-                        counterState.i(index);
+                    if (index != counterState.getIntValue()) {
+                        counterState.setIntValue(index);
                     }
                 }
             }

@@ -6,6 +6,7 @@ import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps every HeaderRow argument, including the click callback, so the call can be repeated with
@@ -35,7 +36,7 @@ public final class ClickableLabeledComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on; the defaults are forwarded
         // unchanged.
-        int changedFlags = H.b_2.v(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeUtils.HeaderRow(this.title, this.subtitle, this.onClick, this.content, composer, changedFlags,
                 this.defaults);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Modes 0 and 1 both call DownloadControls, with callback as Function1 and action as Function0. Any
@@ -32,20 +33,20 @@ public final class ComposableInvoker implements Function2 {
         switch (mode) {
             case 0:
                 changedValue.intValue();
-                // The low bit is forced on before H.b_2.v. For example, changed 6 becomes 7.
-                int downloadChanged = H.b_2.v(this.changed | 1);
+                // The low bit is forced on before updateChangedFlags. For example, changed 6 becomes 7.
+                int downloadChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils.DownloadControls((Function1) this.callback, (Function0) this.action, composer, downloadChanged);
                 return Unit.INSTANCE;
             case 1:
                 changedValue.intValue();
-                int controlsChanged = H.b_2.v(this.changed | 1);
+                int controlsChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils.DownloadControls((Function1) this.callback, (Function0) this.action, composer, controlsChanged);
                 return Unit.INSTANCE;
             default:
                 // Only a null check is done here, while modes 0 and 1 unbox the value, which also
                 // throws on null.
                 changedValue.getClass();
-                int textChanged = H.b_2.v(this.changed | 1);
+                int textChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsChoicesKt.SourceText((String) this.callback, (String) this.action, composer, textChanged);
                 return Unit.INSTANCE;
         }

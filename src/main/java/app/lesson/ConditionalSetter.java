@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
 import kotlin.Unit;
@@ -11,14 +13,14 @@ public final class ConditionalSetter implements Function0 {
     public final int value;
     public final int expected;
     public final int index;
-    public final H.Z_2 state;
-    public final H.f0_2 counter;
-    public final H.f0_2 fallbackCounter;
+    public final MutableState state;
+    public final MutableIntState counter;
+    public final MutableIntState fallbackCounter;
 
     /**
      * Parameter order differs from field order: the last int, not the first, selects kind.
      */
-    public ConditionalSetter(int i, int i2, int i3, H.Z_2 lazySettings, H.f0_2 intState, H.f0_2 intState2, int i4) {
+    public ConditionalSetter(int i, int i2, int i3, MutableState lazySettings, MutableIntState intState, MutableIntState intState2, int i4) {
         this.kind = i4;
         this.value = i;
         this.expected = i2;
@@ -32,7 +34,7 @@ public final class ConditionalSetter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                H.Z_2 state = this.state;
+                MutableState state = this.state;
                 // state keeps the first pick. Once it is non-null, later calls do nothing, so each
                 // question is scored at most once.
                 if (((Integer) state.getValue()) == null) {
@@ -43,12 +45,12 @@ public final class ConditionalSetter implements Function0 {
                     // A right pick bumps counter and records progress for index and value. A wrong
                     // pick only bumps fallbackCounter.
                     if (value == expected) {
-                        H.f0_2 counter = this.counter;
-                        counter.i(counter.h() + 1);
+                        MutableIntState counter = this.counter;
+                        counter.setIntValue(counter.getIntValue() + 1);
                         ProgressStore.markCompleted(index, value);
                     } else {
-                        H.f0_2 fallback = this.fallbackCounter;
-                        fallback.i(fallback.h() + 1);
+                        MutableIntState fallback = this.fallbackCounter;
+                        fallback.setIntValue(fallback.getIntValue() + 1);
                     }
                     // The seek runs after both right and wrong picks, and uses expected, not the
                     // picked value.
@@ -57,19 +59,19 @@ public final class ConditionalSetter implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                H.Z_2 state = this.state;
+                MutableState state = this.state;
                 if (((Integer) state.getValue()) == null) {
                     int value = this.value;
                     state.setValue(value);
                     int expected = this.expected;
                     int index = this.index;
                     if (value == expected) {
-                        H.f0_2 counter = this.counter;
-                        counter.i(counter.h() + 1);
+                        MutableIntState counter = this.counter;
+                        counter.setIntValue(counter.getIntValue() + 1);
                         ProgressStore.markCompleted(index, value);
                     } else {
-                        H.f0_2 fallback = this.fallbackCounter;
-                        fallback.i(fallback.h() + 1);
+                        MutableIntState fallback = this.fallbackCounter;
+                        fallback.setIntValue(fallback.getIntValue() + 1);
                     }
                     ServiceBridge.dispatchSeek(index, expected);
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.player.PlayerUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ControlsBinder implements Function2 {
     public final PlayerControls controls;
@@ -22,9 +23,9 @@ public final class ControlsBinder implements Function2 {
     public final Object invoke(Object fObj, Object i) {
         Composer composer = (Composer) fObj;
         ((Number) i).intValue();
-        // The low bit is forced on before H.b_2.v: flags 4 becomes 5. The incoming int is read but
+        // The low bit is forced on before updateChangedFlags: flags 4 becomes 5. The incoming int is read but
         // not used.
-        int changed = H.b_2.v(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PlayerUi.ControlBar(this.controls, this.enabled, composer, changed, this.slot);
         return Unit.INSTANCE;
     }

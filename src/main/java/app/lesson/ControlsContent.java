@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ControlsContent implements Function2 {
     public final Function0 onBack;
@@ -28,8 +29,8 @@ public final class ControlsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // HomeScreen always receives the fixed value H.b_2.v(3511), whatever changedArg holds.
-        int updatedChanged = H.b_2.v(3511);
+        // HomeScreen always receives the fixed value RecomposeScopeImplKt.updateChangedFlags(3511), whatever changedArg holds.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3511);
         ComposeUtils.HomeScreen(this.onPrevious, this.onSelect, this.onNext, this.onBack, this.onVerseSelect, this.onToggle, composer, updatedChanged);
         return Unit.INSTANCE;
     }

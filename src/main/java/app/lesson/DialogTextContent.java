@@ -97,7 +97,7 @@ public final class DialogTextContent implements Function2 {
             case 6: {
                 Composer composer7 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    // S(1849434622) and p(false) enclose only the lookup of the stored callback.
+                    // startReplaceGroup(1849434622) and endReplaceGroup() enclose only the lookup of the stored callback.
                     composer7.startReplaceGroup(1849434622);
                     // Remembered dismiss callback, created once per composition slot
                     Object value = composer7.rememberedValue();

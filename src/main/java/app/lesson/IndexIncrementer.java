@@ -1,14 +1,15 @@
 package app.lesson;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexIncrementer implements Function1 {
     public final int kind;
-    public final H.f0_2 target;
-    public final H.f0_2 count;
+    public final MutableIntState target;
+    public final MutableIntState count;
 
-    public IndexIncrementer(H.f0_2 intState, H.f0_2 intState2, int i) {
+    public IndexIncrementer(MutableIntState intState, MutableIntState intState2, int i) {
         this.kind = i;
         this.target = intState;
         this.count = intState2;
@@ -23,16 +24,16 @@ public final class IndexIncrementer implements Function1 {
         switch (this.kind) {
             case 0: {
                 int value = (Integer) input;
-                this.target.i(value);
-                H.f0_2 count = this.count;
-                count.i(count.h() + 1);
+                this.target.setIntValue(value);
+                MutableIntState count = this.count;
+                count.setIntValue(count.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             default: {
                 int value = (Integer) input;
-                this.target.i(value);
-                H.f0_2 count = this.count;
-                count.i(count.h() + 1);
+                this.target.setIntValue(value);
+                MutableIntState count = this.count;
+                count.setIntValue(count.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
         }

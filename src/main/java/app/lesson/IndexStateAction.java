@@ -1,8 +1,8 @@
 package app.lesson;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.IntState;
 
 /**
  * Selects a verse card: sets the selected-index state to index. The last constructor int (5 or 6,
@@ -10,9 +10,9 @@ import runtime.IntState;
  */
 public final class IndexStateAction implements Function0 {
     public final int index;
-    public final IntState selectedState;
+    public final MutableIntState selectedState;
 
-    public IndexStateAction(int index, IntState selectedState, int ignored) {
+    public IndexStateAction(int index, MutableIntState selectedState, int ignored) {
         this.index = index;
         this.selectedState = selectedState;
     }

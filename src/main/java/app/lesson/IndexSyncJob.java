@@ -5,10 +5,10 @@ import app.audio.MediaEntry;
 import app.audio.PlaybackState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import runtime.IntState;
-import runtime.ValueState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend lambda run in a ReaderScope. invoke() always runs a fresh copy built by create() and
@@ -16,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class IndexSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaEntry settings;
-    public final ValueState $settingsState;
-    public final IntState $indexState;
+    public final State $settingsState;
+    public final MutableIntState $indexState;
 
-    public IndexSyncJob(MediaEntry settings, ValueState settingsState, IntState indexState, Continuation continuation) {
+    public IndexSyncJob(MediaEntry settings, State settingsState, MutableIntState indexState, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.$settingsState = settingsState;
@@ -50,7 +50,7 @@ public final class IndexSyncJob extends SuspendLambda implements Function2<Objec
         // Follow the playing position only when automatic following is enabled
         switch (pos != null && pos.isDua() && ((PlaybackState) $settingsState.getValue()).auto ? 1 : 0) {
             case 1:
-                IntState indexState = $indexState;
+                MutableIntState indexState = $indexState;
                 int i = indexState.getValue();
                 int index = pos.index;
                 // Writes only when the index differs, so an unchanged position causes no state

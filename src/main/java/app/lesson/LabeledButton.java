@@ -5,6 +5,7 @@ import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one BackHeader call so it can be replayed with a composer. The lowest bit
@@ -33,7 +34,7 @@ public final class LabeledButton implements Function2 {
     }
 
     private void use(Composer composer) {
-        int updatedChanged = H.b_2.v(changed | 0x1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         ComposeUtils.BackHeader(label, value, onClick, composer, updatedChanged);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.quran.ui.QuranSettingsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps the settingsItem arguments so the call can be repeated with the same title, subtitle and
@@ -30,7 +31,7 @@ public final class LabeledComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
-        int changedFlags = H.b_2.v(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         QuranSettingsUi.SettingsItem(this.title, this.subtitle, (kotlin.jvm.functions.Function2) this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.audio.AudioSupport;
@@ -15,11 +16,11 @@ public final class LazyListBuilder implements Function1 {
     public final int currentIndex;
     public final int totalCount;
     public final Function0 onItemClick;
-    public final H.Z_2 state;
+    public final State state;
     public final Function1 content;
-    public final H.Z_2 listState;
+    public final State listState;
 
-    public LazyListBuilder(List items, int currentIndex, int totalCount, Function0 onItemClick, H.Z_2 state, Function1 content, H.Z_2 listState) {
+    public LazyListBuilder(List items, int currentIndex, int totalCount, Function0 onItemClick, State state, Function1 content, State listState) {
         this.items = items;
         this.currentIndex = currentIndex;
         this.totalCount = totalCount;
@@ -40,7 +41,7 @@ public final class LazyListBuilder implements Function1 {
         // the header.
         ResumeItem resumeItem = new ResumeItem(currentIndex, totalCount, onItemClick);
         v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(-521610527, true, resumeItem));
-        H.Z_2 state = this.state;
+        State state = this.state;
         SurahListItemContent header = new SurahListItemContent(2, state);
         v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(-459523638, true, header));
         // The extra row is added only when AudioSupport.isMarkedComplete() is true while this
@@ -55,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
         ListKeyProvider keyProvider = new ListKeyProvider(0, synthesize, items);
         ListIndexLookup lookup = new ListIndexLookup(2, items);
         Function1 content = this.content;
-        H.Z_2 listState = this.listState;
+        State listState = this.listState;
         ProgressItemContent progress = new ProgressItemContent(items, currentIndex, content, listState);
         ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(-632812321, true, progress);
         v.e_2 itemsSpec = new v.e_2(keyProvider, lookup, body);

@@ -40,9 +40,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import runtime.LazySettings;
 import runtime.Updaters;
-import runtime.ValueHolder;
 
 import scroll.ScrollState;
 
@@ -67,6 +65,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
@@ -84,14 +84,14 @@ public final class LessonContent implements Function2 {
     public final boolean quranOffline;
     public final Function0 onClick;
     public final Object extra;
-    public final LazySettings state;
+    public final MutableState state;
 
     /**
      * Mode 0. voiceAvailable may be null, and only an explicit false shows the missing-voice
      * warning. onDownload is kept in extra and is used only when Quran audio is not offline and no
      * download is active.
      */
-    public LessonContent(Boolean voiceAvailable, int total, boolean done, int current, boolean quranOffline, Function0 onClick, Function1 onDownload, LazySettings state) {
+    public LessonContent(Boolean voiceAvailable, int total, boolean done, int current, boolean quranOffline, Function0 onClick, Function1 onDownload, MutableState state) {
         this.mode = 0;
         this.data = voiceAvailable;
         this.total = total;
@@ -107,7 +107,7 @@ public final class LessonContent implements Function2 {
      * Mode 1. info is shown only when quranOffline is true, so it must be non-null then, because
      * "ℹ ".concat(null) throws NullPointerException.
      */
-    public LessonContent(boolean done, QuranItem item, Function0 onClick, int total, int current, boolean quranOffline, String info, LazySettings state) {
+    public LessonContent(boolean done, QuranItem item, Function0 onClick, int total, int current, boolean quranOffline, String info, MutableState state) {
         this.mode = 1;
         this.done = done;
         this.data = item;
@@ -124,7 +124,7 @@ public final class LessonContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         boolean quranOffline = this.quranOffline;
-        ValueHolder state = this.state;
+        State state = this.state;
         int current = this.current;
         int total = this.total;
         Object data = this.data;

@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -39,16 +41,16 @@ object LessonUi {
     @JvmStatic
     @Composable
     fun LessonScreen(number: Int, onClose: () -> Any?) {
-        val lessonNumber = remember { H.f0_2(number) }
-        val playback = H.Z_2(ServiceBridge.state.collectAsState() as State<Any?>)
+        val lessonNumber = remember { mutableIntStateOf(number) }
+        val playback = ServiceBridge.state.collectAsState() as MutableState<Any?>
         ProgressStore.progressCounter.collectAsState().value
         val repeat = (ReaderDefaults.tekrarSetting.state.collectAsState().value as Number).toInt()
-        val showList = H.Z_2(remember { mutableStateOf<Any?>(false) })
+        val showList = remember { mutableStateOf<Any?>(false) }
         val showReading = remember { mutableStateOf<Any?>(true) }
         val playing = MediaEntry.parse((playback.value as PlaybackState).mediaId)
         LaunchedEffect(playing?.index, (playback.value as PlaybackState).playing,
             block = IndexSyncJob(playing, playback, lessonNumber, null) as suspend CoroutineScope.() -> Unit)
-        val n = lessonNumber.h()
+        val n = lessonNumber.intValue
         val lesson = LessonRepository.getLesson(n)
         val item = ProgressStore.getDayCount(n).coerceIn(0, lesson.items.size - 1)
         if (showList.value == true) {
@@ -59,14 +61,14 @@ object LessonUi {
         val heard = if (ProgressStore.completedBySection[n]?.contains(item) == true) repeat else 0
         val content = VerseContentSlot {
             ComposeUtils.Content(LessonContent(prayer, lesson.items[item] as QuranItem, ProgressAction(item, lessonNumber, 5), repeat, heard, false, "",
-                H.Z_2(showReading)))
+                showReading))
         }
         Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
             ComposeUtils.HeaderRow(lesson.title, "${item + 1} / ${lesson.items.size}  •  %${ProgressStore.getSectionProgress(n)}", onClose) {
                 ComposeUtils.Content(OptionPickers(showList, 7))
             }
             BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
-                VerseBoxContent(lesson.items[item] as QuranItem, true, 8, 1, lesson, item, false, remember(n, item) { H.f0_2(item) }, content)
+                VerseBoxContent(lesson.items[item] as QuranItem, true, 8, 1, lesson, item, false, remember(n, item) { mutableIntStateOf(item) }, content)
                     .invoke(layout.ConstraintsScope(this, LocalDensity.current), currentComposer, 0)
             }
             PlayerUi.ControlBar(PlayerControls(ProgressAction(item, lessonNumber, 0), BackgroundTaskRunner(3), ProgressAction(item, lessonNumber, 1),

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind is set by the constructor used. The first constructor gives 0 with items as Function0, and the
@@ -44,7 +45,7 @@ public final class ListContent implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
                 // For kind 0, changed comes from the fixed 3457.
-                int changed = H.b_2.v(3457);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3457);
                 Function0 items = (Function0) this.items;
                 Screens.listSection(this.index, this.count, items, this.onItemClick, composer, changed);
                 return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class ListContent implements Function2 {
                 ((Integer) o2).getClass();
                 // For kind 1, changed comes from count | 1. For example, count 0 gives 1 and count
                 // 6 gives 7. count is not passed on in any other way.
-                int changed2 = H.b_2.v(this.count | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 List list = (List) this.items;
                 int i = this.index;
                 Function1 onItemClick = this.onItemClick;

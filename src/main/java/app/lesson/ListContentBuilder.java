@@ -10,6 +10,8 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the LazyColumn content for one surah.
@@ -18,15 +20,15 @@ public final class ListContentBuilder implements Function1 {
     public final Surah playerState;
     public final boolean autoPlay;
     public final MediaEntry trackState;
-    public final H.f0_2 counter;
+    public final MutableIntState counter;
     public final boolean repeatEnabled;
     public final int startIndex;
     public final int endIndex;
-    public final H.Z_2 currentState;
-    public final H.Z_2 nextState;
+    public final State currentState;
+    public final State nextState;
     public final boolean showControls;
 
-    public ListContentBuilder(Surah playerState, boolean autoPlay, MediaEntry trackState, H.f0_2 counter, boolean repeatEnabled, int startIndex, int endIndex, H.Z_2 currentState, H.Z_2 nextState, boolean showControls) {
+    public ListContentBuilder(Surah playerState, boolean autoPlay, MediaEntry trackState, MutableIntState counter, boolean repeatEnabled, int startIndex, int endIndex, State currentState, State nextState, boolean showControls) {
         this.playerState = playerState;
         this.autoPlay = autoPlay;
         this.trackState = trackState;
@@ -51,7 +53,7 @@ public final class ListContentBuilder implements Function1 {
         // Surahs 1 and 9 skip the script block; every other number shows it.
         int showBlock = number != 1 && number != 9 ? 1 : 0;
         MediaEntry trackState = this.trackState;
-        H.f0_2 counter = this.counter;
+        MutableIntState counter = this.counter;
         boolean repeatEnabled = this.repeatEnabled;
         if (showBlock != 0) {
             boolean autoPlay = this.autoPlay;
@@ -66,8 +68,8 @@ public final class ListContentBuilder implements Function1 {
         int size = range.size();
         ListIndexLookup keyProvider = new ListIndexLookup(synthesize, range);
         ListIndexLookup lookup = new ListIndexLookup(1, range);
-        H.Z_2 currentState = this.currentState;
-        H.Z_2 nextState = this.nextState;
+        State currentState = this.currentState;
+        State nextState = this.nextState;
         int startIndex = this.startIndex;
         int endIndex = this.endIndex;
         // counter and repeatEnabled are the same objects handed to the script row, the verses and
@@ -82,7 +84,7 @@ public final class ListContentBuilder implements Function1 {
         ButtonRowItem buttons = new ButtonRowItem(showControls, trackState, counter);
         v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(1293109067, true, buttons));
         // The footer appears only while counter is below 114: shown at 113, absent at 114 or more.
-        if (counter.h() < 114) {
+        if (counter.getIntValue() < 114) {
             SurahListItemContent footer = new SurahListItemContent(1, counter);
             v.f_2.n(scope, ComposableLambdaKt.composableLambdaInstance(917141926, true, footer));
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updaters;
 
 /**
  * Draws the title, an optional subtitle and then the footer in one column. The column fills the
@@ -48,17 +49,17 @@ public final class MessageContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.b_2.t(composer, p0.i_2.f, measurePolicy);
-            H.b_2.t(composer, p0.i_2.e, localMap);
+            Updaters.set(composer, p0.i_2.f, measurePolicy);
+            Updaters.set(composer, p0.i_2.e, localMap);
             p0.g_2 block = p0.i_2.g;
             // The key hash is applied again when the node is new, or when the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            H.b_2.t(composer, p0.i_2.d, materialized);
+            Updaters.set(composer, p0.i_2.d, materialized);
             E.a0_2.b(this.title, null, AppColors.cream, l1.d_2.Q(23), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            // S(1270395282) and the p(false) after it enclose only the subtitle branch.
+            // startReplaceGroup(1270395282) and the endReplaceGroup() after it enclose only the subtitle branch.
             composer.startReplaceGroup(1270395282);
             String str = this.subtitle;
             // With a null subtitle, the footer follows the title directly.

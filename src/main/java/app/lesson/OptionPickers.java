@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class for several pickers chosen by `kind`. Each kind builds its own handler code, so kinds
@@ -20,9 +21,9 @@ import androidx.compose.runtime.Composer;
 public final class OptionPickers implements Function2 {
     public final int kind;
 
-    public final H.Z_2 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public OptionPickers(H.Z_2 selectedIndex, int kind) {
+    public OptionPickers(MutableState selectedIndex, int kind) {
         this.kind = kind;
         this.selectedIndex = selectedIndex;
     }

@@ -6,6 +6,7 @@ import app.ui.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument for one Screens.pageItem call. They are forwarded unchanged, together
@@ -38,7 +39,7 @@ public final class PageItemContent implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // changed is always derived from 1, independent of o2.
-        int changed = H.b_2.v(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Screens.pageItem(this.item, this.selected, this.index, this.count, this.label, this.enabled, this.modifier, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

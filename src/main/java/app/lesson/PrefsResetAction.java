@@ -2,19 +2,18 @@ package app.lesson;
 
 import android.content.SharedPreferences;
 
-import H.Z_2;
-
 import app.quran.ProgressStore;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class PrefsResetAction implements Function0 {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public PrefsResetAction(Z_2 state, int kind) {
+    public PrefsResetAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

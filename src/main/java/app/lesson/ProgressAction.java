@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A no-argument action selected by mode. state supplies the current sura. value is the ayah in
@@ -22,9 +23,9 @@ public final class ProgressAction implements Function0 {
 
     public final int mode;
     public final int value;
-    public final H.f0_2 state;
+    public final MutableIntState state;
 
-    public ProgressAction(int value, H.f0_2 state, int mode) {
+    public ProgressAction(int value, MutableIntState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;
@@ -38,26 +39,26 @@ public final class ProgressAction implements Function0 {
         switch (this.mode) {
             case 0:
                 MutableStateFlow stateFlow = ServiceBridge.state;
-                int sura = this.state.h();
+                int sura = this.state.getIntValue();
                 // Modes 0–2 and 5–9 only dispatch ServiceAction(sura, value, code) and never
                 // change state. Their codes in order are 6, 0, 7, 7, 7, 2, 1 and 4.
                 ServiceBridge.dispatch(new ServiceAction(sura, this.value, 6));
                 return Unit.INSTANCE;
             case 1:
                 MutableStateFlow stateFlow2 = ServiceBridge.state;
-                int sura2 = this.state.h();
+                int sura2 = this.state.getIntValue();
                 ServiceBridge.dispatch(new ServiceAction(sura2, this.value, 0));
                 return Unit.INSTANCE;
             case 2:
                 MutableStateFlow stateFlow3 = ServiceBridge.state;
-                int sura3 = this.state.h();
+                int sura3 = this.state.getIntValue();
                 ServiceBridge.dispatch(new ServiceAction(sura3, this.value, 7));
                 return Unit.INSTANCE;
             case 3: {
                 int ayah = this.value;
-                H.f0_2 intState = this.state;
+                MutableIntState intState = this.state;
                 MutableStateFlow stateFlow4 = ServiceBridge.state;
-                int sura4 = intState.h();
+                int sura4 = intState.getIntValue();
                 OkumaServisi okumaServisi = ServiceBridge.service;
                 // A running reading service on this lesson steps by itself
                 if (okumaServisi == null || !okumaServisi.active || !okumaServisi.playsLesson(sura4) || okumaServisi.isPaused()) {
@@ -79,15 +80,15 @@ public final class ProgressAction implements Function0 {
                 if (countPair != null) {
                     // Only the sura half of the target is written to state. For example, a target
                     // of (3, 1) sets state to 3, and the ayah lives only in the store.
-                    intState.i(((Number) countPair.getFirst()).intValue());
+                    intState.setIntValue(((Number) countPair.getFirst()).intValue());
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 int ayah2 = this.value;
-                H.f0_2 intState2 = this.state;
+                MutableIntState intState2 = this.state;
                 MutableStateFlow stateFlow5 = ServiceBridge.state;
-                int sura5 = intState2.h();
+                int sura5 = intState2.getIntValue();
                 OkumaServisi okumaServisi2 = ServiceBridge.service;
                 if (okumaServisi2 == null || !okumaServisi2.active || !okumaServisi2.playsLesson(sura5) || okumaServisi2.isPaused()) {
                     QuranText quranText2 = QuranText.instance;
@@ -102,40 +103,40 @@ public final class ProgressAction implements Function0 {
                     okumaServisi2.next();
                 }
                 if (countPair != null) {
-                    intState2.i(((Number) countPair.getFirst()).intValue());
+                    intState2.setIntValue(((Number) countPair.getFirst()).intValue());
                 }
                 return Unit.INSTANCE;
             }
             case 5:
                 MutableStateFlow stateFlow6 = ServiceBridge.state;
-                int sura6 = this.state.h();
+                int sura6 = this.state.getIntValue();
                 ServiceBridge.dispatch(new ServiceAction(sura6, this.value, 7));
                 return Unit.INSTANCE;
             case 6:
                 MutableStateFlow stateFlow7 = ServiceBridge.state;
-                int sura7 = this.state.h();
+                int sura7 = this.state.getIntValue();
                 ServiceBridge.dispatch(new ServiceAction(sura7, this.value, 7));
                 return Unit.INSTANCE;
             case 7:
                 MutableStateFlow stateFlow8 = ServiceBridge.state;
-                int sura8 = this.state.h();
+                int sura8 = this.state.getIntValue();
                 ServiceBridge.dispatch(new ServiceAction(sura8, this.value, 2));
                 return Unit.INSTANCE;
             case 8:
                 MutableStateFlow stateFlow9 = ServiceBridge.state;
-                int sura9 = this.state.h();
+                int sura9 = this.state.getIntValue();
                 ServiceBridge.dispatch(new ServiceAction(sura9, this.value, 1));
                 return Unit.INSTANCE;
             case 9:
                 MutableStateFlow stateFlow10 = ServiceBridge.state;
-                int sura10 = this.state.h();
+                int sura10 = this.state.getIntValue();
                 ServiceBridge.dispatch(new ServiceAction(sura10, this.value, 4));
                 return Unit.INSTANCE;
             case 10: {
                 int ayah3 = this.value;
-                H.f0_2 intState3 = this.state;
+                MutableIntState intState3 = this.state;
                 MutableStateFlow stateFlow11 = ServiceBridge.state;
-                int sura11 = intState3.h();
+                int sura11 = intState3.getIntValue();
                 OkumaServisi okumaServisi3 = ServiceBridge.service;
                 // Reading modes test playsSura instead of playsLesson. They save through
                 // saveReadingPosition and dispatch code 3 instead of calling playFrom.
@@ -161,15 +162,15 @@ public final class ProgressAction implements Function0 {
                     okumaServisi3.previous();
                 }
                 if (countPair != null) {
-                    intState3.i(((Number) countPair.getFirst()).intValue());
+                    intState3.setIntValue(((Number) countPair.getFirst()).intValue());
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int ayah4 = this.value;
-                H.f0_2 intState4 = this.state;
+                MutableIntState intState4 = this.state;
                 MutableStateFlow stateFlow12 = ServiceBridge.state;
-                int sura12 = intState4.h();
+                int sura12 = intState4.getIntValue();
                 OkumaServisi okumaServisi4 = ServiceBridge.service;
                 if (okumaServisi4 == null || !okumaServisi4.active || !okumaServisi4.playsSura(sura12) || okumaServisi4.isPaused()) {
                     QuranText suraTable2 = QuranText.instance;
@@ -192,7 +193,7 @@ public final class ProgressAction implements Function0 {
                     okumaServisi4.next();
                 }
                 if (countPair != null) {
-                    intState4.i(((Number) countPair.getFirst()).intValue());
+                    intState4.setIntValue(((Number) countPair.getFirst()).intValue());
                 }
                 return Unit.INSTANCE;
             }

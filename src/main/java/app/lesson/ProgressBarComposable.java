@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps every ProgressBar argument so the call can be repeated with identical values.
@@ -28,7 +29,7 @@ public final class ProgressBarComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
-        int changedFlags = H.b_2.v(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeUtils.ProgressBar(this.progress, this.modifier, this.color, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

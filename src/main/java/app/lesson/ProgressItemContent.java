@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updaters;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one row of the surah progress list for the given item index, with a number badge, name and
@@ -29,9 +31,9 @@ public final class ProgressItemContent extends Lambda implements Function4 {
     public final List surahs;
     public final int currentAyet;
     public final Function1 onSelect;
-    public final H.Z_2 readAyets;
+    public final State readAyets;
 
-    public ProgressItemContent(List list, int i, Function1 function1, H.Z_2 readyState) {
+    public ProgressItemContent(List list, int i, Function1 function1, State readyState) {
         super(4);
         this.surahs = list;
         this.currentAyet = i;
@@ -106,15 +108,15 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             // Policy, locals, key hash and modifier are applied in this order. The column below
             // repeats the same order.
             p0.g_2 setPolicy = p0.i_2.f;
-            H.b_2.t(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, setPolicy, rowPolicy);
             p0.g_2 setLocals = p0.i_2.e;
-            H.b_2.t(composer, setLocals, rowLocals);
+            Updaters.set(composer, setLocals, rowLocals);
             p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Hashing.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             p0.g_2 setModifier = p0.i_2.d;
-            H.b_2.t(composer, setModifier, rowModifier);
+            Updaters.set(composer, setModifier, rowModifier);
             String numberText = String.valueOf(number);
             int ayahCount = surah.ayahCount;
             // The badge turns dark green once lastRead reaches ayahCount, and is blue before that.
@@ -137,12 +139,12 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            H.b_2.t(composer, setPolicy, columnPolicy);
-            H.b_2.t(composer, setLocals, columnLocals);
+            Updaters.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Hashing.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            H.b_2.t(composer, setModifier, columnModifier);
+            Updaters.set(composer, setModifier, columnModifier);
             String title = surah.name + " Suresi";
             long titleSize = ComposeUtils.sp(24);
             C0.v_2 boldWeight = C0.v_2.o;

@@ -1,6 +1,5 @@
 package app.lesson;
 
-import H.b_2;
 
 import androidx.compose.runtime.Composer;
 import app.quran.ui.QuranSettingsUi;
@@ -8,6 +7,7 @@ import app.quran.ui.QuranSettingsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class QuadActionRunner implements Function2 {
     public final Function0 first;
@@ -34,7 +34,7 @@ public final class QuadActionRunner implements Function2 {
         // The first argument is taken as the composer. The second argument is ignored, and the
         // four callbacks are forwarded in constructor order.
         Composer composer = (Composer) obj;
-        int v = b_2.v(439);
+        int v = RecomposeScopeImplKt.updateChangedFlags(439);
         QuranSettingsUi.SettingsScreen(function0, function02, function03, function04, composer, v);
         return Unit.INSTANCE;
     }

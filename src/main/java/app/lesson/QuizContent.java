@@ -2,6 +2,7 @@ package app.lesson;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import app.quran.QuranItem;
 import app.ui.helpers.ComposeUtils;
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updaters;
 
 /**
  * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
@@ -17,9 +19,9 @@ public final class QuizContent implements Function2 {
     public final ArrayList items;
     public final int selectedIndex;
     public final int round;
-    public final H.f0_2 counter;
+    public final MutableIntState counter;
 
-    public QuizContent(ArrayList items, int selectedIndex, int round, H.f0_2 counter) {
+    public QuizContent(ArrayList items, int selectedIndex, int round, MutableIntState counter) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.round = round;
@@ -44,28 +46,28 @@ public final class QuizContent implements Function2 {
             p0.j_2.f.getClass();
             p0.h_2 constructor = p0.i_2.b;
             composer.startReusableNode();
-            // Creating versus reusing the node depends on composer.getInserting(). The H.b_2.t calls that
+            // Creating versus reusing the node depends on composer.getInserting(). The Updaters.set calls that
             // follow must keep their order.
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            H.b_2.t(composer, p0.i_2.f, measurePolicy);
-            H.b_2.t(composer, p0.i_2.e, localMap);
+            Updaters.set(composer, p0.i_2.f, measurePolicy);
+            Updaters.set(composer, p0.i_2.e, localMap);
             p0.g_2 setBlock = p0.i_2.g;
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            H.b_2.t(composer, p0.i_2.d, materialized);
+            Updaters.set(composer, p0.i_2.d, materialized);
             // Stage 0 shows the letter at selectedIndex. Any other value, negatives included,
             // shows the listen prompt and replay button.
-            int stage = this.counter.h();
+            int stage = this.counter.getIntValue();
             int index = this.selectedIndex;
             if (stage == 0) {
-                // Each S(...) group is closed by its own p(false) in the same branch. The final
+                // Each startReplaceGroup(...) group is closed by its own endReplaceGroup() in the same branch. The final
                 // endNode() matches composer.startReusableNode().
                 composer.startReplaceGroup(104575020);
                 long textSize = ComposeUtils.toSpUnitInt(24);

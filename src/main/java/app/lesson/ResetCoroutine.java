@@ -1,5 +1,7 @@
 package app.lesson;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.audio.ServiceBridge;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,14 +13,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int fromIndex;
     public final int toIndex;
-    public final H.Z_2 state;
-    public final H.f0_2 counter;
+    public final MutableState state;
+    public final MutableIntState counter;
     public v.u_2 listState;
     public boolean dua;
     public app.quran.Surah surah;
     public int label;
 
-    public ResetCoroutine(int fromIndex, int toIndex, H.Z_2 state, H.f0_2 counter, Continuation completion) {
+    public ResetCoroutine(int fromIndex, int toIndex, MutableState state, MutableIntState counter, Continuation completion) {
         super(2, completion);
         this.fromIndex = fromIndex;
         this.toIndex = toIndex;
@@ -27,7 +29,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
     }
 
     // The surah screen follows playback: to the playing ayah (fromIndex), or to the dua row after the last ayah.
-    public ResetCoroutine(int playingAyah, v.u_2 listState, int itemOffset, boolean dua, app.quran.Surah surah, H.Z_2 playback, Continuation completion) {
+    public ResetCoroutine(int playingAyah, v.u_2 listState, int itemOffset, boolean dua, app.quran.Surah surah, MutableState playback, Continuation completion) {
         this(playingAyah, itemOffset, playback, null, completion);
         this.listState = listState;
         this.dua = dua;
@@ -45,9 +47,9 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // h copies all four fields into a new instance bound to the given completion.
-        H.Z_2 state = this.state;
-        H.f0_2 counter = this.counter;
+        // create copies all four fields into a new instance bound to the given completion.
+        MutableState state = this.state;
+        MutableIntState counter = this.counter;
         if (this.listState != null) {
             return new ResetCoroutine(this.fromIndex, this.listState, this.toIndex, this.dua, this.surah, state, completion);
         }
@@ -69,7 +71,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
         // holds.
         this.state.setValue(null);
         // The seek is repeated only when counter is exactly 1; other values only clear the state.
-        if (this.counter.h() == 1) {
+        if (this.counter.getIntValue() == 1) {
             MutableStateFlow playbackState = ServiceBridge.playbackState;
             ServiceBridge.dispatchSeek(this.fromIndex, this.toIndex);
         }

@@ -2,6 +2,7 @@ package app.lesson;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import app.audio.MediaEntry;
 import app.audio.PlaybackMode;
 import app.common.Hashing;
@@ -11,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updaters;
 
 /**
  * This item shows the first entry of either the imlai or the uthmani script array inside a
@@ -20,9 +22,9 @@ public final class ScriptTextItem implements Function3 {
     public final boolean highlighted;
     public final boolean imlaiScript;
     public final MediaEntry surah;
-    public final H.f0_2 state;
+    public final MutableIntState state;
 
-    public ScriptTextItem(boolean highlighted, MediaEntry surah, H.f0_2 state, boolean imlaiScript) {
+    public ScriptTextItem(boolean highlighted, MediaEntry surah, MutableIntState state, boolean imlaiScript) {
         this.highlighted = highlighted;
         this.surah = surah;
         this.state = state;
@@ -76,13 +78,13 @@ public final class ScriptTextItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            H.b_2.t(composer, p0.i_2.f, boxPolicy);
-            H.b_2.t(composer, p0.i_2.e, locals);
+            Updaters.set(composer, p0.i_2.f, boxPolicy);
+            Updaters.set(composer, p0.i_2.e, locals);
             p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
-            H.b_2.t(composer, p0.i_2.d, materialized);
+            Updaters.set(composer, p0.i_2.d, materialized);
             QuranText quranText = QuranText.instance;
             String scriptText;
             if (this.imlaiScript) {

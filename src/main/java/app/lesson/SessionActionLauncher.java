@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SessionActionLauncher implements Function2 {
     public final Function0 onAction;
@@ -21,9 +22,9 @@ public final class SessionActionLauncher implements Function2 {
     public final Object invoke(Object fObj, Object i) {
         Composer composer = (Composer) fObj;
         ((Number) i).intValue();
-        // The value passed through H.b_2.v is the fixed 439, whatever int arrives. The
+        // The value passed through updateChangedFlags is the fixed 439, whatever int arrives. The
         // constructor's last int is not kept.
-        int changed = H.b_2.v(439);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(439);
         Function1 action = this.action;
         Function0 onComplete = this.onComplete;
         android.support.v4.media.session.b_2.d(this.onAction, action, onComplete, composer, changed);

@@ -22,7 +22,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 private fun show(content: (Composer, Int) -> Any?) = content(currentComposer, 0)
 
 @Suppress("UNCHECKED_CAST")
-private fun holder(state: State<*>) = H.Z_2(state as State<Any?>)
+private fun holder(state: State<*>) = state as MutableState<Any?>
 
 /** Playback loudness ("Normal", "Yüksek", "En yüksek") and the button that turns the phone's media volume up. */
 @Composable

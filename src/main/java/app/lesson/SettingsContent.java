@@ -1,12 +1,13 @@
 package app.lesson;
 
-import H.U0_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.audio.AudioSupport;
 import app.audio.MediaEntry;
 import app.common.Hashing;
@@ -23,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updaters;
 
 /**
  * Composable lambda that picks its content by `kind`: 0 is the quality list with the volume
@@ -60,7 +62,7 @@ public final class SettingsContent implements Function2 {
                     List labels = CollectionsKt.listOf(new String[]{"Normal", "Yüksek", "En yüksek"});
                     // The stored value is clamped to 0..2 so it always points at one of the three
                     // labels. For example, a stored 5 selects "En yüksek" and -1 selects "Normal".
-                    int selected = ComposeUtils.coerceInInt(((Number) ((H.Z_2) extra).getValue()).intValue(), 0, 2);
+                    int selected = ComposeUtils.coerceInInt(((Number) ((MutableState) extra).getValue()).intValue(), 0, 2);
                     composer.startReplaceGroup(1849434622);
                     // The select handler depends only on a constant, so it is built only while the
                     // slot is still empty and reused after that.
@@ -110,7 +112,7 @@ public final class SettingsContent implements Function2 {
                         T.m_2 rowModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                         float corner = 14;
                         T.m_2 clipped = y2.a_2.r(rowModifier, z.e_2.a(corner));
-                        U0_2 selection = (H.Z_2) extra;
+                        State selection = (MutableState) extra;
                         T.m_2 bordered = a3.a_2.j(androidx.compose.foundation.a_2.a(clipped,
                                 index == ((Number) selection.getValue()).intValue() ? AppColors.grey : AppColors.white, a0.z_2.a), 2,
                                 index == ((Number) selection.getValue()).intValue() ? AppColors.teal : AppColors.offWhite, z.e_2.a(corner));
@@ -144,15 +146,15 @@ public final class SettingsContent implements Function2 {
                             composer.useNode();
                         }
                         p0.g_2 setPolicy = p0.i_2.f;
-                        H.b_2.t(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, setPolicy, rowPolicy);
                         p0.g_2 setLocals = p0.i_2.e;
-                        H.b_2.t(composer, setLocals, rowLocals);
+                        Updaters.set(composer, setLocals, rowLocals);
                         p0.g_2 setHash = p0.i_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             Hashing.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         p0.g_2 setModifier = p0.i_2.d;
-                        H.b_2.t(composer, setModifier, rowMaterialized);
+                        Updaters.set(composer, setModifier, rowMaterialized);
                         // The filled marker and the grey/teal styling use the same comparison, so
                         // exactly the rows whose index equals the selection look selected.
                         String marker = index == ((Number) selection.getValue()).intValue() ? "●" : "○";
@@ -172,12 +174,12 @@ public final class SettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        H.b_2.t(composer, setPolicy, columnPolicy);
-                        H.b_2.t(composer, setLocals, columnLocals);
+                        Updaters.set(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             Hashing.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        H.b_2.t(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, setModifier, columnMaterialized);
                         E.a0_2.b(reciter.ad, null, 0L, ComposeUtils.toSpUnitInt(21), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         Context appContext = AudioSupport.appContext;
@@ -213,13 +215,13 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    H.b_2.t(composer, p0.i_2.f, columnPolicy);
-                    H.b_2.t(composer, p0.i_2.e, locals);
+                    Updaters.set(composer, p0.i_2.f, columnPolicy);
+                    Updaters.set(composer, p0.i_2.e, locals);
                     p0.g_2 setHash = p0.i_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    H.b_2.t(composer, p0.i_2.d, materialized);
+                    Updaters.set(composer, p0.i_2.d, materialized);
                     long titleSize = ComposeUtils.toSpUnitInt(22);
                     C0.v_2 weight = C0.v_2.o;
                     E.a0_2.b((String) data, null, 0L, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -251,26 +253,26 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    H.b_2.t(composer, p0.i_2.f, columnPolicy);
-                    H.b_2.t(composer, p0.i_2.e, locals);
+                    Updaters.set(composer, p0.i_2.f, columnPolicy);
+                    Updaters.set(composer, p0.i_2.e, locals);
                     p0.g_2 setHash = p0.i_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    H.b_2.t(composer, p0.i_2.d, materialized);
+                    Updaters.set(composer, p0.i_2.d, materialized);
                     // `extra` holds the current surah number and `data` the playing entry (MediaEntry), which
                     // may be null. With no entry, the ordinary end-of-surah text and title are
                     // shown. The title and the body test the same three conditions, so they always
                     // agree. For example, surah 114 with index 3 still shows "Sure sonu
                     // duası".
-                    H.f0_2 surahState = (H.f0_2) extra;
-                    int surah = surahState.h();
+                    MutableIntState surahState = (MutableIntState) extra;
+                    int surah = surahState.getIntValue();
                     MediaEntry session = (MediaEntry) data;
                     // Surah 114 read from the very start completes a whole reading of the Quran
                     Cards.TitledTextCard(surah == 114 && session != null && session.index == 0
                             ? "Allah'ım! Kur'an-ı Kerim'i baştan sona okumayı bize nasip ettin; sana sonsuz hamd olsun. Bu hatmi kabul eyle. Okunan bütün ayetlerin sevabını kulun Mehmet Demir'e ulaştır. Onu Kur'an ehlinden ve senin rızana erenlerden eyle. Ömrünü sağlık ve huzur içinde uzun, rızkını bereketli, ailesini mutlu eyle. Hatalarını bağışla, dualarını kabul eyle; onu dünyada ve ahirette aziz eyle. Âmin. Velhamdülillâhi rabbil âlemîn."
                             : "Allah'ım! Okuduğumuz bu sureyi kabul eyle. Bu okumanın sevabını kulun Mehmet Demir'e ulaştır. Ona sağlık, huzur ve hayırlı uzun bir ömür ver. Rızkını bol ve helal eyle, işlerini kolaylaştır. Onu, ailesini ve sevdiklerini her türlü kötülükten koru. Kalbini Kur'an'ın nuruyla aydınlat; onu dünyada ve ahirette mutlu eyle. Âmin.",
-                            surahState.h() == 114 && session != null && session.index == 0 ? "Hatim duası" : "Sure sonu duası",
+                            surahState.getIntValue() == 114 && session != null && session.index == 0 ? "Hatim duası" : "Sure sonu duası",
                             composer, 0);
                     composer.endNode();
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.LessonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards first, second and flag to LessonComposables.listenCounter. The reserved argument is not kept.
@@ -29,14 +30,14 @@ public final class StatusContent implements Function2 {
         ((Integer) o2).getClass();
         switch (i) {
             case 0: {
-                int changed = H.b_2.v(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 int second = this.second;
                 boolean flag = this.flag;
                 LessonComposables.listenCounter(this.first, second, flag, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed2 = H.b_2.v(385);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 int second2 = this.second;
                 boolean flag2 = this.flag;
                 LessonComposables.listenCounter(this.first, second2, flag2, composer, changed2);

@@ -1,5 +1,6 @@
 package app.lesson;
 
+import androidx.compose.runtime.MutableIntState;
 import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StepAction implements Function0 {
     public final int kind;
-    public final H.f0_2 counter;
+    public final MutableIntState counter;
 
-    public StepAction(int i, H.f0_2 intState) {
+    public StepAction(int i, MutableIntState intState) {
         this.kind = i;
         this.counter = intState;
     }
@@ -18,21 +19,21 @@ public final class StepAction implements Function0 {
     @Override
     public final Object invoke() {
         Object obj = Unit.INSTANCE;
-        H.f0_2 counter = this.counter;
+        MutableIntState counter = this.counter;
         switch (this.kind) {
             // Kind 0 and the default advance counter by one. Kind 1 leaves it unchanged and
             // dispatches a ServiceAction built from its current value.
             case 0:
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return obj;
             case 1: {
                 MutableStateFlow playbackState = ServiceBridge.playbackState;
-                int position = counter.h();
+                int position = counter.getIntValue();
                 ServiceBridge.dispatch(new ServiceAction(position, 1, 2));
                 return obj;
             }
             default:
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return obj;
         }
     }

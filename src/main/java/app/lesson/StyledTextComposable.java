@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps every StyledText argument so the call can be repeated with identical values. Italic and
@@ -43,7 +44,7 @@ public final class StyledTextComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on, so the repeated call is
         // never treated as a fresh default call.
-        int changedFlags = H.b_2.v(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean italic = this.italic;
         int defaults = this.defaults;
         ComposeUtils.StyledText(this.text, this.size, this.modifier, this.textAlign, this.color, this.maxLines,

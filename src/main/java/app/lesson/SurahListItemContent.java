@@ -2,6 +2,8 @@ package app.lesson;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.common.Hashing;
 import app.quran.QuranText;
@@ -11,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updaters;
 
 /**
  * Holds one of three lazy-list item bodies, picked by variant: 0 is the surah header card, 1 is
@@ -53,10 +56,10 @@ public final class SurahListItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     QuranText quranText = QuranText.instance;
-                    H.f0_2 surahState = (H.f0_2) this.payload;
-                    // The label names the surah numbered surahState.h() + 1. For example, h()
+                    MutableIntState surahState = (MutableIntState) this.payload;
+                    // The label names the surah numbered surahState.getIntValue() + 1. For example, getIntValue()
                     // returning 5 looks up getSurah(6).
-                    String label = Hashing.concat("Sonraki sure: ", QuranText.getSurah(surahState.h() + 1).name, " →");
+                    String label = Hashing.concat("Sonraki sure: ", QuranText.getSurah(surahState.getIntValue() + 1).name, " →");
                     long color = AppColors.red;
                     T.m_2 modifier = androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f);
                     long fontSize = ComposeUtils.toSpUnitInt(22);
@@ -90,7 +93,7 @@ public final class SurahListItemContent implements Function3 {
                     p0.j_2.f.getClass();
                     p0.h_2 nodeFactory = p0.i_2.b;
                     // The row started here ends with composer.endNode() at the bottom of this
-                    // branch. Each S(5004770) is closed by the p(false) after it, and these pairs
+                    // branch. Each startReplaceGroup(5004770) is closed by the endReplaceGroup() after it, and these pairs
                     // must stay in this order.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -98,16 +101,16 @@ public final class SurahListItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.b_2.t(composer, p0.i_2.f, rowPolicy);
-                    H.b_2.t(composer, p0.i_2.e, locals);
+                    Updaters.set(composer, p0.i_2.f, rowPolicy);
+                    Updaters.set(composer, p0.i_2.e, locals);
                     p0.g_2 setKeyHash = p0.i_2.g;
                     // The key hash is written when composer.getInserting() is set or when the value read back
                     // from rememberedValue() differs from compositeKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    H.b_2.t(composer, p0.i_2.d, materialized);
-                    H.Z_2 shortSurahsOnly = (H.Z_2) this.payload;
+                    Updaters.set(composer, p0.i_2.d, materialized);
+                    MutableState shortSurahsOnly = (MutableState) this.payload;
                     // Both buttons read the same flag with opposite colors. False makes "all" red
                     // and "short" blue, and true reverses this, so exactly one button is red.
                     long allColor = !((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;

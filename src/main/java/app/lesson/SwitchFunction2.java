@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One callback type for several behaviours, chosen by kind. The target's type must match what each
@@ -39,14 +40,14 @@ public final class SwitchFunction2 implements Function2 {
                 ((Integer) second).getClass();
                 // Fixed flags are passed here (1, and 7 in the next case), not caller-supplied
                 // ones.
-                int changedFlags = H.b_2.v(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 QuranSettingsUi.OnOffChoice((BoolSetting) captured, composer, changedFlags);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedFlags = H.b_2.v(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeUtils.ThemedContent((ComposableLambda) captured, composer, changedFlags);
                 return unit;
             }
@@ -114,7 +115,7 @@ public final class SwitchFunction2 implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int state = AnaAktivite.state;
-                int changedFlags = H.b_2.v(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((AnaAktivite) captured).renderScreen(changedFlags, composer);
                 return unit;
             }

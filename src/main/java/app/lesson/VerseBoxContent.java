@@ -20,7 +20,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import panel.Panels;
-import runtime.IntState;
 import runtime.Updaters;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * BoxWithConstraints content. It picks a side-by-side row or a stacked column from the available
@@ -42,13 +42,13 @@ public final class VerseBoxContent implements Function3 {
     public final boolean enabled;
     public final int maxLines;
     public final int minLines;
-    public final IntState selectedState;
+    public final MutableIntState selectedState;
     public final boolean compact;
     public final VerseContentSlot content;
     public final Lesson surah;
     public final int index;
 
-    public VerseBoxContent(QuranItem verse, boolean enabled, int maxLines, int minLines, Lesson surah, int index, boolean compact, IntState selectedState, VerseContentSlot content) {
+    public VerseBoxContent(QuranItem verse, boolean enabled, int maxLines, int minLines, Lesson surah, int index, boolean compact, MutableIntState selectedState, VerseContentSlot content) {
         this.verse = verse;
         this.enabled = enabled;
         this.maxLines = maxLines;
@@ -90,7 +90,7 @@ public final class VerseBoxContent implements Function3 {
             VerseContentSlot $content = content;
             Lesson surah = this.surah;
             T.m_2 in = androidx.compose.foundation.layout.a_2.b;
-            IntState selectedState = this.selectedState;
+            MutableIntState selectedState = this.selectedState;
             boolean compact = this.compact;
             int index = this.index;
             String intro = surah.intro;

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableIntState;
 import app.audio.ServiceAction;
 import app.audio.ServiceBridge;
 import app.quran.ProgressStore;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import runtime.IntState;
 
 /**
  * The constructor fixes the mode. Mode 0 passes verseIndex to a callback. Mode 1 saves the
@@ -25,7 +25,7 @@ public final class VerseClickAction implements Function0 {
         this.verseIndex = integer;
     }
 
-    public VerseClickAction(int verseIndex, IntState intState) {
+    public VerseClickAction(int verseIndex, MutableIntState intState) {
         this.mode = 1;
         this.verseIndex = verseIndex;
         this.target = intState;
@@ -47,7 +47,7 @@ public final class VerseClickAction implements Function0 {
             default:
                 {
                     SharedPreferences prefs = ProgressStore.sp;
-                    IntState intState = (IntState) target;
+                    MutableIntState intState = (MutableIntState) target;
                     // Both calls read intState when clicked, not when this action was built.
                     ProgressStore.saveLastSelection(intState.getValue(), verseIndex);
                     MutableStateFlow events = ServiceBridge.eventFlow;

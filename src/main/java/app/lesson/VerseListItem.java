@@ -2,6 +2,8 @@ package app.lesson;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import app.common.Hashing;
 import app.quran.QuranText;
 import app.ui.helpers.ComposeUtils;
@@ -11,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.Updaters;
 
 /**
  * This is the body for one verse number taken from verses. The selected verse gets an amber fill
@@ -20,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 public final class VerseListItem extends Lambda implements Function4 {
     public final int currentVerse;
     public final int selectedVerse;
-    public final H.Z_2 showMeal;
-    public final H.Z_2 showOkunus;
-    public final H.f0_2 state;
+    public final State showMeal;
+    public final State showOkunus;
+    public final MutableIntState state;
     public final List verses;
     public final boolean reading;
 
-    public VerseListItem(List verses, int selectedVerse, int currentVerse, H.f0_2 state, boolean reading, H.Z_2 showOkunus, H.Z_2 showMeal) {
+    public VerseListItem(List verses, int selectedVerse, int currentVerse, MutableIntState state, boolean reading, State showOkunus, State showMeal) {
         super(4);
         this.verses = verses;
         this.selectedVerse = selectedVerse;
@@ -46,7 +49,7 @@ public final class VerseListItem extends Lambda implements Function4 {
         // Track which of the item scope and index changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
-            // composer.g(itemScope) adds bit 4 if true, otherwise bit 2. For example, changed 0
+            // composer.changed(itemScope) adds bit 4 if true, otherwise bit 2. For example, changed 0
             // becomes dirty 4 or 2.
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
@@ -72,7 +75,7 @@ public final class VerseListItem extends Lambda implements Function4 {
             T.m_2 bordered = a3.a_2.j(withBackground, (isSelected || isCurrent) ? 3 : 1.5f, isSelected ? AppColors.lavender : isCurrent ? AppColors.teal : AppColors.offWhite, z.e_2.a(cornerRadius));
             composer.startReplaceGroup(-1633490746);
             boolean verseChanged = composer.changed(verse);
-            H.f0_2 state = this.state;
+            MutableIntState state = this.state;
             Object onClick = composer.rememberedValue();
             // The action is rebuilt whenever e(verse) reports true, so the stored click handler
             // follows the verse shown by this slot.
@@ -84,7 +87,7 @@ public final class VerseListItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             T.m_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered, clickAction), 12);
             // The column opened below closes with the second endNode(), and the row inside it closes
-            // with the first. The trailing p(false) closes S(-2074738030).
+            // with the first. The trailing endReplaceGroup() closes startReplaceGroup(-2074738030).
             t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -97,13 +100,13 @@ public final class VerseListItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            H.b_2.t(composer, p0.i_2.f, columnPolicy);
-            H.b_2.t(composer, p0.i_2.e, columnLocals);
+            Updaters.set(composer, p0.i_2.f, columnPolicy);
+            Updaters.set(composer, p0.i_2.e, columnLocals);
             p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 Hashing.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            H.b_2.t(composer, p0.i_2.d, columnModifier);
+            Updaters.set(composer, p0.i_2.d, columnModifier);
             t.V_2 rowPolicy = t.U_2.a(t.h_2.a, T.b_2.s, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -114,12 +117,12 @@ public final class VerseListItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            H.b_2.t(composer, p0.i_2.f, rowPolicy);
-            H.b_2.t(composer, p0.i_2.e, rowLocals);
+            Updaters.set(composer, p0.i_2.f, rowPolicy);
+            Updaters.set(composer, p0.i_2.e, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 Hashing.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            H.b_2.t(composer, p0.i_2.d, rowModifier);
+            Updaters.set(composer, p0.i_2.d, rowModifier);
             ComposeUtils.NumberLabel(String.valueOf(verse), isSelected ? AppColors.lavender : AppColors.teal, 46, ComposeUtils.toSpUnitInt(20), composer, 3456, 0);
             composer.startReplaceGroup(-231306309);
             // The "okunuyor…" label appears only on the selected verse.
@@ -129,12 +132,12 @@ public final class VerseListItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             composer.endNode();
             QuranText quranText = QuranText.instance;
-            ComposeUtils.StyledText(QuranText.getVerse(state.h(), verse, this.reading), ComposeUtils.toSpUnitInt(36), androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 0, 0L, 2, 2.0f, false, false, composer, 1573296, 408);
+            ComposeUtils.StyledText(QuranText.getVerse(state.getIntValue(), verse, this.reading), ComposeUtils.toSpUnitInt(36), androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 0, 0L, 2, 2.0f, false, false, composer, 1573296, 408);
             composer.startReplaceGroup(1980990645);
-            // S and p(false) run whether or not the flag is set, so the group is entered on both
+            // startReplaceGroup and endReplaceGroup() run whether or not the flag is set, so the group is entered on both
             // paths.
             if (((Boolean) this.showOkunus.getValue()).booleanValue()) {
-                int surahNumber = state.h();
+                int surahNumber = state.getIntValue();
                 String[] okunusM = QuranText.okunusM;
                 if (okunusM == null) {
                     // lateinit property not initialized yet
@@ -149,7 +152,7 @@ public final class VerseListItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1980994479);
             if (((Boolean) this.showMeal.getValue()).booleanValue()) {
-                int surahNumber = state.h();
+                int surahNumber = state.getIntValue();
                 String[] mealM = QuranText.meal;
                 if (mealM == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mealM");

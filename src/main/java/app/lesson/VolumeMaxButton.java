@@ -5,6 +5,7 @@ import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one ActionButton call so the call can be replayed later with only a
@@ -56,7 +57,7 @@ public final class VolumeMaxButton implements Function2 {
      */
     final void use(Composer composer) {
         // Force the recomposition bit so the button redraws itself
-        int updatedChanged = H.b_2.v(changed | 0x1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         ComposeUtils.ActionButton(this.text, this.color, this.modifier, this.size, this.textSize, this.enabled, this.loading, this.onClick, composer, updatedChanged, flags);
     }
 }

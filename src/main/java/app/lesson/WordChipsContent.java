@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updaters;
 
 public final class WordChipsContent implements Function3 {
     public final List items;
@@ -57,7 +58,7 @@ public final class WordChipsContent implements Function3 {
                     cached = new IndexAction(onClick, i, 1);
                     $composer.updateRememberedValue(cached);
                 }
-                // The S call above is closed by this p(false), whichever branch ran.
+                // The startReplaceGroup call above is closed by this endReplaceGroup(), whichever branch ran.
                 Function0 onClick2 = (Function0) cached;
                 $composer.endReplaceGroup();
                 T.m_2 Modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Modifier, onClick2), 58), 18, 12);
@@ -76,14 +77,14 @@ public final class WordChipsContent implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                H.b_2.t($composer, p0.i_2.f, maybeCachedBoxMeasurePolicy);
-                H.b_2.t($composer, p0.i_2.e, currentCompositionLocalMap);
+                Updaters.set($composer, p0.i_2.f, maybeCachedBoxMeasurePolicy);
+                Updaters.set($composer, p0.i_2.e, currentCompositionLocalMap);
                 p0.g_2 setCompositeKey = p0.i_2.g;
                 // The composite hash is written on insert or when the stored key differs.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                     SharedUtils.updateCompositeHash(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
-                H.b_2.t($composer, p0.i_2.d, materializeModifier);
+                Updaters.set($composer, p0.i_2.d, materializeModifier);
                 long fontSize = l1.d_2.Q(21);
                 C0.v_2 fontWeight = C0.v_2.o;
                 E.a0_2.b(word, null, selected ? a0.o_2.c : Palette.textPrimary, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);

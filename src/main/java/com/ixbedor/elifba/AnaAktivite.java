@@ -3,7 +3,6 @@ package com.ixbedor.elifba;
 import app.lesson.SwitchFunction1;
 import app.lesson.SwitchFunction2;
 
-import H.b_2;
 
 
 import R.r_2;
@@ -68,6 +67,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class AnaAktivite extends ComponentActivity {
     public static final int state = 0;
@@ -178,7 +178,7 @@ public final class AnaAktivite extends ComponentActivity {
             y2.a_2.c(canGoBack, onBack, composer, 48);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
-            // The remembered object captures this, so it is rebuilt whenever composer.i(this)
+            // The remembered object captures this, so it is rebuilt whenever composer.changedInstance(this)
             // reports a change. Callbacks that capture only backStack are built once.
             boolean changed = composer.changedInstance(this);
             Object effectState = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class AnaAktivite extends ComponentActivity {
             }
             Function2 effect = (Function2) effectState;
             composer.endReplaceGroup();
-            b_2.d(composer, effect, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             // Each branch opens a group with its own key, so switching entries replaces the
             // previous screen's composition instead of reusing it.
             Route current = (Route) CollectionsKt.last(backStack);

@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import app.common.HashingAliases;
 
 import B1.d_2;
@@ -8,9 +9,6 @@ import C0.v_2;
 
 import E.O_2;
 import E.a0_2;
-
-import H.U0_2;
-import H.f0_2;
 
 import H1.J_2;
 
@@ -126,6 +124,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import runtime.Updaters;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class b_2 {
     public b_2() {
@@ -449,63 +453,63 @@ public abstract class b_2 {
             Object modeValue = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (modeValue == empty) {
-                modeValue = new f0_2(0);
+                modeValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(modeValue);
             }
-            final f0_2 mode = (f0_2) modeValue;
+            final MutableIntState mode = (MutableIntState) modeValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
-                categoryValue = new f0_2(0);
+                categoryValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(categoryValue);
             }
-            final f0_2 category = (f0_2) categoryValue;
+            final MutableIntState category = (MutableIntState) categoryValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object correctValue = composer.rememberedValue();
             if (correctValue == empty) {
-                correctValue = new f0_2(0);
+                correctValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(correctValue);
             }
-            final f0_2 correctCount = (f0_2) correctValue;
+            final MutableIntState correctCount = (MutableIntState) correctValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object wrongValue = composer.rememberedValue();
             if (wrongValue == empty) {
-                wrongValue = new f0_2(0);
+                wrongValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(wrongValue);
             }
-            final f0_2 wrongCount = (f0_2) wrongValue;
+            final MutableIntState wrongCount = (MutableIntState) wrongValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object roundValue = composer.rememberedValue();
             if (roundValue == empty) {
-                roundValue = new f0_2(0);
+                roundValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(roundValue);
             }
-            final f0_2 round = (f0_2) roundValue;
+            final MutableIntState round = (MutableIntState) roundValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = H.b_2.o(null);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
-            final H.Z_2 selected = (H.Z_2) selectedValue;
+            final MutableState selected = (MutableState) selectedValue;
             composer.endReplaceGroup();
             int lessonId;
             // Category 0 uses lesson 1; any other category uses lesson 2.
-            if (category.h() == 0) {
+            if (category.getIntValue() == 0) {
                 lessonId = 1;
             }
             else {
                 lessonId = 2;
             }
             final ArrayList items = LessonRepository.getLesson(lessonId).items;
-            final int roundKey = round.h();
-            final int categoryKey = category.h();
-            final int modeKey = mode.h();
+            final int roundKey = round.getIntValue();
+            final int categoryKey = category.getIntValue();
+            final int modeKey = mode.getIntValue();
             composer.startReplaceGroup(-1746271574);
             // A new question is built only when round, category or mode changes. Moving to the
             // next question therefore has to change round.
@@ -581,9 +585,9 @@ public abstract class b_2 {
             composer.endReplaceGroup();
             final int correctIndex = ((Number) question.getFirst()).intValue();
             final List optionIndices = (List) question.getSecond();
-            final Integer roundBoxed = round.h();
-            final Integer categoryBoxed = category.h();
-            final Integer modeBoxed = mode.h();
+            final Integer roundBoxed = round.getIntValue();
+            final Integer categoryBoxed = category.getIntValue();
+            final Integer modeBoxed = mode.getIntValue();
             composer.startReplaceGroup(-1224400529);
             // The reset effect is rebuilt when the lesson or the answer changes. It runs again
             // whenever round, category or mode changes.
@@ -595,7 +599,7 @@ public abstract class b_2 {
             }
             final Function2 resetEffect = (Function2) resetValue;
             composer.endReplaceGroup();
-            H.b_2.e(roundBoxed, categoryBoxed, modeBoxed, resetEffect, composer);
+            EffectsKt.LaunchedEffect(roundBoxed, categoryBoxed, modeBoxed, resetEffect, composer, 0);
             final T.j_2 modifierCompanion = T.j_2.a;
             final long background = AppColors.background;
             final graphics.OutlineShape backgroundShape = z_2.a;
@@ -616,17 +620,17 @@ public abstract class b_2 {
                 composer.useNode();
             }
             final p0.g_2 setPolicy = p0.i_2.f;
-            H.b_2.t(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, setPolicy, columnPolicy);
             final p0.g_2 setLocals = p0.i_2.e;
-            H.b_2.t(composer, setLocals, locals);
+            Updaters.set(composer, setLocals, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             final p0.g_2 setModifier = p0.i_2.d;
-            H.b_2.t(composer, setModifier, columnModifier);
+            Updaters.set(composer, setModifier, columnModifier);
             l1.d_2.p("9. Ders \u2013 Tekrar ve Al\u0131\u015ft\u0131rma",
-                    "Do\u011fru: " + correctCount.h() + "  \u2022  Yanl\u0131\u015f: " + wrongCount.h() + "  \u2022  %"
+                    "Do\u011fru: " + correctCount.getIntValue() + "  \u2022  Yanl\u0131\u015f: " + wrongCount.getIntValue() + "  \u2022  %"
                             + ProgressStore.getSectionProgress(9),
                     geri, null, composer, 390, 8);
             if (!(1.0F > 0.0)) {
@@ -646,14 +650,14 @@ public abstract class b_2 {
             else {
                 composer.useNode();
             }
-            H.b_2.t(composer, setPolicy, contentPolicy);
-            H.b_2.t(composer, setLocals, contentLocals);
+            Updaters.set(composer, setPolicy, contentPolicy);
+            Updaters.set(composer, setLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 HashingAliases.storeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            H.b_2.t(composer, setModifier, contentModifier);
+            Updaters.set(composer, setModifier, contentModifier);
             final List modes = CollectionsKt.listOf(new String[] { "Yaz\u0131y\u0131 g\u00f6r, ad\u0131n\u0131 bul", "Sesi dinle, harfi bul" });
-            final int modeIndex = mode.h();
+            final int modeIndex = mode.getIntValue();
             composer.startReplaceGroup(-1633490746);
             Object modeSelectValue = composer.rememberedValue();
             if (modeSelectValue == empty) {
@@ -664,7 +668,7 @@ public abstract class b_2 {
             composer.endReplaceGroup();
             l1.d_2.n(modes, modeIndex, onModeSelected, composer, 390);
             final List categories = CollectionsKt.listOf(new String[] { "Harfler", "Harekeler" });
-            final int categoryIndex = category.h();
+            final int categoryIndex = category.getIntValue();
             composer.startReplaceGroup(-1633490746);
             Object categorySelectValue = composer.rememberedValue();
             if (categorySelectValue == empty) {
@@ -693,13 +697,13 @@ public abstract class b_2 {
                 else {
                     composer.useNode();
                 }
-                H.b_2.t(composer, p0.i_2.f, rowPolicy);
-                H.b_2.t(composer, p0.i_2.e, rowLocals);
+                Updaters.set(composer, p0.i_2.f, rowPolicy);
+                Updaters.set(composer, p0.i_2.e, rowLocals);
                 final p0.g_2 rowSetKeyHash = p0.i_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     HashingAliases.storeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                H.b_2.t(composer, p0.i_2.d, rowModifier);
+                Updaters.set(composer, p0.i_2.d, rowModifier);
                 composer.startReplaceGroup(2022354407);
                 // Each row covers column and column + 1, so the rows hold options 0–1 and 2–3.
                 final int last = column + 1;
@@ -730,8 +734,8 @@ public abstract class b_2 {
                             }
                             // The text label is used only in mode 0. Mode 1 draws each option
                             // through SurahChipContent instead.
-                            final String label = mode.h() == 0 ? ((QuranItem) items.get(optionIndex)).reading : "";
-                            if (mode.h() == 0) {
+                            final String label = mode.getIntValue() == 0 ? ((QuranItem) items.get(optionIndex)).reading : "";
+                            if (mode.getIntValue() == 0) {
                                 composer.startReplaceGroup(-1731051838);
                                 final T.m_2 cellModifier = W_2.a(1.0F);
                                 final long fontSize = l1.d_2.Q(30);
@@ -858,15 +862,15 @@ public abstract class b_2 {
             if (surahValue == empty) {
                 // initialSurah is used only when the state is first created. Later calls with a
                 // different value do not change the shown surah.
-                surahValue = new f0_2(initialSurah);
+                surahValue = SnapshotIntStateKt.mutableIntStateOf(initialSurah);
                 composer.updateRememberedValue(surahValue);
             }
-            final f0_2 currentSurah = (f0_2) surahValue;
+            final MutableIntState currentSurah = (MutableIntState) surahValue;
             composer.endReplaceGroup();
-            final H.Z_2 playback = H.b_2.j(ServiceBridge.state, composer);
-            H.b_2.j(ProgressStore.progressCounter, composer);
-            final H.Z_2 primarySetting = H.b_2.j(ReaderDefaults.okunusSetting.flow, composer);
-            final H.Z_2 secondarySetting = H.b_2.j(ReaderDefaults.mealSetting.flow, composer);
+            final MutableState playback = (MutableState) SnapshotStateKt.collectAsState(ServiceBridge.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            SnapshotStateKt.collectAsState(ProgressStore.progressCounter, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            final State primarySetting = SnapshotStateKt.collectAsState(ReaderDefaults.okunusSetting.flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            final State secondarySetting = SnapshotStateKt.collectAsState(ReaderDefaults.mealSetting.flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             final int scriptIndex = l1.d_2.o0(composer);
             // scriptIndex is used as 1-based here; a value of 0 would index -1.
             final boolean scriptEnabled = ((ScriptOption) ReaderDefaults.scriptOptions.get(scriptIndex - 1)).uthmani;
@@ -882,11 +886,11 @@ public abstract class b_2 {
             }
             final Function2 followEffect = (Function2) followValue;
             composer.endReplaceGroup();
-            H.b_2.f(playingSurah, playingFlag, followEffect, composer);
-            final Surah surah = QuranText.getSurah(currentSurah.h());
+            EffectsKt.LaunchedEffect(playingSurah, playingFlag, followEffect, composer, 0);
+            final Surah surah = QuranText.getSurah(currentSurah.getIntValue());
             boolean playingHere;
             if (playing != null && playing.isWord()) {
-                final int shownSurah = currentSurah.h();
+                final int shownSurah = currentSurah.getIntValue();
                 playingHere = playing.index == shownSurah;
             }
             else {
@@ -917,7 +921,7 @@ public abstract class b_2 {
                     }
                 }
                 // A part with surah 0 also counts as the dua, but only while surah 114 is shown.
-                if (playing == null || !playing.isWord() || playing.index != 0 || currentSurah.h() != 114) {
+                if (playing == null || !playing.isWord() || playing.index != 0 || currentSurah.getIntValue() != 114) {
                     playingDua = false;
                 }
                 else {
@@ -933,7 +937,7 @@ public abstract class b_2 {
             if (playingAyah > 0) {
                 targetAyah = playingAyah;
             }
-            else if (lastSurah == currentSurah.h()) {
+            else if (lastSurah == currentSurah.getIntValue()) {
                 targetAyah = lastAyah;
             }
             else {
@@ -952,7 +956,7 @@ public abstract class b_2 {
             }
             // itemOffset ends as 2 for most surahs and as 1 for surahs 1 and 9.
             itemOffset++;
-            final Integer surahKey = currentSurah.h();
+            final Integer surahKey = currentSurah.getIntValue();
             composer.startReplaceGroup(-1224400529);
             final boolean scrollChanged = composer.changed(listState) | composer.changed(lastSurah) | composer.changed(lastAyah)
                     | composer.changed(itemOffset);
@@ -965,7 +969,7 @@ public abstract class b_2 {
             composer.endReplaceGroup();
             // The scroll effect is keyed on the shown surah only, so it reruns on a surah change
             // but not when a different ayah is read.
-            H.b_2.d(composer, scrollEffect, surahKey);
+            EffectsKt.LaunchedEffect(surahKey, scrollEffect, composer, 0);
             final Integer playingAyahKey = playingAyah;
             final Boolean playingDuaKey = playingDua;
             composer.startReplaceGroup(-1224400529);
@@ -978,7 +982,7 @@ public abstract class b_2 {
             }
             final Function2 followScroll = (Function2) followScrollValue;
             composer.endReplaceGroup();
-            H.b_2.f(playingAyahKey, playingDuaKey, followScroll, composer);
+            EffectsKt.LaunchedEffect(playingAyahKey, playingDuaKey, followScroll, composer, 0);
             composer.startReplaceGroup(-1633490746);
             final boolean playChanged = composer.changed(ayah);
             Object playValue = composer.rememberedValue();
@@ -1052,15 +1056,15 @@ public abstract class b_2 {
             else {
                 composer.useNode();
             }
-            H.b_2.t(composer, p0.i_2.f, columnPolicy);
-            H.b_2.t(composer, p0.i_2.e, locals);
+            Updaters.set(composer, p0.i_2.f, columnPolicy);
+            Updaters.set(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            H.b_2.t(composer, p0.i_2.d, columnModifier);
-            final String title = currentSurah.h() + ". " + surah.name + " Suresi";
-            final int surahNow = currentSurah.h();
+            Updaters.set(composer, p0.i_2.d, columnModifier);
+            final String title = currentSurah.getIntValue() + ". " + surah.name + " Suresi";
+            final int surahNow = currentSurah.getIntValue();
             final ArrayList juzStarts = QuranText.pages;
             // A null list ends here with an exception, so cuzler has to be filled before this
             // screen is composed.
@@ -1126,16 +1130,16 @@ public abstract class b_2 {
             composer.skipToGroupEnd();
         }
         else {
-            H.b_2.j(ProgressStore.progressCounter, composer);
-            final U0_2 version = H.b_2.j(AudioSupport.counter, composer);
+            SnapshotStateKt.collectAsState(ProgressStore.progressCounter, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            final State version = SnapshotStateKt.collectAsState(AudioSupport.counter, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             Object filterValue = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (filterValue == empty) {
-                filterValue = H.b_2.o(Boolean.FALSE);
+                filterValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(filterValue);
             }
-            final H.Z_2 shortOnly = (H.Z_2) filterValue;
+            final MutableState shortOnly = (MutableState) filterValue;
             composer.endReplaceGroup();
             final Set initialValue = SetsKt.emptySet();
             final Integer versionKey = ((Number) version.getValue()).intValue();
@@ -1148,7 +1152,7 @@ public abstract class b_2 {
             final Function2 producer = (Function2) producerValue;
             composer.endReplaceGroup();
             // Starts at SetsKt.emptySet() and is produced again whenever AudioSupport.version changes.
-            final H.Z_2 produced = H.b_2.p(initialValue, versionKey, producer, composer);
+            final State produced = SnapshotStateKt.produceState(initialValue, versionKey, producer, composer, 0);
             final Pair lastRead = ProgressStore.getLastSelection();
             final int lastSurah = ((Number) lastRead.getFirst()).intValue();
             final int lastAyah = ((Number) lastRead.getSecond()).intValue();
@@ -1188,13 +1192,13 @@ public abstract class b_2 {
             else {
                 composer.useNode();
             }
-            H.b_2.t(composer, p0.i_2.f, columnPolicy);
-            H.b_2.t(composer, p0.i_2.e, locals);
+            Updaters.set(composer, p0.i_2.f, columnPolicy);
+            Updaters.set(composer, p0.i_2.e, locals);
             final p0.g_2 setKeyHash = p0.i_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            H.b_2.t(composer, p0.i_2.d, columnModifier);
+            Updaters.set(composer, p0.i_2.d, columnModifier);
             final int[] readCounts = ProgressStore.maxScores;
             Intrinsics.checkNotNullParameter(readCounts, "<this>");
             int totalRead = 0;

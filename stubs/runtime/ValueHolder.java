@@ -1,5 +1,0 @@
-// The Compose State under one of the code's readable names.
-package runtime;
-
-public interface ValueHolder extends androidx.compose.runtime.State<Object> {
-}
