@@ -4,16 +4,20 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** A verse box's side panel (ContentPanel), and the border modifier the grid tiles draw with (the real foundation border). */
+/** A verse box's side panel (ContentPanel), and the border and clip modifiers the tiles draw with (the real foundation border and clip). */
 object Panels {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: graphics.Shape): T.m_2 =
         T.m_2.of(ui.Modifier.unwrap(modifier).border(width.dp, Color(color.toULong()), shape.real))
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: graphics.Shape): T.m_2 = T.m_2.of(ui.Modifier.unwrap(modifier).clip(shape.real))
 
     /** A verse box's side panel: its [content] across the width, [outlined] with a thin border. */
     @JvmStatic

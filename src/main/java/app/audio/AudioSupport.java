@@ -21,6 +21,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.media3.datasource.cache.ContentMetadata;
+import kotlin.ranges.RangesKt;
+import kotlin.LazyKt;
 
 public final class AudioSupport {
     public static Context appContext;
@@ -30,8 +32,8 @@ public final class AudioSupport {
     public static final MutableStateFlow counter = StateFlowKt.MutableStateFlow(0);
     /** The download workers' pool: four "KuranIndir" daemon threads. */
     public static final kotlinx.coroutines.CoroutineDispatcher downloadDispatcher = kotlinx.coroutines.ExecutorsKt.from(java.util.concurrent.Executors.newFixedThreadPool(4, new NamedThreadFactory(0)));
-    public static final Lazy assetNames = a3.a_2.E(new ValueProvider(6));
-    public static final Lazy cacheKeys = a3.a_2.E(new ValueProvider(7));
+    public static final Lazy assetNames = LazyKt.lazy(new ValueProvider(6));
+    public static final Lazy cacheKeys = LazyKt.lazy(new ValueProvider(7));
 
     /**
      * Any r is clamped into the reciter list, so out-of-range values pick the first or last
@@ -43,7 +45,7 @@ public final class AudioSupport {
 
     public static String audioUrl(int s, int a, int r) {
         List<ItemInfo> recs = ReaderDefaults.reciters;
-        int i = l1.d_2.C(r, 0, recs.size() - 1);
+        int i = RangesKt.coerceIn(r, 0, recs.size() - 1);
         String folder = recs.get(i).klasor;
         if (r == 0) {
             // the default reciter ships some files as bundled assets

@@ -52,10 +52,7 @@ import session.ReleaseCallback;
 import session.ReleaseTask;
 import strings.CountryCodes;
 import sync.RefCounter;
-import tracer.SectionTracer;
-import tracing.TraceState;
 import androidx.core.graphics.TypefaceCompat;
-import util.IoUtils;
 import widgets.ViewUpdater;
 import work.WorkItem;
 
@@ -93,6 +90,9 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import android.os.Build;
+import androidx.core.os.TraceCompat;
+import kotlin.io.TextStreamsKt;
 
 public final class TaskRunner implements Runnable {
     public final int kind;
@@ -337,13 +337,13 @@ public final class TaskRunner implements Runnable {
                         }
                         MetadataRepo metadata;
                         try {
-                            int traceLevel = TraceState.level;
+                            int traceLevel = Build.VERSION.SDK_INT;
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                             FontFetcher fetcher = loader.fetcher;
                             Context context = loader.context;
                             fetcher.getClass();
                             FontsContractCompat.FontInfo[] fonts = {font};
-                            SectionTracer.beginSection("TypefaceCompat.createFromFontInfo");
+                            TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                             Typeface typeface;
                             try {
                                 typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, Typeface.NORMAL);
@@ -592,7 +592,7 @@ public final class TaskRunner implements Runnable {
                             Intrinsics.checkNotNullExpressionValue(surahStream, "open(...)");
                             Charset charset = Charsets.UTF_8;
                             InputStreamReader surahReader = new InputStreamReader(surahStream, charset);
-                            ArrayList surahLines = IoUtils.readLines(new BufferedReader(surahReader, 8192));
+                            List surahLines = TextStreamsKt.readLines(new BufferedReader(surahReader, 8192));
                             ArrayList surahRows = new ArrayList<>();
                             int surahLineCount = surahLines.size();
                             int surahLineIndex = 0;
@@ -620,7 +620,7 @@ public final class TaskRunner implements Runnable {
                             Intrinsics.checkNotNullExpressionValue(juzStream, "open(...)");
                             Charset juzCharset = Charsets.UTF_8;
                             InputStreamReader juzReader = new InputStreamReader(juzStream, juzCharset);
-                            ArrayList juzLines = IoUtils.readLines(new BufferedReader(juzReader, 8192));
+                            List juzLines = TextStreamsKt.readLines(new BufferedReader(juzReader, 8192));
                             ArrayList juzRows = new ArrayList<>();
                             int juzLineCount = juzLines.size();
                             int juzLineIndex = 0;

@@ -15,6 +15,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.helpers.ComposeUtils;
+import material.TextKt;
 
 /**
  * Composes the audio status rows and the install, recheck, download and reset buttons.
@@ -33,9 +36,9 @@ public final class AudioPackPanel implements Function2 {
         int $changed = ((Number) changedArg).intValue();
         // The content is emitted only when something changed or the composer cannot skip.
         if ((3 & $changed) != 2 || !$composer.getSkipping()) {
-            long fontSize = l1.d_2.Q(20);
+            long fontSize = TextUnitKt.getSp(20);
             long doneColor = Palette.success;
-            E.a0_2.b("Ders sesleri: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses, Elif-Ba usul\u00fc)", null, doneColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+            TextKt.text("Ders sesleri: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses, Elif-Ba usul\u00fc)", null, doneColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
             TtsEngine companion = TtsEngine.INSTANCE;
             boolean duasBundled = TtsEngine.allDuasAvailable();
             State voiceState = this.turkishVoiceState;
@@ -43,7 +46,7 @@ public final class AudioPackPanel implements Function2 {
             // ignored.
             if (duasBundled) {
                 $composer.startReplaceGroup(1752440530);
-                E.a0_2.b("Dua sesi: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses)", null, doneColor, l1.d_2.Q(20), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                TextKt.text("Dua sesi: \u2713 uygulaman\u0131n i\u00e7inde (erkek ses)", null, doneColor, TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                 $composer.endReplaceGroup();
             } else {
                 String status;
@@ -61,9 +64,9 @@ public final class AudioPackPanel implements Function2 {
                     }
                     status = "kontrol ediliyor\u2026";
                 }
-                long statusFontSize = l1.d_2.Q(20);
+                long statusFontSize = TextUnitKt.getSp(20);
                 // The warning color is used only when the voice is known to be missing.
-                E.a0_2.b("Dua sesi (telefonun Türkçe sesi): " + status, null, Intrinsics.areEqual((Boolean) voiceState.getValue(), Boolean.FALSE) ? Palette.warning : Palette.textPrimary, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                TextKt.text("Dua sesi (telefonun Türkçe sesi): " + status, null, Intrinsics.areEqual((Boolean) voiceState.getValue(), Boolean.FALSE) ? Palette.warning : Palette.textPrimary, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 $composer.endReplaceGroup();
             }
             $composer.startReplaceGroup(472183900);
@@ -71,7 +74,7 @@ public final class AudioPackPanel implements Function2 {
             // The progress line shows only while packs are still pending, e.g. 3 of 10. A total of
             // 0 hides it.
             if (total > 0 && this.downloadedPacks < total) {
-                E.a0_2.b(SharedUtils.formatPair(this.downloadedPacks, total, "Hazırlanıyor: ", " / "), null, 0L, l1.d_2.Q(20), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                TextKt.text(SharedUtils.formatPair(this.downloadedPacks, total, "Hazırlanıyor: ", " / "), null, 0L, TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
             }
             $composer.endReplaceGroup();
             // The size starts at 0 and comes from a remembered CacheSizeCalculator, with the
@@ -98,8 +101,8 @@ public final class AudioPackPanel implements Function2 {
                 quranStatus = (!(((DownloadState) downloadState.getValue()).total > 0) ? "indirilmedi" : SharedUtils.formatValue("%", ((DownloadState) downloadState.getValue()).percentComplete()));
             }
             String quranText = "Kur'an sesleri: " + quranStatus + " \u2022 " + ((Number) cacheSize.getValue()).longValue() + " MB";
-            long quranFontSize = l1.d_2.Q(20);
-            E.a0_2.b(quranText, null, 0L, quranFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+            long quranFontSize = TextUnitKt.getSp(20);
+            TextKt.text(quranText, null, 0L, quranFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
             $composer.startReplaceGroup(472197727);
             boolean voiceMissing = Intrinsics.areEqual((Boolean) voiceState.getValue(), Boolean.FALSE);
             T.j_2 modifier = T.j_2.a;
@@ -109,7 +112,7 @@ public final class AudioPackPanel implements Function2 {
                 long installColor = Palette.installButton;
                 T.m_2 installModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float installHeight = 62;
-                long installFontSize = l1.d_2.Q(20);
+                long installFontSize = TextUnitKt.getSp(20);
                 $composer.startReplaceGroup(5004770);
                 Context context = this.context;
                 // The install action is rebuilt when the context changes, so it never holds a
@@ -122,11 +125,11 @@ public final class AudioPackPanel implements Function2 {
                 }
                 Function0 onInstall = (Function0) installAction;
                 $composer.endReplaceGroup();
-                l1.d_2.d("Ses paketini kur (Google)", installColor, installModifier, installHeight, installFontSize, false, false, onInstall, $composer, 28038, 96);
+                ComposeUtils.ActionButton("Ses paketini kur (Google)", installColor, installModifier, installHeight, installFontSize, false, false, onInstall, $composer, 28038, 96);
                 long recheckColor = Palette.secondaryButton;
                 T.m_2 recheckModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float recheckHeight = 58;
-                long recheckFontSize = l1.d_2.Q(20);
+                long recheckFontSize = TextUnitKt.getSp(20);
                 $composer.startReplaceGroup(1849434622);
                 Object recheckAction = $composer.rememberedValue();
                 // The recheck action is created once and remembered. It restarts the speech engine
@@ -137,7 +140,7 @@ public final class AudioPackPanel implements Function2 {
                 }
                 Function0 onRecheck = (Function0) recheckAction;
                 $composer.endReplaceGroup();
-                l1.d_2.d("Yeniden kontrol et", recheckColor, recheckModifier, recheckHeight, recheckFontSize, false, false, onRecheck, $composer, 12610950, 96);
+                ComposeUtils.ActionButton("Yeniden kontrol et", recheckColor, recheckModifier, recheckHeight, recheckFontSize, false, false, onRecheck, $composer, 12610950, 96);
             }
             // Closes the group opened before the install block, even when that block emitted
             // nothing.
@@ -148,9 +151,9 @@ public final class AudioPackPanel implements Function2 {
                 if (!((DownloadState) downloadState.getValue()).active) {
                     long downloadColor = Palette.accent;
                     T.m_2 downloadModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
-                    long downloadFontSize = l1.d_2.Q(20);
+                    long downloadFontSize = TextUnitKt.getSp(20);
                     Function0 onDownload = this.onDownload;
-                    l1.d_2.d("Kur'an seslerini \u015fimdi indir", downloadColor, downloadModifier, 62, downloadFontSize, false, false, onDownload, $composer, 28038, 96);
+                    ComposeUtils.ActionButton("Kur'an seslerini \u015fimdi indir", downloadColor, downloadModifier, 62, downloadFontSize, false, false, onDownload, $composer, 28038, 96);
                 }
             }
             $composer.endReplaceGroup();
@@ -160,7 +163,7 @@ public final class AudioPackPanel implements Function2 {
                 long resetColor = Palette.resetButton;
                 T.m_2 resetModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float resetHeight = 58;
-                long resetFontSize = l1.d_2.Q(19);
+                long resetFontSize = TextUnitKt.getSp(19);
                 $composer.startReplaceGroup(1849434622);
                 Object resetAction = $composer.rememberedValue();
                 if (resetAction == empty) {
@@ -169,7 +172,7 @@ public final class AudioPackPanel implements Function2 {
                 }
                 Function0 onReset = (Function0) resetAction;
                 $composer.endReplaceGroup();
-                l1.d_2.d("Dua sesini yeniden haz\u0131rla", resetColor, resetModifier, resetHeight, resetFontSize, false, false, onReset, $composer, 12610950, 96);
+                ComposeUtils.ActionButton("Dua sesini yeniden haz\u0131rla", resetColor, resetModifier, resetHeight, resetFontSize, false, false, onReset, $composer, 12610950, 96);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
+import panel.Panels;
+import material.TextKt;
 
 /**
  * One class serves five fixed contents, selected by kind. Kinds 0–2 take a TextButton scope and
@@ -37,7 +40,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Cancel and OK pass 0L as the colour. Only the delete label sets one
                     // explicitly.
-                    E.a0_2.b("VAZGEÇ", null, 0L, l1.d_2.Q(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.text("VAZGEÇ", null, 0L, TextUnitKt.getSp(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +52,7 @@ public final class ButtonContent implements Function3 {
                 int intValue2 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    E.a0_2.b("SİL", null, AppColors.green, l1.d_2.Q(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    TextKt.text("SİL", null, AppColors.green, TextUnitKt.getSp(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -61,7 +64,7 @@ public final class ButtonContent implements Function3 {
                 int intValue3 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    E.a0_2.b("TAMAM", null, 0L, l1.d_2.Q(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
+                    TextKt.text("TAMAM", null, 0L, TextUnitKt.getSp(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -86,9 +89,9 @@ public final class ButtonContent implements Function3 {
                 int intValue5 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(y2.a_2.r(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), z.e_2.a(14)), AppColors.offWhite, a0.z_2.a), 12);
+                    T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), z.e_2.a(14)), AppColors.offWhite, a0.z_2.a), 12);
                     // This is the default branch, so every kind other than 0–3 shows this note.
-                    E.a0_2.b("✓ Bütün sureler telefonda: internetsiz dinlenebilir", modifier, AppColors.amber, l1.d_2.Q(20), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131024);
+                    TextKt.text("✓ Bütün sureler telefonda: internetsiz dinlenebilir", modifier, AppColors.amber, TextUnitKt.getSp(20), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131024);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -5,6 +5,9 @@ import app.quran.SettingOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.quran.ui.QuranSettingsUi;
+import material.TextKt;
 
 /**
  * Eight fixed dialog pieces are selected by kind. Kinds 0–6 have named constants, and any other
@@ -34,14 +37,14 @@ public final class DialogTextContent implements Function2 {
                 // The skip rule is the same in every case: the low two bits of o2 must equal 2 and
                 // getSkipping() must be true.
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    long fontSize = l1.d_2.Q(20);
+                    long fontSize = TextUnitKt.getSp(20);
                     C0.v_2 weight = C0.v_2.o;
-                    E.a0_2.b("Her sure sonunda", null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.text("Her sure sonunda", null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     // Each heading is followed by the setting row it labels. The order of these
                     // calls is the on-screen order.
-                    y2.a_2.a(SettingOption.SURA_END, composer, 0);
-                    E.a0_2.b("Her ders sonunda", null, 0L, l1.d_2.Q(20), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    y2.a_2.a(SettingOption.LESSON_END, composer, 0);
+                    QuranSettingsUi.PrayerSettingRow(SettingOption.SURA_END, composer, 0);
+                    TextKt.text("Her ders sonunda", null, 0L, TextUnitKt.getSp(20), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    QuranSettingsUi.PrayerSettingRow(SettingOption.LESSON_END, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +54,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer2 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Cases 1–3 each draw a single SettingOption row and nothing else.
-                    y2.a_2.a(SettingOption.SURA, composer2, 0);
+                    QuranSettingsUi.PrayerSettingRow(SettingOption.SURA, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +63,7 @@ public final class DialogTextContent implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    y2.a_2.a(SettingOption.LESSON, composer3, 0);
+                    QuranSettingsUi.PrayerSettingRow(SettingOption.LESSON, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -69,7 +72,7 @@ public final class DialogTextContent implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    y2.a_2.a(SettingOption.SOUND, composer4, 0);
+                    QuranSettingsUi.PrayerSettingRow(SettingOption.SOUND, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -78,7 +81,7 @@ public final class DialogTextContent implements Function2 {
             case 4: {
                 Composer composer5 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    E.a0_2.b("Emin misiniz?", null, 0L, l1.d_2.Q(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
+                    TextKt.text("Emin misiniz?", null, 0L, TextUnitKt.getSp(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -88,7 +91,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer6 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // This is the only text here drawn with a null weight.
-                    E.a0_2.b("Öğrenilen harfler, kalınan yerler ve hatim ilerlemesi silinir.", null, 0L, l1.d_2.Q(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131062);
+                    TextKt.text("Öğrenilen harfler, kalınan yerler ve hatim ilerlemesi silinir.", null, 0L, TextUnitKt.getSp(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131062);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -119,7 +122,7 @@ public final class DialogTextContent implements Function2 {
             default: {
                 Composer composer8 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    E.a0_2.b("Ses çalınamadı", null, 0L, l1.d_2.Q(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
+                    TextKt.text("Ses çalınamadı", null, 0L, TextUnitKt.getSp(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -67,6 +67,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+import panel.Panels;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
@@ -166,7 +168,7 @@ public final class LessonContent implements Function2 {
                             Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, NodeOps.setModifier, materialized);
-                        long titleSize = AppWidgets.sp(22);
+                        long titleSize = TextUnitKt.getSp(22);
                         FontWeight weight = FontWeight.BOLD;
                         long textColor = AppColors.text;
                         TextKt.text("İnternetsiz kullanım hazırlığı", null, textColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -177,7 +179,7 @@ public final class LessonContent implements Function2 {
                         // This compares with Boolean.FALSE instead of unboxing, so null shows no
                         // warning rather than throwing.
                         if (Intrinsics.areEqual((Boolean) data, missing)) {
-                            long warningSize = AppWidgets.sp(19);
+                            long warningSize = TextUnitKt.getSp(19);
                             TextKt.text("⚠ Dua sesi için telefonda Türkçe ses yok. Ayarlar → Ses ve internetsiz kullanım bölümünden kurun.", null, AppColors.warning, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -187,13 +189,13 @@ public final class LessonContent implements Function2 {
                             // hazırlanıyor: 3 / 10". When done, the ready line is shown in the
                             // success color. Nothing is drawn when total is 0.
                             String text = done ? "✓ Ders sesleri hazır" : "Ders sesleri hazırlanıyor: " + current + " / " + total;
-                            long statusSize = AppWidgets.sp(19);
+                            long statusSize = TextUnitKt.getSp(19);
                             TextKt.text(text, null, done ? AppColors.success : textColor, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.endReplaceGroup();
                         if (quranOffline) {
                             composer.startReplaceGroup(1086600188);
-                            long readySize = AppWidgets.sp(19);
+                            long readySize = TextUnitKt.getSp(19);
                             TextKt.text("✓ Kur'an sesleri telefonda", null, AppColors.success, readySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.endReplaceGroup();
                         } else {
@@ -206,14 +208,14 @@ public final class LessonContent implements Function2 {
                             // the percent() value.
                             if (downloadState.total > 0) {
                                 String str = "Kur'an sesleri: %" + ((DownloadState) state.getValue()).percentComplete() + "  (" + ((DownloadState) state.getValue()).done + " / " + ((DownloadState) state.getValue()).total + " ayet)";
-                                TextKt.text(str, null, 0L, AppWidgets.sp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                                TextKt.text(str, null, 0L, TextUnitKt.getSp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                                 AppWidgets.progressBar(((DownloadState) state.getValue()).percentComplete(), androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 0L, composer, 48, 4);
                             }
                             composer.endReplaceGroup();
                             String message = ((DownloadState) state.getValue()).error;
                             composer.startReplaceGroup(-934768142);
                             if (message != null) {
-                                long messageSize = AppWidgets.sp(18);
+                                long messageSize = TextUnitKt.getSp(18);
                                 TextKt.text(message, null, AppColors.warning, messageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             }
                             composer.endReplaceGroup();
@@ -222,7 +224,7 @@ public final class LessonContent implements Function2 {
                             // false.
                             if (((DownloadState) state.getValue()).active) {
                                 composer.startReplaceGroup(-934765155);
-                                AppWidgets.actionButton("İndirmeyi durdur", AppColors.warning, androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 60, AppWidgets.sp(20), false, false, this.onClick, composer, 28038, 96);
+                                AppWidgets.actionButton("İndirmeyi durdur", AppColors.warning, androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 60, TextUnitKt.getSp(20), false, false, this.onClick, composer, 28038, 96);
                                 composer.endReplaceGroup();
                             } else {
                                 Context context = AudioSupport.appContext;
@@ -238,7 +240,7 @@ public final class LessonContent implements Function2 {
                                     long color = AppColors.accent;
                                     Modifier fullWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
                                     float height = 60;
-                                    long fontSize = AppWidgets.sp(20);
+                                    long fontSize = TextUnitKt.getSp(20);
                                     // The click handler is cached in a composer slot and rebuilt
                                     // only when onDownload changes or nothing is stored yet, so
                                     // the button gets the same instance across recompositions.
@@ -257,13 +259,13 @@ public final class LessonContent implements Function2 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1087347536);
-                                    long hintSize = AppWidgets.sp(18);
+                                    long hintSize = TextUnitKt.getSp(18);
                                     TextKt.text("Wi-Fi'ye bağlanınca Kur'an sesleri kendiliğinden iner (yaklaşık 1,2 GB). Sonra internet gerekmez.", null, AppColors.muted, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                     if (AudioSupport.hasInternet()) {
                                         long color = AppColors.secondaryAccent;
                                         Modifier fullWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
                                         float height = 60;
-                                        long fontSize = AppWidgets.sp(20);
+                                        long fontSize = TextUnitKt.getSp(20);
                                         composer.startReplaceGroup(5004770);
                                         boolean changed = composer.changed(onDownload);
                                         Object remembered = composer.rememberedValue();
@@ -345,8 +347,8 @@ public final class LessonContent implements Function2 {
                             Shape shape = ShapeDefaults.DEFAULT;
                             // The label chip is drawn only for a non-empty label.
                             if (length > 0) {
-                                Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(y2.a_2.r(companion, DpFactory.rounded(12)), AppColors.highlightBackground, shape), padding, 4);
-                                long labelSize = AppWidgets.sp(20);
+                                Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(Panels.clip(companion, DpFactory.rounded(12)), AppColors.highlightBackground, shape), padding, 4);
+                                long labelSize = TextUnitKt.getSp(20);
                                 FontWeight weight = FontWeight.BOLD;
                                 long labelColor = AppColors.highlight;
                                 TextKt.text(quranItem.group, labelModifier, labelColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
@@ -396,10 +398,10 @@ public final class LessonContent implements Function2 {
                                     Hashing.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, setModifier, innerMaterialized);
-                                long readingSize = AppWidgets.sp(50);
+                                long readingSize = TextUnitKt.getSp(50);
                                 FontWeight weight = FontWeight.BOLD;
                                 long readingColor = AppColors.text;
-                                long readingLineHeight = AppWidgets.sp(56);
+                                long readingLineHeight = TextUnitKt.getSp(56);
                                 TextAlign align = new TextAlign(3);
                                 TextKt.text(quranItem.reading, null, readingColor, readingSize, weight, 0L, align, readingLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 129490);
                                 composer.startReplaceGroup(1616324082);
@@ -417,20 +419,20 @@ public final class LessonContent implements Function2 {
                                     // Only show the Arabic name when it differs from the reading
                                     if (!lowerName.equals(lowerReading)) {
                                         String caption = "Arapçası: ".concat(arabicName);
-                                        long captionSize = AppWidgets.sp(19);
+                                        long captionSize = TextUnitKt.getSp(19);
                                         TextKt.text(caption, null, AppColors.muted, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                                     }
                                 }
                                 composer.endReplaceGroup();
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 6));
                                 String repeatText = total + " defa dinle";
-                                long repeatSize = AppWidgets.sp(19);
+                                long repeatSize = TextUnitKt.getSp(19);
                                 TextKt.text(repeatText, null, AppColors.muted, repeatSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                                 LessonComposables.listenCounter(current, total, true, composer, 384);
                                 // This closes the inner column. The next end(true) closes the row
                                 // node, and the end(false) after it closes the HARF group.
                                 composer.endNode();
-                                long arabicSize = AppWidgets.sp(140);
+                                long arabicSize = TextUnitKt.getSp(140);
                                 Modifier arabicModifier = androidx.compose.foundation.a_2.c(Weights.weight(1.0F), onClick);
                                 AppWidgets.arabicText(quranItem.arabic, arabicSize, arabicModifier, 0, 0L, 0, 1.25F, false, true, composer, 102236208, 184);
                                 composer.endNode();
@@ -441,7 +443,7 @@ public final class LessonContent implements Function2 {
                                 // The size is picked by enum ordinal: 1 gives 84 sp, 2 gives 72 sp
                                 // and anything else 36 sp. Reordering the SplitUnit constants
                                 // changes these sizes without any error.
-                                long arabicSize = AppWidgets.sp(ordinal != 1 ? ordinal != 2 ? 36 : 72 : 84);
+                                long arabicSize = TextUnitKt.getSp(ordinal != 1 ? ordinal != 2 ? 36 : 72 : 84);
                                 Modifier arabicModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), onClick), 0.0F, 2, 1);
                                 SplitUnit ayet = SplitUnit.AYET;
                                 // AYET text gets wider line spacing (2.0 against 1.35) and is the
@@ -458,16 +460,16 @@ public final class LessonContent implements Function2 {
                                     long readingColor = AppColors.text;
                                     // The AYET reading is 23 sp on 31 sp lines; other units use 42
                                     // sp on 48 sp lines.
-                                    long readingSize = AppWidgets.sp(itemUnit == ayet ? 23 : 42);
+                                    long readingSize = TextUnitKt.getSp(itemUnit == ayet ? 23 : 42);
                                     FontWeight weight = FontWeight.BOLD;
-                                    long readingLineHeight = itemUnit == ayet ? AppWidgets.sp(31) : AppWidgets.sp(48);
+                                    long readingLineHeight = itemUnit == ayet ? TextUnitKt.getSp(31) : TextUnitKt.getSp(48);
                                     TextAlign align = new TextAlign(3);
                                     TextKt.text(quranItem.reading, readingModifier, readingColor, readingSize, weight, 0L, align, readingLineHeight, 0, false, 0, 0, null, composer, 197040, 0, 129488);
                                 }
                                 composer.endReplaceGroup();
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 6));
                                 String repeatText = total + " defa dinle";
-                                long repeatSize = AppWidgets.sp(19);
+                                long repeatSize = TextUnitKt.getSp(19);
                                 TextKt.text(repeatText, null, AppColors.muted, repeatSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                                 LessonComposables.listenCounter(current, total, false, composer, 384);
                                 composer.endReplaceGroup();
@@ -507,7 +509,7 @@ public final class LessonContent implements Function2 {
                                     if (!(1.0F > 0.0)) {
                                         Preconditions.check("invalid weight; must be greater than zero");
                                     }
-                                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(y2.a_2.r(new LayoutWeightElement(1.0F, true), DpFactory.rounded(padding)), AppColors.cardBackground, shape), 0.0F, 4, 1);
+                                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Panels.clip(new LayoutWeightElement(1.0F, true), DpFactory.rounded(padding)), AppColors.cardBackground, shape), 0.0F, 4, 1);
                                     ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
                                     int cardKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -526,8 +528,8 @@ public final class LessonContent implements Function2 {
                                         Hashing.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                                     }
                                     Updaters.set(composer, NodeOps.setModifier, cardMaterialized);
-                                    AppWidgets.arabicText(second, AppWidgets.sp(46), null, 0, 0L, 0, 1.3F, false, true, composer, 114819120, 60);
-                                    long firstSize = AppWidgets.sp(18);
+                                    AppWidgets.arabicText(second, TextUnitKt.getSp(46), null, 0, 0L, 0, 1.3F, false, true, composer, 114819120, 60);
+                                    long firstSize = TextUnitKt.getSp(18);
                                     FontWeight weight = FontWeight.BOLD;
                                     TextKt.text(first, null, AppColors.muted, firstSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                                     composer.endNode();
@@ -542,9 +544,9 @@ public final class LessonContent implements Function2 {
                             // The note box appears only for a non-empty note.
                             if (quranItem.description.length() > 0) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 8));
-                                Modifier noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(y2.a_2.r(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.noteBackground, shape), 12);
-                                long noteSize = AppWidgets.sp(20);
-                                long noteLineHeight = AppWidgets.sp(28);
+                                Modifier noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.noteBackground, shape), 12);
+                                long noteSize = TextUnitKt.getSp(20);
+                                long noteLineHeight = TextUnitKt.getSp(28);
                                 long noteColor = AppColors.text;
                                 TextKt.text(quranItem.description, noteModifier, noteColor, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);
                             }
@@ -553,9 +555,9 @@ public final class LessonContent implements Function2 {
                             if (quranOffline) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 8));
                                 String info = "ℹ ".concat((String) extra);
-                                Modifier infoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(y2.a_2.r(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.infoBackground, shape), 12);
-                                long infoSize = AppWidgets.sp(19);
-                                long infoLineHeight = AppWidgets.sp(26);
+                                Modifier infoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.infoBackground, shape), 12);
+                                long infoSize = TextUnitKt.getSp(19);
+                                long infoLineHeight = TextUnitKt.getSp(26);
                                 TextKt.text(info, infoModifier, AppColors.text, infoSize, null, 0L, null, infoLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);
                             }
                             composer.endReplaceGroup();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.helpers.ComposeUtils;
 
 /**
  * kind is set by the constructor used. The first constructor gives 0 with items as Function0, and the
@@ -59,7 +60,7 @@ public final class ListContent implements Function2 {
                 List list = (List) this.items;
                 int i = this.index;
                 Function1 onItemClick = this.onItemClick;
-                l1.d_2.n(list, i, onItemClick, composer2, changed2);
+                ComposeUtils.OptionsList(list, i, onItemClick, composer2, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
+import androidx.compose.ui.unit.TextUnitKt;
+import material.TextKt;
 
 /**
  * Draws the title, an optional subtitle and then the footer in one column. The column fills the
@@ -58,13 +60,13 @@ public final class MessageContent implements Function2 {
                 app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
             Updaters.set(composer, p0.i_2.d, materialized);
-            E.a0_2.b(this.title, null, AppColors.cream, l1.d_2.Q(23), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.text(this.title, null, AppColors.cream, TextUnitKt.getSp(23), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // startReplaceGroup(1270395282) and the endReplaceGroup() after it enclose only the subtitle branch.
             composer.startReplaceGroup(1270395282);
             String str = this.subtitle;
             // With a null subtitle, the footer follows the title directly.
             if (str != null) {
-                E.a0_2.b(str, null, AppColors.blue, l1.d_2.Q(18), null, 0L, null, l1.d_2.Q(24), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                TextKt.text(str, null, AppColors.blue, TextUnitKt.getSp(18), null, 0L, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             }
             composer.endReplaceGroup();
             this.footer.invoke(composer, 0);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class for several pickers chosen by `kind`. Each kind builds its own handler code, so kinds
@@ -144,7 +145,7 @@ public final class OptionPickers implements Function2 {
                     List labels = CollectionsKt.listOf(new String[]{"1", "2", "3"});
                     // The value is stored as 1 to 3 but shown 0-based. Values at or below 1 select
                     // "1", and values of 3 or more select "3".
-                    int selected = ComposeUtils.coerceInInt(((Number) selectedIndex.getValue()).intValue() - 1, 0, 2);
+                    int selected = RangesKt.coerceIn(((Number) selectedIndex.getValue()).intValue() - 1, 0, 2);
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {

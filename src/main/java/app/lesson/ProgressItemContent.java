@@ -22,6 +22,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updaters;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+import panel.Panels;
+import material.TextKt;
 
 /**
  * Draws one row of the surah progress list for the given item index, with a number badge, name and
@@ -75,7 +78,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             int number = surah.number;
             // The row matching currentAyet by surah number gets the green border. Every other row
             // gets beige.
-            T.m_2 bordered = a3.a_2.j(withBackground, (float) 1.5, number == selected ? AppColors.green : AppColors.beige,
+            T.m_2 bordered = Panels.border(withBackground, (float) 1.5, number == selected ? AppColors.green : AppColors.beige,
                     z.e_2.a(cornerRadius));
             composer.startReplaceGroup(-1633490746);
             Function1 select = this.onSelect;
@@ -146,29 +149,29 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             }
             Updaters.set(composer, setModifier, columnModifier);
             String title = surah.name + " Suresi";
-            long titleSize = ComposeUtils.sp(24);
+            long titleSize = TextUnitKt.getSp(24);
             C0.v_2 boldWeight = C0.v_2.o;
-            E.a0_2.b(title, null, AppColors.textDark, titleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(title, null, AppColors.textDark, titleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             // With 7 ayahs, Meccan and lastRead 7, this gives "7 ayet • Mekke • ✓ okundu". With
             // lastRead 0 it gives only "7 ayet • Mekke".
             String details = ayahCount + " ayet \u2022 " + (surah.meccan ? "Mekke" : "Medine")
                     + (lastRead >= ayahCount ? " \u2022 \u2713 okundu"
                             : lastRead > 0 ? Hashing.concat(lastRead, " \u2022 ", ". ayete kadar") : "");
-            long detailsSize = ComposeUtils.sp(19);
-            E.a0_2.b(details, null, AppColors.textGray, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long detailsSize = TextUnitKt.getSp(19);
+            TextKt.text(details, null, AppColors.textGray, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.startReplaceGroup(-604697234);
             // The offline-ready line appears only when this surah's number is in the readAyets
             // set.
             if (((Set) this.readAyets.getValue()).contains(number)) {
-                long readySize = ComposeUtils.sp(18);
-                E.a0_2.b("✓ internetsiz hazır", null, AppColors.darkGreen, readySize, boldWeight, 0L, null, 0L, 0, false,
+                long readySize = TextUnitKt.getSp(18);
+                TextKt.text("✓ internetsiz hazır", null, AppColors.darkGreen, readySize, boldWeight, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199686, 0, 131026);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            long arabicSize = ComposeUtils.sp(30);
+            long arabicSize = TextUnitKt.getSp(30);
             ComposeUtils.StyledText(surah.arabicName, arabicSize, null, 0, 0L, 0, 1.5F, false, false, composer, 14155824,
                     316);
             composer.endNode();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
+import androidx.compose.ui.unit.TextUnitKt;
+import material.TextKt;
 
 /**
  * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
@@ -70,23 +72,23 @@ public final class QuizContent implements Function2 {
                 // Each startReplaceGroup(...) group is closed by its own endReplaceGroup() in the same branch. The final
                 // endNode() matches composer.startReusableNode().
                 composer.startReplaceGroup(104575020);
-                long textSize = ComposeUtils.toSpUnitInt(24);
+                long textSize = TextUnitKt.getSp(24);
                 C0.v_2 fontStyle = C0.v_2.o;
-                E.a0_2.b("Bu nedir?", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                TextKt.text("Bu nedir?", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // items.get throws IndexOutOfBoundsException when selectedIndex is outside the
                 // list.
-                ComposeUtils.StyledText(((QuranItem) this.items.get(index)).arabic, ComposeUtils.toSpUnitInt(140), null, 0, 0L, 0, 1.4F, false, false, composer, 1572912, 444);
+                ComposeUtils.StyledText(((QuranItem) this.items.get(index)).arabic, TextUnitKt.getSp(140), null, 0, 0L, 0, 1.4F, false, false, composer, 1572912, 444);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(104803149);
-                long textSize = ComposeUtils.toSpUnitInt(24);
+                long textSize = TextUnitKt.getSp(24);
                 C0.v_2 fontStyle = C0.v_2.o;
-                E.a0_2.b("Dinleyin ve do\u011fru harfi se\u00e7in", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                TextKt.text("Dinleyin ve do\u011fru harfi se\u00e7in", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifier, 10));
                 long color = AppColors.orange;
                 T.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float buttonSize = 84;
-                long buttonTextSize = ComposeUtils.toSpUnitInt(26);
+                long buttonTextSize = TextUnitKt.getSp(26);
                 composer.startReplaceGroup(-1633490746);
                 int round = this.round;
                 // ReplayAction is rebuilt only when round or index changes. Otherwise the stored

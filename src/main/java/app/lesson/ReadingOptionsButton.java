@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ReadingOptionsButton implements Function2 {
     public final int index;
@@ -37,11 +38,11 @@ public final class ReadingOptionsButton implements Function2 {
             QuranText instance = QuranText.instance;
             // Sample text in the currently selected style (index is 1-based)
             String sample = QuranText.getVerse(1, 2, ((ScriptOption) ReaderDefaults.mushafStyles.get(index - 1)).usesImlai);
-            long textSize = ComposeUtils.toSpUnitInt(34);
+            long textSize = TextUnitKt.getSp(34);
             T.j_2 modifier = T.j_2.a;
             ComposeUtils.StyledText(sample, textSize, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 0, 0L, 0, 0.0F, false, false, composer, 432, 504);
             ComposeUtils.ActionButton("Yazı seçeneklerini gör (1–7)", AppColors.purple,
-                    androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 64, ComposeUtils.toSpUnitInt(21), false, false, onClick, composer, 28038,
+                    androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 64, TextUnitKt.getSp(21), false, false, onClick, composer, 28038,
                     96);
         }
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
+import androidx.compose.ui.unit.TextUnitKt;
+import panel.Panels;
 
 /**
  * This item shows the first entry of either the imlai or the uthmani script array inside a
@@ -41,7 +43,7 @@ public final class ScriptTextItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             T.j_2 baseModifier = T.j_2.a;
-            T.m_2 clipped = y2.a_2.r(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), z.e_2.a(18));
+            T.m_2 clipped = Panels.clip(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), z.e_2.a(18));
             // Only the besmele part is highlighted while playing
             long background = a0.o_2.f;
             // When highlighted is false, surah is never read here. Only highlighted items with a
@@ -105,7 +107,7 @@ public final class ScriptTextItem implements Function3 {
                 }
                 scriptText = uthmani[0];
             }
-            ComposeUtils.StyledText(scriptText, ComposeUtils.toSpUnitInt(36), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 6), 0, 0L, 0, 1.8f, false, false, composer, 1573296, 440);
+            ComposeUtils.StyledText(scriptText, TextUnitKt.getSp(36), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 6), 0, 0L, 0, 1.8f, false, false, composer, 1573296, 440);
             composer.endNode();
         }
         return Unit.INSTANCE;

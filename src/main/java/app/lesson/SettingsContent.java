@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
+import androidx.compose.ui.unit.TextUnitKt;
+import panel.Panels;
+import kotlin.ranges.RangesKt;
+import material.TextKt;
 
 /**
  * Composable lambda that picks its content by `kind`: 0 is the quality list with the volume
@@ -62,7 +66,7 @@ public final class SettingsContent implements Function2 {
                     List labels = CollectionsKt.listOf(new String[]{"Normal", "Yüksek", "En yüksek"});
                     // The stored value is clamped to 0..2 so it always points at one of the three
                     // labels. For example, a stored 5 selects "En yüksek" and -1 selects "Normal".
-                    int selected = ComposeUtils.coerceInInt(((Number) ((MutableState) extra).getValue()).intValue(), 0, 2);
+                    int selected = RangesKt.coerceIn(((Number) ((MutableState) extra).getValue()).intValue(), 0, 2);
                     composer.startReplaceGroup(1849434622);
                     // The select handler depends only on a constant, so it is built only while the
                     // slot is still empty and reused after that.
@@ -77,7 +81,7 @@ public final class SettingsContent implements Function2 {
                     long color = AppColors.red;
                     T.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                     float height = 62;
-                    long textSize = ComposeUtils.toSpUnitInt(20);
+                    long textSize = TextUnitKt.getSp(20);
                     composer.startReplaceGroup(5004770);
                     Context context = (Context) data;
                     // The click action captures the context, so it is rebuilt whenever the context
@@ -111,9 +115,9 @@ public final class SettingsContent implements Function2 {
                         ItemInfo reciter = (ItemInfo) item;
                         T.m_2 rowModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                         float corner = 14;
-                        T.m_2 clipped = y2.a_2.r(rowModifier, z.e_2.a(corner));
+                        T.m_2 clipped = Panels.clip(rowModifier, z.e_2.a(corner));
                         State selection = (MutableState) extra;
-                        T.m_2 bordered = a3.a_2.j(androidx.compose.foundation.a_2.a(clipped,
+                        T.m_2 bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped,
                                 index == ((Number) selection.getValue()).intValue() ? AppColors.grey : AppColors.white, a0.z_2.a), 2,
                                 index == ((Number) selection.getValue()).intValue() ? AppColors.teal : AppColors.offWhite, z.e_2.a(corner));
                         composer.startReplaceGroup(-1633490746);
@@ -158,8 +162,8 @@ public final class SettingsContent implements Function2 {
                         // The filled marker and the grey/teal styling use the same comparison, so
                         // exactly the rows whose index equals the selection look selected.
                         String marker = index == ((Number) selection.getValue()).intValue() ? "●" : "○";
-                        long markerSize = ComposeUtils.toSpUnitInt(26);
-                        E.a0_2.b(marker, null, AppColors.teal, markerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        long markerSize = TextUnitKt.getSp(26);
+                        TextKt.text(marker, null, AppColors.teal, markerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.m(10));
                         t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
@@ -180,7 +184,7 @@ public final class SettingsContent implements Function2 {
                             Hashing.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Updaters.set(composer, setModifier, columnMaterialized);
-                        E.a0_2.b(reciter.ad, null, 0L, ComposeUtils.toSpUnitInt(21), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(reciter.ad, null, 0L, TextUnitKt.getSp(21), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         Context appContext = AudioSupport.appContext;
                         SharedPreferences prefs = AudioSupport.prefs;
@@ -188,8 +192,8 @@ public final class SettingsContent implements Function2 {
                         // and show only their description.
                         String savedSuffix = prefs.getBoolean("tam_" + index, false) ? " • ✓ telefonda" : "";
                         String subtitle = reciter.aciklama.concat(savedSuffix);
-                        long subtitleSize = ComposeUtils.toSpUnitInt(18);
-                        E.a0_2.b(subtitle, null, AppColors.blue, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        long subtitleSize = TextUnitKt.getSp(18);
+                        TextKt.text(subtitle, null, AppColors.blue, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         composer.endNode();
                         composer.endNode();
@@ -222,16 +226,16 @@ public final class SettingsContent implements Function2 {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     Updaters.set(composer, p0.i_2.d, materialized);
-                    long titleSize = ComposeUtils.toSpUnitInt(22);
+                    long titleSize = TextUnitKt.getSp(22);
                     C0.v_2 weight = C0.v_2.o;
-                    E.a0_2.b((String) data, null, 0L, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    TextKt.text((String) data, null, 0L, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131030);
-                    long bodySize = ComposeUtils.toSpUnitInt(19);
+                    long bodySize = TextUnitKt.getSp(19);
                     // The body gets an explicit 26sp line height over its 19sp text, so long text
                     // keeps a fixed line spacing.
-                    long lineHeight = ComposeUtils.toSpUnitInt(26);
+                    long lineHeight = TextUnitKt.getSp(26);
                     long bodyColor = AppColors.blue;
-                    E.a0_2.b((String) extra, null, bodyColor, bodySize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
+                    TextKt.text((String) extra, null, bodyColor, bodySize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
                             130034);
                     composer.endNode();
                 }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import material.TextKt;
 
 public final class SpeedLabelContent implements Function3 {
     public final String text;
@@ -28,8 +30,8 @@ public final class SpeedLabelContent implements Function3 {
             J0.k_2 Font = new J0.k_2(3);
             long j = this.fontSize;
             // 1.15 times the font size value.
-            long sp = l1.d_2.a0(4294967296L, K0.n_2.c(j) * 1.15f);
-            E.a0_2.b(this.text, null, 0L, j, fontWeight, 0L, Font, sp, 0, false, 0, 0, null, $composer, 196608, 0, 129494);
+            long sp = TextUnitKt.pack(4294967296L, K0.n_2.c(j) * 1.15f);
+            TextKt.text(this.text, null, 0L, j, fontWeight, 0L, Font, sp, 0, false, 0, 0, null, $composer, 196608, 0, 129494);
         } else {
             $composer.skipToGroupEnd();
         }

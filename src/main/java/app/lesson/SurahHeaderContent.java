@@ -14,7 +14,6 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.Updaters;
 import style.Align;
-import text.Texts;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -24,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.TextUnitKt;
+import material.TextKt;
 
 /**
  * One class serves three header slots, chosen by kind. 0 is a close button that calls payload as a
@@ -52,7 +53,7 @@ public final class SurahHeaderContent implements Function2 {
                     } else {
                         // The label is fixed at 20 sp. Clicks go straight to the payload
                         // Function0.
-                        ComposeUtils.ActionButton("Kapat", AppColors.pink, null, 54, ComposeUtils.toSpUnitInt(20), false, false, (kotlin.jvm.functions.Function0) payload, composer, 27702, 100);
+                        ComposeUtils.ActionButton("Kapat", AppColors.pink, null, 54, TextUnitKt.getSp(20), false, false, (kotlin.jvm.functions.Function0) payload, composer, 27702, 100);
                     }
                     return Unit.INSTANCE;
                 }
@@ -62,10 +63,10 @@ public final class SurahHeaderContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long fontSize = ComposeUtils.toSpUnitInt(21);
-                        long lineHeight = ComposeUtils.toSpUnitInt(29);
+                        long fontSize = TextUnitKt.getSp(21);
+                        long lineHeight = TextUnitKt.getSp(29);
                         // The text is drawn at 21 sp on a 29 sp line height.
-                        Texts.text((String) payload, null, 0L, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130038);
+                        TextKt.text((String) payload, null, 0L, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130038);
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,18 +100,18 @@ public final class SurahHeaderContent implements Function2 {
                         Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
                         Surah surah = (Surah) payload;
                         // The Arabic name gets the "سُورَةُ " prefix and is shown at 40 sp.
-                        ComposeUtils.StyledText("سُورَةُ " + surah.arabicName, ComposeUtils.toSpUnitInt(40), null, 0, 0L, 0,
+                        ComposeUtils.StyledText("سُورَةُ " + surah.arabicName, TextUnitKt.getSp(40), null, 0, 0L, 0,
                                 1.6F, false, false, composer, 1572912, 444);
                         // Only meccan is tested, so false always yields the Medine text.
                         String string = surah.meccan ? "Mekke'de" : "Medine'de";
                         // For example, name "Fatiha", meccan, 7 ayahs gives "Fatiha Suresi •
                         // Mekke'de indi • 7 ayet".
                         String str = surah.name + " Suresi • " + string + " indi • " + surah.ayahCount + " ayet";
-                        long fontSize = ComposeUtils.toSpUnitInt(19);
-                        Texts.text(str, null, AppColors.blue, fontSize, null, 0L, new Align(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        long fontSize = TextUnitKt.getSp(19);
+                        TextKt.text(str, null, AppColors.blue, fontSize, null, 0L, new Align(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130546);
-                        long hintSize = ComposeUtils.toSpUnitInt(18);
-                        Texts.text("Ayete dokunun: oradan başlayarak okunur.", null, AppColors.darkGreen, hintSize, null, 0L,
+                        long hintSize = TextUnitKt.getSp(18);
+                        TextKt.text("Ayete dokunun: oradan başlayarak okunur.", null, AppColors.darkGreen, hintSize, null, 0L,
                                 new Align(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                         // Closes the column node opened by startReusableNode.
                         composer.endNode();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds one of three lazy-list item bodies, picked by variant: 0 is the surah header card, 1 is
@@ -62,7 +63,7 @@ public final class SurahListItemContent implements Function3 {
                     String label = Hashing.concat("Sonraki sure: ", QuranText.getSurah(surahState.getIntValue() + 1).name, " →");
                     long color = AppColors.red;
                     T.m_2 modifier = androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f);
-                    long fontSize = ComposeUtils.toSpUnitInt(22);
+                    long fontSize = TextUnitKt.getSp(22);
                     // The action is built and stored with updateRememberedValue only while rememberedValue() still returns Composer.Companion.getEmpty().
                     // Later passes reuse the stored object, so it keeps the surahState captured on
                     // that first pass.
@@ -115,7 +116,7 @@ public final class SurahListItemContent implements Function3 {
                     // and "short" blue, and true reverses this, so exactly one button is red.
                     long allColor = !((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;
                     T.m_2 allModifier = t.W_2.a(1.0f);
-                    long allFontSize = ComposeUtils.toSpUnitInt(20);
+                    long allFontSize = TextUnitKt.getSp(20);
                     composer.startReplaceGroup(5004770);
                     Object onAllClick = composer.rememberedValue();
                     if (onAllClick == Composer.Companion.getEmpty()) {
@@ -128,7 +129,7 @@ public final class SurahListItemContent implements Function3 {
                     ComposeUtils.ActionButton("Bütün sureler", allColor, allModifier, 62, allFontSize, false, false, (Function0) onAllClick, composer, 12610566, 96);
                     long shortColor = ((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;
                     T.m_2 shortModifier = t.W_2.a(1.0f);
-                    long shortFontSize = ComposeUtils.toSpUnitInt(20);
+                    long shortFontSize = TextUnitKt.getSp(20);
                     composer.startReplaceGroup(5004770);
                     Object onShortClick = composer.rememberedValue();
                     if (onShortClick == Composer.Companion.getEmpty()) {

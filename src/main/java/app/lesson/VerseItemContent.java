@@ -6,7 +6,7 @@ import app.quran.ProgressStore;
 import app.quran.QuranItem;
 import app.quran.SplitUnit;
 import app.ui.helpers.ComposeUtils;
-import clipping.Clips;
+import panel.Panels;
 import kotlin.Unit;
 import corners.RoundedShapes;
 import font.Weight;
@@ -24,7 +24,6 @@ import panel.Panels;
 import runtime.Updaters;
 import shapes.Shapes;
 import style.Align;
-import text.Texts;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -37,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.TextUnitKt;
+import material.TextKt;
 
 /**
  * Grid item content for one verse tile. It shows the completion mark, the selection highlight and
@@ -89,7 +90,7 @@ public final class VerseItemContent extends Lambda implements Function4 {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float radius = 16;
-            UiModifier clipped = Clips.clip(modifier, RoundedShapes.rounded(radius));
+            UiModifier clipped = Panels.clip(modifier, RoundedShapes.rounded(radius));
             int selectedVerse = this.selectedVerse;
             // Selected verse gets a highlighted background and border
             UiModifier bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped, index == selectedVerse ? AppColors.silver : AppColors.white, Shapes.rectangle), 2,
@@ -140,23 +141,23 @@ public final class VerseItemContent extends Lambda implements Function4 {
                 if (quran == null || (label = quran.getSecond() + ". ayet") == null) {
                     label = "E\u00fbz\u00fc";
                 }
-                long labelSize = ComposeUtils.toSpUnitInt(22);
+                long labelSize = TextUnitKt.getSp(22);
                 Weight weight = Weight.semiBold;
-                Texts.text(label, null, AppColors.red, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                TextKt.text(label, null, AppColors.red, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // A completed verse gets a "✓ " prefix and a darker green.
                 String desc = (done != 0 ? "✓ " : "") + verse.group;
-                long descSize = ComposeUtils.toSpUnitInt(18);
-                Texts.text(desc, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 3, 0, null, composer,
+                long descSize = TextUnitKt.getSp(18);
+                TextKt.text(desc, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 3, 0, null, composer,
                         199680, 3072, 122322);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-849805336);
-                long arabicSize = ComposeUtils.toSpUnitInt(40);
+                long arabicSize = TextUnitKt.getSp(40);
                 ComposeUtils.StyledText(verse.arabic, arabicSize, null, 0, 0L, 0, 1.5F, false, false, composer, 14155824, 316);
                 String desc2 = (done != 0 ? "✓ " : "") + verse.reading;
-                long descSize = ComposeUtils.toSpUnitInt(18);
+                long descSize = TextUnitKt.getSp(18);
                 Weight weight = Weight.semiBold;
-                Texts.text(desc2, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 2, 0, null, composer,
+                TextKt.text(desc2, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 2, 0, null, composer,
                         199680, 3072, 122322);
                 composer.endReplaceGroup();
             }

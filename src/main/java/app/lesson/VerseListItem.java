@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Updaters;
+import androidx.compose.ui.unit.TextUnitKt;
+import panel.Panels;
+import material.TextKt;
 
 /**
  * This is the body for one verse number taken from verses. The selected verse gets an amber fill
@@ -69,10 +72,10 @@ public final class VerseListItem extends Lambda implements Function4 {
             T.j_2 baseModifier = T.j_2.a;
             T.m_2 fillWidth = androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f);
             float cornerRadius = 18;
-            T.m_2 withBackground = androidx.compose.foundation.a_2.a(y2.a_2.r(fillWidth, z.e_2.a(cornerRadius)), isSelected ? AppColors.amber : AppColors.cardBackground, a0.z_2.a);
+            T.m_2 withBackground = androidx.compose.foundation.a_2.a(Panels.clip(fillWidth, z.e_2.a(cornerRadius)), isSelected ? AppColors.amber : AppColors.cardBackground, a0.z_2.a);
             // When a verse is both selected and current, the selected styling wins for both fill
             // and border.
-            T.m_2 bordered = a3.a_2.j(withBackground, (isSelected || isCurrent) ? 3 : 1.5f, isSelected ? AppColors.lavender : isCurrent ? AppColors.teal : AppColors.offWhite, z.e_2.a(cornerRadius));
+            T.m_2 bordered = Panels.border(withBackground, (isSelected || isCurrent) ? 3 : 1.5f, isSelected ? AppColors.lavender : isCurrent ? AppColors.teal : AppColors.offWhite, z.e_2.a(cornerRadius));
             composer.startReplaceGroup(-1633490746);
             boolean verseChanged = composer.changed(verse);
             MutableIntState state = this.state;
@@ -123,16 +126,16 @@ public final class VerseListItem extends Lambda implements Function4 {
                 Hashing.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             Updaters.set(composer, p0.i_2.d, rowModifier);
-            ComposeUtils.NumberLabel(String.valueOf(verse), isSelected ? AppColors.lavender : AppColors.teal, 46, ComposeUtils.toSpUnitInt(20), composer, 3456, 0);
+            ComposeUtils.NumberLabel(String.valueOf(verse), isSelected ? AppColors.lavender : AppColors.teal, 46, TextUnitKt.getSp(20), composer, 3456, 0);
             composer.startReplaceGroup(-231306309);
             // The "okunuyor…" label appears only on the selected verse.
             if (isSelected) {
-                E.a0_2.b("  okunuyor…", null, AppColors.orange, ComposeUtils.toSpUnitInt(19), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                TextKt.text("  okunuyor…", null, AppColors.orange, TextUnitKt.getSp(19), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             }
             composer.endReplaceGroup();
             composer.endNode();
             QuranText quranText = QuranText.instance;
-            ComposeUtils.StyledText(QuranText.getVerse(state.getIntValue(), verse, this.reading), ComposeUtils.toSpUnitInt(36), androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 0, 0L, 2, 2.0f, false, false, composer, 1573296, 408);
+            ComposeUtils.StyledText(QuranText.getVerse(state.getIntValue(), verse, this.reading), TextUnitKt.getSp(36), androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), 0, 0L, 2, 2.0f, false, false, composer, 1573296, 408);
             composer.startReplaceGroup(1980990645);
             // startReplaceGroup and endReplaceGroup() run whether or not the flag is set, so the group is entered on both
             // paths.
@@ -147,7 +150,7 @@ public final class VerseListItem extends Lambda implements Function4 {
                 // QuranText.getVerseIndex(surahNumber, verse) must fall inside okunusM, and the same
                 // index is used for mealM below.
                 String pronunciation = okunusM[QuranText.getVerseIndex(surahNumber, verse)];
-                E.a0_2.b(pronunciation, null, AppColors.red, ComposeUtils.toSpUnitInt(21), null, 0L, null, ComposeUtils.toSpUnitInt(29), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                TextKt.text(pronunciation, null, AppColors.red, TextUnitKt.getSp(21), null, 0L, null, TextUnitKt.getSp(29), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1980994479);
@@ -159,7 +162,7 @@ public final class VerseListItem extends Lambda implements Function4 {
                     throw null;
                 }
                 String meaning = mealM[QuranText.getVerseIndex(surahNumber, verse)];
-                E.a0_2.b(meaning, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 6, 13), AppColors.green, ComposeUtils.toSpUnitInt(20), null, 0L, null, ComposeUtils.toSpUnitInt(28), 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                TextKt.text(meaning, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 6, 13), AppColors.green, TextUnitKt.getSp(20), null, 0L, null, TextUnitKt.getSp(28), 0, false, 0, 0, null, composer, 3120, 6, 130032);
             }
             composer.endReplaceGroup();
             composer.endNode();

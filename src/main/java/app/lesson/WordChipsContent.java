@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
+import androidx.compose.ui.unit.TextUnitKt;
+import panel.Panels;
+import material.TextKt;
 
 public final class WordChipsContent implements Function3 {
     public final List items;
@@ -43,8 +46,8 @@ public final class WordChipsContent implements Function3 {
                 boolean selected = i == this.selectedIndex;
                 T.j_2 base = T.j_2.a;
                 float radius = 14;
-                T.m_2 Modifier = a3.a_2.j(
-                        androidx.compose.foundation.a_2.a(y2.a_2.r(base, z.e_2.a(radius)),
+                T.m_2 Modifier = Panels.border(
+                        androidx.compose.foundation.a_2.a(Panels.clip(base, z.e_2.a(radius)),
                                 selected ? Palette.accent : Palette.chipBackground,
                                 a0.z_2.a),
                         2, selected ? Palette.accent : Palette.chipBorder, z.e_2.a(radius));
@@ -85,9 +88,9 @@ public final class WordChipsContent implements Function3 {
                     SharedUtils.updateCompositeHash(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
                 Updaters.set($composer, p0.i_2.d, materializeModifier);
-                long fontSize = l1.d_2.Q(21);
+                long fontSize = TextUnitKt.getSp(21);
                 C0.v_2 fontWeight = C0.v_2.o;
-                E.a0_2.b(word, null, selected ? a0.o_2.c : Palette.textPrimary, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                TextKt.text(word, null, selected ? a0.o_2.c : Palette.textPrimary, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                 // Closes the box node started by startReusableNode() above.
                 $composer.endNode();
                 i = nextIndex;

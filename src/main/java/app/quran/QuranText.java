@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Shared text store. surahs must be filled before any ayah lookup or loadText, because both go
@@ -126,10 +127,10 @@ public final class QuranText {
             try {
                 throw error;
             } finally {
-                y2.a_2.t(lines, error);
+                CloseableKt.closeFinally(lines, error);
             }
         }
-        // Only the normal path closes the reader here. On failure, y2.a_2.t receives the reader
+        // Only the normal path closes the reader here. On failure, CloseableKt.closeFinally receives the reader
         // and the error before the rethrow.
         lines.close();
         return array;

@@ -7,10 +7,6 @@ public final class AppWidgets {
     private AppWidgets() {
     }
 
-    public static long sp(int value) {
-        return ComposeUtils.sp(value);
-    }
-
     public static void actionButton(String text, long color, androidx.compose.ui.Modifier modifier, float height, long fontSize, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeUtils.ActionButton(text, color, modifier, height, fontSize, enabled, loading, onClick, composer, changed, defaults);
     }

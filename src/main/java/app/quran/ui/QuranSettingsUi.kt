@@ -81,6 +81,7 @@ import app.lesson.VolumeChoice
 import app.quran.BoolSetting
 import app.quran.QuranText
 import app.quran.ReaderDefaults
+import app.quran.SettingOption
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner as LocalBackDispatcherOwner
 import channels.QueueChannel
 import checks.LayoutChecks
@@ -742,6 +743,14 @@ abstract class QuranSettingsUi {
             // The first option means true and the second means false.
             val selected = if (!enabled.value) 1 else 0
             SegmentedChoice(options, selected, { index: Int -> setting.set(index == 0) })
+        }
+
+        /** The on/off row of the prayer setting an option names: the surah-end or the lesson-end prayer. */
+        @JvmStatic
+        @Composable
+        fun PrayerSettingRow(option: SettingOption) {
+            val lesson = option == SettingOption.LESSON_END || option == SettingOption.LESSON
+            OnOffChoice(if (lesson) ReaderDefaults.duaDersSetting else ReaderDefaults.duaSureSetting)
         }
 
         // ──────────────────────────────────────────────────────────────

@@ -68,6 +68,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.activity.compose.BackHandlerKt;
+import app.quran.ui.QuranSettingsUi;
+import androidx.core.content.ContextCompat;
 
 public final class AnaAktivite extends ComponentActivity {
     public static final int state = 0;
@@ -175,7 +178,7 @@ public final class AnaAktivite extends ComponentActivity {
             }
             Function0 onBack = (Function0) backHandler;
             composer.endReplaceGroup();
-            y2.a_2.c(canGoBack, onBack, composer, 48);
+            BackHandlerKt.BackHandler(canGoBack, onBack, composer, 48, 0);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             // The remembered object captures this, so it is rebuilt whenever composer.changedInstance(this)
@@ -351,7 +354,7 @@ public final class AnaAktivite extends ComponentActivity {
                 }
                 Function0 onThird = (Function0) thirdCallback;
                 composer.endReplaceGroup();
-                y2.a_2.b(onClose, onFirst, onSecond, onThird, composer, 438);
+                QuranSettingsUi.SettingsScreen(onClose, onFirst, onSecond, onThird, composer, 438);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(current, SourcesRoute.INSTANCE)) {
                 composer.startReplaceGroup(-255082584);
@@ -363,7 +366,7 @@ public final class AnaAktivite extends ComponentActivity {
                 }
                 FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
                 composer.endReplaceGroup();
-                y2.a_2.h((Function0) onClose, composer, 6);
+                QuranSettingsUi.SourcesScreen((Function0) onClose, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // An entry that matches no branch still opens and closes its group, then throws. A
@@ -382,7 +385,7 @@ public final class AnaAktivite extends ComponentActivity {
                 }
                 FunctionReferenceImpl onClose = (FunctionReferenceImpl) closeCallback;
                 composer.endReplaceGroup();
-                y2.a_2.f((Function0) onClose, composer, 6);
+                QuranSettingsUi.ScriptPickerScreen((Function0) onClose, composer, 6);
                 composer.endReplaceGroup();
             }
         }
@@ -416,9 +419,9 @@ public final class AnaAktivite extends ComponentActivity {
         try {
             int i = IndirmeServisi.state;
             Intent intent = new Intent(this, (Class<?>) IndirmeServisi.class);
-            // From API 26, the start goes through Q0.d_2.k instead of a plain startService.
+            // From API 26, the start goes through ContextCompat.startForegroundService instead of a plain startService.
             if (sdkInt >= 26) {
-                Q0.d_2.k(this, intent);
+                ContextCompat.startForegroundService(this, intent);
             } else {
                 startService(intent);
             }

@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import kotlin.collections.MapsKt;
 
 public final class ElifBaUygulama extends Application {
     public static final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -81,7 +82,7 @@ public final class ElifBaUygulama extends Application {
                     numbers.add(number);
                 }
             }
-            HashSet numberSet = new HashSet(y2.a_2.J(CollectionsKt.collectionSizeOrDefault(numbers, 12)));
+            HashSet numberSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(numbers, 12)));
             CollectionsKt.toCollection(numbers, numberSet);
             map.put(key, numberSet);
         }
@@ -95,7 +96,7 @@ public final class ElifBaUygulama extends Application {
         // HashSet. A missing key yields SetsKt.emptySet().
         Set<String> stringSet = progress.getStringSet("alistirma", names);
         Iterable exercises = stringSet == null ? names : stringSet;
-        HashSet exerciseSet = new HashSet(y2.a_2.J(CollectionsKt.collectionSizeOrDefault(exercises, 12)));
+        HashSet exerciseSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(exercises, 12)));
         CollectionsKt.toCollection(exercises, exerciseSet);
         ProgressStore.completedExercises = exerciseSet;
         SharedPreferences durations = ProgressStore.sp;

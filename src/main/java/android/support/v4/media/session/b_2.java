@@ -8,7 +8,6 @@ import B1.d_2;
 import C0.v_2;
 
 import E.O_2;
-import E.a0_2;
 
 import H1.J_2;
 
@@ -130,6 +129,15 @@ import runtime.Updaters;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.graphics.TypefaceCompatUtil;
+import app.ui.helpers.ComposeUtils;
+import components.ComponentsKt;
+import kotlin.ranges.RangesKt;
+import app.player.PlayerUi;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import material.TextKt;
 
 public abstract class b_2 {
     public b_2() {
@@ -412,7 +420,7 @@ public abstract class b_2 {
         final DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Larger values are kept in milliseconds instead, with the low bit set by t().
-        return t(l1.d_2.D(DurationUnitKt.toTimeUnit(milliseconds).convert(value, timeUnit)));
+        return t(RangesKt.coerceIn(DurationUnitKt.toTimeUnit(milliseconds).convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final long Q(long packed) {
@@ -521,7 +529,7 @@ public abstract class b_2 {
                 try {
                     // An IllegalArgumentException from choosing the answer is rethrown as
                     // NoSuchElementException with the same message.
-                    answer = a3.a_2.H(indices);
+                    answer = RandomKt.nextInt(Random.Default, indices);
                 }
                 catch (IllegalArgumentException e) {
                     throw new NoSuchElementException(e.getMessage());
@@ -563,7 +571,7 @@ public abstract class b_2 {
                     final int takenSize = taken.size();
                     if (takenSize != 0) {
                         if (takenSize == 1) {
-                            distractors = l1.d_2.W(taken.get(0));
+                            distractors = CollectionsKt.listOf(taken.get(0));
                         }
                     }
                     else {
@@ -629,7 +637,7 @@ public abstract class b_2 {
             }
             final p0.g_2 setModifier = p0.i_2.d;
             Updaters.set(composer, setModifier, columnModifier);
-            l1.d_2.p("9. Ders \u2013 Tekrar ve Al\u0131\u015ft\u0131rma",
+            ComposeUtils.HeaderRow("9. Ders \u2013 Tekrar ve Al\u0131\u015ft\u0131rma",
                     "Do\u011fru: " + correctCount.getIntValue() + "  \u2022  Yanl\u0131\u015f: " + wrongCount.getIntValue() + "  \u2022  %"
                             + ProgressStore.getSectionProgress(9),
                     geri, null, composer, 390, 8);
@@ -666,7 +674,7 @@ public abstract class b_2 {
             }
             final Function1 onModeSelected = (Function1) modeSelectValue;
             composer.endReplaceGroup();
-            l1.d_2.n(modes, modeIndex, onModeSelected, composer, 390);
+            ComposeUtils.OptionsList(modes, modeIndex, onModeSelected, composer, 390);
             final List categories = CollectionsKt.listOf(new String[] { "Harfler", "Harekeler" });
             final int categoryIndex = category.getIntValue();
             composer.startReplaceGroup(-1633490746);
@@ -677,8 +685,8 @@ public abstract class b_2 {
             }
             final Function1 onCategorySelected = (Function1) categorySelectValue;
             composer.endReplaceGroup();
-            l1.d_2.n(categories, categoryIndex, onCategorySelected, composer, 390);
-            l1.d_2.l(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), 0L,
+            ComposeUtils.OptionsList(categories, categoryIndex, onCategorySelected, composer, 390);
+            ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), 0L,
                     ComposableLambdaKt.rememberComposableLambda(-1066712892, true, new QuizContent(items, correctIndex, lessonId, mode), composer, 54), composer,
                     390, 2);
             composer.startReplaceGroup(249892125);
@@ -738,7 +746,7 @@ public abstract class b_2 {
                             if (mode.getIntValue() == 0) {
                                 composer.startReplaceGroup(-1731051838);
                                 final T.m_2 cellModifier = W_2.a(1.0F);
-                                final long fontSize = l1.d_2.Q(30);
+                                final long fontSize = TextUnitKt.getSp(30);
                                 final float cellHeight = 90;
                                 composer.startReplaceGroup(-1224400529);
                                 // The handler is rebuilt per cell when the option, the answer or
@@ -754,7 +762,7 @@ public abstract class b_2 {
                                 }
                                 final Function0 onClick = (Function0) clickValue;
                                 composer.endReplaceGroup();
-                                l1.d_2.d(label, color, cellModifier, cellHeight, fontSize, false, false, onClick, composer,
+                                ComposeUtils.ActionButton(label, color, cellModifier, cellHeight, fontSize, false, false, onClick, composer,
                                         27648, 96);
                                 composer.endReplaceGroup();
                             }
@@ -801,14 +809,14 @@ public abstract class b_2 {
                 final String feedback = answerValue.intValue() == correctIndex ? "\u2713 Do\u011fru! Ma\u015fallah."
                         : "\u2717 Do\u011frusu: " + ((QuranItem) items.get(correctIndex)).reading;
                 final T.m_2 feedbackModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
-                final long feedbackSize = l1.d_2.Q(28);
+                final long feedbackSize = TextUnitKt.getSp(28);
                 final v_2 fontWeight = v_2.o;
-                a0_2.b(feedback, feedbackModifier, answerValue.intValue() == correctIndex ? AppColors.success : AppColors.error,
+                TextKt.text(feedback, feedbackModifier, answerValue.intValue() == correctIndex ? AppColors.success : AppColors.error,
                         feedbackSize, fontWeight, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                 final long nextColor = AppColors.accent;
                 final T.m_2 nextModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
                 final float nextHeight = 80;
-                final long nextSize = l1.d_2.Q(26);
+                final long nextSize = TextUnitKt.getSp(26);
                 composer.startReplaceGroup(5004770);
                 Object nextValue = composer.rememberedValue();
                 if (nextValue == empty) {
@@ -819,7 +827,7 @@ public abstract class b_2 {
                 }
                 final Function0 onNext = (Function0) nextValue;
                 composer.endReplaceGroup();
-                l1.d_2.d("SONRAK\u0130 SORU \u2192", nextColor, nextModifier, nextHeight, nextSize, false, false, onNext,
+                ComposeUtils.ActionButton("SONRAK\u0130 SORU \u2192", nextColor, nextModifier, nextHeight, nextSize, false, false, onNext,
                         composer, 12610998, 96);
             }
             composer.endReplaceGroup();
@@ -871,10 +879,10 @@ public abstract class b_2 {
             SnapshotStateKt.collectAsState(ProgressStore.progressCounter, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             final State primarySetting = SnapshotStateKt.collectAsState(ReaderDefaults.okunusSetting.flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             final State secondarySetting = SnapshotStateKt.collectAsState(ReaderDefaults.mealSetting.flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            final int scriptIndex = l1.d_2.o0(composer);
+            final int scriptIndex = ComponentsKt.currentScriptNumber(composer, 0);
             // scriptIndex is used as 1-based here; a value of 0 would index -1.
             final boolean scriptEnabled = ((ScriptOption) ReaderDefaults.scriptOptions.get(scriptIndex - 1)).uthmani;
-            final MediaEntry playing = l1.d_2.G(((PlaybackState) playback.getValue()).mediaId);
+            final MediaEntry playing = MediaEntry.parse(((PlaybackState) playback.getValue()).mediaId);
             final Integer playingSurah = playing != null ? Integer.valueOf(playing.index) : null;
             final Boolean playingFlag = ((PlaybackState) playback.getValue()).playing;
             composer.startReplaceGroup(-1746271574);
@@ -943,7 +951,7 @@ public abstract class b_2 {
             else {
                 targetAyah = 1;
             }
-            final int ayah = l1.d_2.C(targetAyah, 1, surah.ayahCount);
+            final int ayah = RangesKt.coerceIn(targetAyah, 1, surah.ayahCount);
             final v.u_2 listState = x_2.a(composer);
             final int surahNumber = surah.number;
             // Surahs 1 and 9 have no extra leading item.
@@ -1089,7 +1097,7 @@ public abstract class b_2 {
                 }
                 juz = juzCounter;
             }
-            l1.d_2.p(title, surah.ayahCount + " ayet \u2022 " + juz + ". c\u00fcz \u2022 " + ayah + ". ayet", geri, null,
+            ComposeUtils.HeaderRow(title, surah.ayahCount + " ayet \u2022 " + juz + ". c\u00fcz \u2022 " + ayah + ". ayet", geri, null,
                     composer, 384, 8);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -1112,7 +1120,7 @@ public abstract class b_2 {
             final Function1 content = (Function1) contentValue;
             composer.endReplaceGroup();
             t.Z_2.a(24960, 488, composer, null, listModifier, content, null, null, arrangement, padding, listState, false);
-            a3.a_2.e(controls, true, composer, 48, 0);
+            PlayerUi.ControlBar(controls, true, composer, 48, 0);
             composer.endNode();
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1207,7 +1215,7 @@ public abstract class b_2 {
             }
             // 6236 is the total number of ayahs.
             final int percent = (int) (totalRead * 100L / 6236);
-            l1.d_2.p("Kur'an-\u0131 Kerim",
+            ComposeUtils.HeaderRow("Kur'an-\u0131 Kerim",
                     HashingAliases.concatInt(percent > 100 ? 100 : percent, "114 sure \u2022 Hatim: %",
                             ProgressStore.getHatim() > 0 ? HashingAliases.concatInt(ProgressStore.getHatim(), " \u2022 ", " hatim") : ""),
                     geri, null, composer, 390, 8);
@@ -1650,13 +1658,13 @@ public abstract class b_2 {
 
     // Copies the stream into a temporary file and loads the typeface from it.
     public Typeface Composer(Context context, InputStream inputStream) {
-        final File file = l1.d_2.R(context);
+        final File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
 
         try {
-            if (!l1.d_2.F(file, inputStream)) {
+            if (!TypefaceCompatUtil.copyToFile(file, inputStream)) {
                 return null;
             }
 
@@ -1673,13 +1681,13 @@ public abstract class b_2 {
     // Copies the font resource into a temporary file and loads the typeface from it.
     public Typeface r(Context context, Resources resources,
             int id, String path) {
-        final File tmpFile = l1.d_2.R(context);
+        final File tmpFile = TypefaceCompatUtil.getTempFile(context);
         if (tmpFile == null) {
             return null;
         }
 
         try {
-            if (l1.d_2.E(tmpFile, resources, id)) {
+            if (TypefaceCompatUtil.copyToFile(tmpFile, resources, id)) {
                 return Typeface.createFromFile(tmpFile.getPath());
             }
             return null;
