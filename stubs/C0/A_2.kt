@@ -5,7 +5,8 @@ import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 
+import androidx.compose.ui.text.font.FontWeight
 @OptIn(ExperimentalTextApi::class)
-class A_2(resId: Int, weight: text.FontWeight, settings: u_2) {
-    @JvmField val real: Font = Font(resId, weight.real, FontStyle.Normal, variationSettings = settings.real)
+class A_2(resId: Int, weight: FontWeight, settings: u_2) {
+    @JvmField val real: Font = Font(resId, weight, FontStyle.Normal, variationSettings = settings.real)
 }

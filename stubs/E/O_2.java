@@ -3,6 +3,7 @@ package E;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,8 +19,8 @@ public final class O_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, graphics.Shape shape, n_2 colors, Object elevation, Object border, Object padding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button((Function0<Unit>) onClick, ui.Modifier.unwrap(modifier), enabled, shape == null ? null : shape.real, colors == null ? null : colors.real,
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, n_2 colors, Object elevation, Object border, Object padding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button((Function0<Unit>) onClick, ui.Modifier.unwrap(modifier), enabled, shape, colors == null ? null : colors.real,
                 null, null, null, null, t.W_2.content(content), composer, 0, defaults);
     }
 }

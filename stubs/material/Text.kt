@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import java.lang.invoke.MethodHandles
@@ -23,7 +24,7 @@ private val overflows = listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOve
 
 @Composable
 fun Text(
-    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: text.FontWeight?, letterSpacing: Long,
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
     textAlign: style.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, default: Int,
 ) {
     fun d(bit: Int) = default and (1 shl bit) != 0
@@ -32,7 +33,7 @@ fun Text(
         modifier = if (d(1) || modifier == null) Modifier else ui.Modifier.unwrap(modifier),
         color = if (d(2)) Color.Unspecified else Color(color.toULong()),
         fontSize = unit(d(3), fontSize),
-        fontWeight = if (d(5)) null else fontWeight?.real,
+        fontWeight = if (d(5)) null else fontWeight,
         letterSpacing = unit(d(7), letterSpacing),
         textAlign = if (d(9)) null else textAlign?.real,
         lineHeight = unit(d(10), lineHeight),

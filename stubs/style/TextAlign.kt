@@ -3,7 +3,7 @@ package style
 
 import androidx.compose.ui.text.style.TextAlign as RealTextAlign
 
-open class TextAlign(@JvmField val value: Int) {
+class TextAlign(@JvmField val value: Int) {
     /** The real TextAlign whose value this is (a value class hashes to its value). */
     val real: RealTextAlign get() = RealTextAlign.values().first { it.hashCode() == value }
 }

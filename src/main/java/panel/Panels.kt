@@ -10,14 +10,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
+import androidx.compose.ui.graphics.Shape
 /** A verse box's side panel (ContentPanel), and the border and clip modifiers the tiles draw with (the real foundation border and clip). */
 object Panels {
     @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: graphics.Shape): T.m_2 =
-        T.m_2.of(ui.Modifier.unwrap(modifier).border(width.dp, Color(color.toULong()), shape.real))
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): T.m_2 =
+        T.m_2.of(ui.Modifier.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
 
     @JvmStatic
-    fun clip(modifier: Modifier, shape: graphics.Shape): T.m_2 = T.m_2.of(ui.Modifier.unwrap(modifier).clip(shape.real))
+    fun clip(modifier: Modifier, shape: Shape): T.m_2 = T.m_2.of(ui.Modifier.unwrap(modifier).clip(shape))
 
     /** A verse box's side panel: its [content] across the width, [outlined] with a thin border. */
     @JvmStatic

@@ -5,10 +5,11 @@ import T.m_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+import androidx.compose.ui.graphics.Shape
 object a_2 {
     @JvmStatic
-    fun a(m: Modifier, color: Long, shape: graphics.Shape): m_2 =
-        m_2.of(ui.Modifier.unwrap(m).background(Color(color.toULong()), shape.real))
+    fun a(m: Modifier, color: Long, shape: Shape): m_2 =
+        m_2.of(ui.Modifier.unwrap(m).background(Color(color.toULong()), shape))
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,25 +1,27 @@
 package app.lesson;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Shared colour palette. Each value is computed once, when the class is first used, from a fixed
  * 32-bit literal.
  */
 public abstract class AppColors {
-    public static final long cream = a0.z_2.b(4294965479L);
-    public static final long white = a0.z_2.b(4294967295L);
-    public static final long textDark = a0.z_2.b(4279900698L);
-    public static final long textGray = a0.z_2.b(4283058762L);
-    public static final long green = a0.z_2.b(4279992133L);
-    public static final long darkGreen = a0.z_2.b(4279590454L);
-    public static final long red = a0.z_2.b(4289930782L);
-    public static final long blue = a0.z_2.b(4281293454L);
-    public static final long amber = a0.z_2.b(4289224448L);
-    public static final long purple = a0.z_2.b(4284170124L);
-    public static final long lightGreen = a0.z_2.b(4293129192L);
-    public static final long lightBlue = a0.z_2.b(4292996087L);
-    public static final long lightYellow = a0.z_2.b(4294963399L);
-    public static final long gold = a0.z_2.b(4291402286L);
-    public static final long beige = a0.z_2.b(4293319878L);
+    public static final long cream = ColorKt.Color(4294965479L);
+    public static final long white = ColorKt.Color(4294967295L);
+    public static final long textDark = ColorKt.Color(4279900698L);
+    public static final long textGray = ColorKt.Color(4283058762L);
+    public static final long green = ColorKt.Color(4279992133L);
+    public static final long darkGreen = ColorKt.Color(4279590454L);
+    public static final long red = ColorKt.Color(4289930782L);
+    public static final long blue = ColorKt.Color(4281293454L);
+    public static final long amber = ColorKt.Color(4289224448L);
+    public static final long purple = ColorKt.Color(4284170124L);
+    public static final long lightGreen = ColorKt.Color(4293129192L);
+    public static final long lightBlue = ColorKt.Color(4292996087L);
+    public static final long lightYellow = ColorKt.Color(4294963399L);
+    public static final long gold = ColorKt.Color(4291402286L);
+    public static final long beige = ColorKt.Color(4293319878L);
     // The names the screens use: the palette above where one fits, else a plain colour of its own.
     public static final long text = textDark;
     public static final long textSoft = textGray;
@@ -40,13 +42,13 @@ public abstract class AppColors {
     public static final long cardSelected = lightGreen;
     public static final long card = white;
     public static final long cardBackground = white;
-    public static final long offWhite = a0.z_2.b(4294638330L);
+    public static final long offWhite = ColorKt.Color(4294638330L);
     public static final long neutral = darkGreen;
-    public static final long grey = a0.z_2.b(4292927712L);
-    public static final long silver = a0.z_2.b(4290624957L);
-    public static final long line = a0.z_2.b(4291875024L);
-    public static final long lavender = a0.z_2.b(4293320952L);
+    public static final long grey = ColorKt.Color(4292927712L);
+    public static final long silver = ColorKt.Color(4290624957L);
+    public static final long line = ColorKt.Color(4291875024L);
+    public static final long lavender = ColorKt.Color(4293320952L);
     public static final long pink = red;
-    public static final long orange = a0.z_2.b(4293295650L);
-    public static final long teal = a0.z_2.b(4278225275L);
+    public static final long orange = ColorKt.Color(4293295650L);
+    public static final long teal = ColorKt.Color(4278225275L);
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import panel.Panels;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import corners.RoundedShapes;
 
 /**
  * One class serves five fixed contents, selected by kind. Kinds 0–2 take a TextButton scope and
@@ -40,7 +43,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Cancel and OK pass 0L as the colour. Only the delete label sets one
                     // explicitly.
-                    TextKt.text("VAZGEÇ", null, 0L, TextUnitKt.getSp(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.text("VAZGEÇ", null, 0L, TextUnitKt.getSp(22), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +55,7 @@ public final class ButtonContent implements Function3 {
                 int intValue2 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.text("SİL", null, AppColors.green, TextUnitKt.getSp(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    TextKt.text("SİL", null, AppColors.green, TextUnitKt.getSp(22), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -64,7 +67,7 @@ public final class ButtonContent implements Function3 {
                 int intValue3 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.text("TAMAM", null, 0L, TextUnitKt.getSp(22), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
+                    TextKt.text("TAMAM", null, 0L, TextUnitKt.getSp(22), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -89,9 +92,9 @@ public final class ButtonContent implements Function3 {
                 int intValue5 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), z.e_2.a(14)), AppColors.offWhite, a0.z_2.a), 12);
+                    T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), RoundedShapes.rounded(14)), AppColors.offWhite, RectangleShapeKt.getRectangleShape()), 12);
                     // This is the default branch, so every kind other than 0–3 shows this note.
-                    TextKt.text("✓ Bütün sureler telefonda: internetsiz dinlenebilir", modifier, AppColors.amber, TextUnitKt.getSp(20), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131024);
+                    TextKt.text("✓ Bütün sureler telefonda: internetsiz dinlenebilir", modifier, AppColors.amber, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131024);
                 } else {
                     composer5.skipToGroupEnd();
                 }

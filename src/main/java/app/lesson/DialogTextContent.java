@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.quran.ui.QuranSettingsUi;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Eight fixed dialog pieces are selected by kind. Kinds 0–6 have named constants, and any other
@@ -38,7 +39,7 @@ public final class DialogTextContent implements Function2 {
                 // getSkipping() must be true.
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(20);
-                    C0.v_2 weight = C0.v_2.o;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextKt.text("Her sure sonunda", null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     // Each heading is followed by the setting row it labels. The order of these
                     // calls is the on-screen order.
@@ -81,7 +82,7 @@ public final class DialogTextContent implements Function2 {
             case 4: {
                 Composer composer5 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextKt.text("Emin misiniz?", null, 0L, TextUnitKt.getSp(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
+                    TextKt.text("Emin misiniz?", null, 0L, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -122,7 +123,7 @@ public final class DialogTextContent implements Function2 {
             default: {
                 Composer composer8 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    TextKt.text("Ses çalınamadı", null, 0L, TextUnitKt.getSp(24), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
+                    TextKt.text("Ses çalınamadı", null, 0L, TextUnitKt.getSp(24), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -17,10 +17,6 @@ import kotlin.Unit;
 
 import checks.Preconditions;
 
-import corners.DpFactory;
-
-import graphics.Shape;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
@@ -44,11 +40,7 @@ import runtime.Updaters;
 
 import scroll.ScrollState;
 
-import shapes.ShapeDefaults;
-
 import style.TextAlign;
-
-import text.FontWeight;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -69,6 +61,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
 import panel.Panels;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import corners.RoundedShapes;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
@@ -169,7 +165,7 @@ public final class LessonContent implements Function2 {
                         }
                         Updaters.set(composer, NodeOps.setModifier, materialized);
                         long titleSize = TextUnitKt.getSp(22);
-                        FontWeight weight = FontWeight.BOLD;
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         long textColor = AppColors.text;
                         TextKt.text("İnternetsiz kullanım hazırlığı", null, textColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Each optional piece sits in its own group even when it emits nothing, so
@@ -344,12 +340,12 @@ public final class LessonContent implements Function2 {
                             composer.startReplaceGroup(-1016087700);
                             QuranItem quranItem = (QuranItem) data;
                             int length = quranItem.group.length();
-                            Shape shape = ShapeDefaults.DEFAULT;
+                            Shape shape = RectangleShapeKt.getRectangleShape();
                             // The label chip is drawn only for a non-empty label.
                             if (length > 0) {
-                                Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(Panels.clip(companion, DpFactory.rounded(12)), AppColors.highlightBackground, shape), padding, 4);
+                                Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(Panels.clip(companion, RoundedShapes.rounded(12)), AppColors.highlightBackground, shape), padding, 4);
                                 long labelSize = TextUnitKt.getSp(20);
-                                FontWeight weight = FontWeight.BOLD;
+                                FontWeight weight = FontWeight.Companion.getSemiBold();
                                 long labelColor = AppColors.highlight;
                                 TextKt.text(quranItem.group, labelModifier, labelColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                             }
@@ -399,7 +395,7 @@ public final class LessonContent implements Function2 {
                                 }
                                 Updaters.set(composer, setModifier, innerMaterialized);
                                 long readingSize = TextUnitKt.getSp(50);
-                                FontWeight weight = FontWeight.BOLD;
+                                FontWeight weight = FontWeight.Companion.getSemiBold();
                                 long readingColor = AppColors.text;
                                 long readingLineHeight = TextUnitKt.getSp(56);
                                 TextAlign align = new TextAlign(3);
@@ -461,7 +457,7 @@ public final class LessonContent implements Function2 {
                                     // The AYET reading is 23 sp on 31 sp lines; other units use 42
                                     // sp on 48 sp lines.
                                     long readingSize = TextUnitKt.getSp(itemUnit == ayet ? 23 : 42);
-                                    FontWeight weight = FontWeight.BOLD;
+                                    FontWeight weight = FontWeight.Companion.getSemiBold();
                                     long readingLineHeight = itemUnit == ayet ? TextUnitKt.getSp(31) : TextUnitKt.getSp(48);
                                     TextAlign align = new TextAlign(3);
                                     TextKt.text(quranItem.reading, readingModifier, readingColor, readingSize, weight, 0L, align, readingLineHeight, 0, false, 0, 0, null, composer, 197040, 0, 129488);
@@ -509,7 +505,7 @@ public final class LessonContent implements Function2 {
                                     if (!(1.0F > 0.0)) {
                                         Preconditions.check("invalid weight; must be greater than zero");
                                     }
-                                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Panels.clip(new LayoutWeightElement(1.0F, true), DpFactory.rounded(padding)), AppColors.cardBackground, shape), 0.0F, 4, 1);
+                                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Panels.clip(new LayoutWeightElement(1.0F, true), RoundedShapes.rounded(padding)), AppColors.cardBackground, shape), 0.0F, 4, 1);
                                     ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
                                     int cardKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -530,7 +526,7 @@ public final class LessonContent implements Function2 {
                                     Updaters.set(composer, NodeOps.setModifier, cardMaterialized);
                                     AppWidgets.arabicText(second, TextUnitKt.getSp(46), null, 0, 0L, 0, 1.3F, false, true, composer, 114819120, 60);
                                     long firstSize = TextUnitKt.getSp(18);
-                                    FontWeight weight = FontWeight.BOLD;
+                                    FontWeight weight = FontWeight.Companion.getSemiBold();
                                     TextKt.text(first, null, AppColors.muted, firstSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                                     composer.endNode();
                                 }
@@ -544,7 +540,7 @@ public final class LessonContent implements Function2 {
                             // The note box appears only for a non-empty note.
                             if (quranItem.description.length() > 0) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 8));
-                                Modifier noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.noteBackground, shape), 12);
+                                Modifier noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), RoundedShapes.rounded(padding)), AppColors.noteBackground, shape), 12);
                                 long noteSize = TextUnitKt.getSp(20);
                                 long noteLineHeight = TextUnitKt.getSp(28);
                                 long noteColor = AppColors.text;
@@ -555,7 +551,7 @@ public final class LessonContent implements Function2 {
                             if (quranOffline) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 8));
                                 String info = "ℹ ".concat((String) extra);
-                                Modifier infoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), DpFactory.rounded(padding)), AppColors.infoBackground, shape), 12);
+                                Modifier infoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), RoundedShapes.rounded(padding)), AppColors.infoBackground, shape), 12);
                                 long infoSize = TextUnitKt.getSp(19);
                                 long infoLineHeight = TextUnitKt.getSp(26);
                                 TextKt.text(info, infoModifier, AppColors.text, infoSize, null, 0L, null, infoLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);

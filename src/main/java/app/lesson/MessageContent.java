@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws the title, an optional subtitle and then the footer in one column. The column fills the
@@ -60,7 +61,7 @@ public final class MessageContent implements Function2 {
                 app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
             Updaters.set(composer, p0.i_2.d, materialized);
-            TextKt.text(this.title, null, AppColors.cream, TextUnitKt.getSp(23), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.text(this.title, null, AppColors.cream, TextUnitKt.getSp(23), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // startReplaceGroup(1270395282) and the endReplaceGroup() after it enclose only the subtitle branch.
             composer.startReplaceGroup(1270395282);
             String str = this.subtitle;

@@ -25,6 +25,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
 import panel.Panels;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import corners.RoundedShapes;
 
 /**
  * Draws one row of the surah progress list for the given item index, with a number badge, name and
@@ -73,13 +76,13 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             T.m_2 fillWidth = androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0F);
             float cornerRadius = 18;
             T.m_2 withBackground = androidx.compose.foundation.a_2.a(
-                    QuranSettingsUi.clipToShape(fillWidth, z.e_2.a(cornerRadius).real), AppColors.white, a0.z_2.a);
+                    QuranSettingsUi.clipToShape(fillWidth, RoundedShapes.rounded(cornerRadius)), AppColors.white, RectangleShapeKt.getRectangleShape());
             int selected = this.currentAyet;
             int number = surah.number;
             // The row matching currentAyet by surah number gets the green border. Every other row
             // gets beige.
             T.m_2 bordered = Panels.border(withBackground, (float) 1.5, number == selected ? AppColors.green : AppColors.beige,
-                    z.e_2.a(cornerRadius));
+                    RoundedShapes.rounded(cornerRadius));
             composer.startReplaceGroup(-1633490746);
             Function1 select = this.onSelect;
             // The click lambda is rebuilt only when the callback or surah changed, or nothing is
@@ -150,7 +153,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             Updaters.set(composer, setModifier, columnModifier);
             String title = surah.name + " Suresi";
             long titleSize = TextUnitKt.getSp(24);
-            C0.v_2 boldWeight = C0.v_2.o;
+            FontWeight boldWeight = FontWeight.Companion.getSemiBold();
             TextKt.text(title, null, AppColors.textDark, titleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             // With 7 ayahs, Meccan and lastRead 7, this gives "7 ayet • Mekke • ✓ okundu". With

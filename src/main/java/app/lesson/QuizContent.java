@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
@@ -73,7 +74,7 @@ public final class QuizContent implements Function2 {
                 // endNode() matches composer.startReusableNode().
                 composer.startReplaceGroup(104575020);
                 long textSize = TextUnitKt.getSp(24);
-                C0.v_2 fontStyle = C0.v_2.o;
+                FontWeight fontStyle = FontWeight.Companion.getSemiBold();
                 TextKt.text("Bu nedir?", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // items.get throws IndexOutOfBoundsException when selectedIndex is outside the
                 // list.
@@ -82,7 +83,7 @@ public final class QuizContent implements Function2 {
             } else {
                 composer.startReplaceGroup(104803149);
                 long textSize = TextUnitKt.getSp(24);
-                C0.v_2 fontStyle = C0.v_2.o;
+                FontWeight fontStyle = FontWeight.Companion.getSemiBold();
                 TextKt.text("Dinleyin ve do\u011fru harfi se\u00e7in", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifier, 10));
                 long color = AppColors.orange;

@@ -4,8 +4,8 @@ import C0.A_2;
 import C0.n_2;
 import C0.t_2;
 import C0.u_2;
-import C0.v_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -27,11 +27,11 @@ public abstract class ResourceTables {
         ArrayList list = new ArrayList(size);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            // Each id gets its own group holding exactly one item, with mode v_2.m and an empty
+            // Each id gets its own group holding exactly one item, with mode FontWeight.Companion.getNormal() and an empty
             // option set.
             A_2[] objArr = new A_2[1];
             int intValue = ((Number) it.next()).intValue();
-            v_2 mode = v_2.m;
+            FontWeight mode = FontWeight.Companion.getNormal();
 
             u_2 resourceOptions = new u_2(new t_2[0]);
             A_2 item = new A_2(intValue, mode, resourceOptions);

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
 import panel.Panels;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import corners.RoundedShapes;
 
 /**
  * This item shows the first entry of either the imlai or the uthmani script array inside a
@@ -43,7 +45,7 @@ public final class ScriptTextItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             T.j_2 baseModifier = T.j_2.a;
-            T.m_2 clipped = Panels.clip(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), z.e_2.a(18));
+            T.m_2 clipped = Panels.clip(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), RoundedShapes.rounded(18));
             // Only the besmele part is highlighted while playing
             long background = a0.o_2.f;
             // When highlighted is false, surah is never read here. Only highlighted items with a
@@ -54,7 +56,7 @@ public final class ScriptTextItem implements Function3 {
                     background = AppColors.amber;
                 }
             }
-            T.m_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, a0.z_2.a);
+            T.m_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(5004770);
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {

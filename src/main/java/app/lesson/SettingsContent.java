@@ -29,6 +29,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import panel.Panels;
 import kotlin.ranges.RangesKt;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import corners.RoundedShapes;
 
 /**
  * Composable lambda that picks its content by `kind`: 0 is the quality list with the volume
@@ -115,11 +118,11 @@ public final class SettingsContent implements Function2 {
                         ItemInfo reciter = (ItemInfo) item;
                         T.m_2 rowModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                         float corner = 14;
-                        T.m_2 clipped = Panels.clip(rowModifier, z.e_2.a(corner));
+                        T.m_2 clipped = Panels.clip(rowModifier, RoundedShapes.rounded(corner));
                         State selection = (MutableState) extra;
                         T.m_2 bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped,
-                                index == ((Number) selection.getValue()).intValue() ? AppColors.grey : AppColors.white, a0.z_2.a), 2,
-                                index == ((Number) selection.getValue()).intValue() ? AppColors.teal : AppColors.offWhite, z.e_2.a(corner));
+                                index == ((Number) selection.getValue()).intValue() ? AppColors.grey : AppColors.white, RectangleShapeKt.getRectangleShape()), 2,
+                                index == ((Number) selection.getValue()).intValue() ? AppColors.teal : AppColors.offWhite, RoundedShapes.rounded(corner));
                         composer.startReplaceGroup(-1633490746);
                         // The action captures both the row index and the callback. A change in
                         // either must produce a new SettingsAction, or a click would report an old
@@ -184,7 +187,7 @@ public final class SettingsContent implements Function2 {
                             Hashing.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Updaters.set(composer, setModifier, columnMaterialized);
-                        TextKt.text(reciter.ad, null, 0L, TextUnitKt.getSp(21), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(reciter.ad, null, 0L, TextUnitKt.getSp(21), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         Context appContext = AudioSupport.appContext;
                         SharedPreferences prefs = AudioSupport.prefs;
@@ -227,7 +230,7 @@ public final class SettingsContent implements Function2 {
                     }
                     Updaters.set(composer, p0.i_2.d, materialized);
                     long titleSize = TextUnitKt.getSp(22);
-                    C0.v_2 weight = C0.v_2.o;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextKt.text((String) data, null, 0L, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131030);
                     long bodySize = TextUnitKt.getSp(19);

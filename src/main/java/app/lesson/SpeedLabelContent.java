@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import style.TextAlign;
 
 public final class SpeedLabelContent implements Function3 {
     public final String text;
@@ -26,12 +28,12 @@ public final class SpeedLabelContent implements Function3 {
         // The body runs unless the change bits report nothing changed and the composer allows
         // skipping. In that case skipToGroupEnd() skips the group.
         if ((0x11 & $changed) != 16 || !$composer.getSkipping()) {
-            C0.v_2 fontWeight = C0.v_2.o;
-            J0.k_2 Font = new J0.k_2(3);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextAlign textAlign = new TextAlign(3);
             long j = this.fontSize;
             // 1.15 times the font size value.
             long sp = TextUnitKt.pack(4294967296L, K0.n_2.c(j) * 1.15f);
-            TextKt.text(this.text, null, 0L, j, fontWeight, 0L, Font, sp, 0, false, 0, 0, null, $composer, 196608, 0, 129494);
+            TextKt.text(this.text, null, 0L, j, fontWeight, 0L, textAlign, sp, 0, false, 0, 0, null, $composer, 196608, 0, 129494);
         } else {
             $composer.skipToGroupEnd();
         }

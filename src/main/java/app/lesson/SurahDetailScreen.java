@@ -3,7 +3,6 @@ package app.lesson;
 import app.quran.Lesson;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
-import graphics.OutlineShape;
 import grid.AdaptiveCells;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
@@ -17,7 +16,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Updaters;
-import shapes.Shapes;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -27,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Surah list screen. It shows a header row with a close button, then an adaptive grid of verse
@@ -55,7 +55,7 @@ public final class SurahDetailScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long bg = AppColors.cream;
-            OutlineShape rectangle = Shapes.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             T.m_2 modifier = androidx.compose.foundation.layout.a_2.b;
             UiModifier background = androidx.compose.foundation.a_2.a(modifier, bg, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -13,7 +13,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Updaters;
-import style.Align;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -25,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
+import style.TextAlign;
 
 /**
  * One class serves three header slots, chosen by kind. 0 is a close button that calls payload as a
@@ -108,11 +108,11 @@ public final class SurahHeaderContent implements Function2 {
                         // Mekke'de indi • 7 ayet".
                         String str = surah.name + " Suresi • " + string + " indi • " + surah.ayahCount + " ayet";
                         long fontSize = TextUnitKt.getSp(19);
-                        TextKt.text(str, null, AppColors.blue, fontSize, null, 0L, new Align(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        TextKt.text(str, null, AppColors.blue, fontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130546);
                         long hintSize = TextUnitKt.getSp(18);
                         TextKt.text("Ayete dokunun: oradan başlayarak okunur.", null, AppColors.darkGreen, hintSize, null, 0L,
-                                new Align(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                         // Closes the column node opened by startReusableNode.
                         composer.endNode();
                     }

@@ -9,7 +9,6 @@ import app.ui.helpers.ComposeUtils;
 import panel.Panels;
 import kotlin.Unit;
 import corners.RoundedShapes;
-import font.Weight;
 import grid.GridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
@@ -22,8 +21,6 @@ import node.NodeSetters;
 import node.UiNode;
 import panel.Panels;
 import runtime.Updaters;
-import shapes.Shapes;
-import style.Align;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -38,6 +35,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import style.TextAlign;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Grid item content for one verse tile. It shows the completion mark, the selection highlight and
@@ -93,7 +93,7 @@ public final class VerseItemContent extends Lambda implements Function4 {
             UiModifier clipped = Panels.clip(modifier, RoundedShapes.rounded(radius));
             int selectedVerse = this.selectedVerse;
             // Selected verse gets a highlighted background and border
-            UiModifier bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped, index == selectedVerse ? AppColors.silver : AppColors.white, Shapes.rectangle), 2,
+            UiModifier bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped, index == selectedVerse ? AppColors.silver : AppColors.white, RectangleShapeKt.getRectangleShape()), 2,
                     index == selectedVerse ? AppColors.red : AppColors.offWhite, RoundedShapes.rounded(radius));
             composer.startReplaceGroup(-1633490746);
             Function1 onVerseClick = this.onVerseClick;
@@ -142,12 +142,12 @@ public final class VerseItemContent extends Lambda implements Function4 {
                     label = "E\u00fbz\u00fc";
                 }
                 long labelSize = TextUnitKt.getSp(22);
-                Weight weight = Weight.semiBold;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
                 TextKt.text(label, null, AppColors.red, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // A completed verse gets a "✓ " prefix and a darker green.
                 String desc = (done != 0 ? "✓ " : "") + verse.group;
                 long descSize = TextUnitKt.getSp(18);
-                TextKt.text(desc, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 3, 0, null, composer,
+                TextKt.text(desc, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new TextAlign(3), 0L, 0, false, 3, 0, null, composer,
                         199680, 3072, 122322);
                 composer.endReplaceGroup();
             } else {
@@ -156,8 +156,8 @@ public final class VerseItemContent extends Lambda implements Function4 {
                 ComposeUtils.StyledText(verse.arabic, arabicSize, null, 0, 0L, 0, 1.5F, false, false, composer, 14155824, 316);
                 String desc2 = (done != 0 ? "✓ " : "") + verse.reading;
                 long descSize = TextUnitKt.getSp(18);
-                Weight weight = Weight.semiBold;
-                TextKt.text(desc2, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new Align(3), 0L, 0, false, 2, 0, null, composer,
+                FontWeight weight = FontWeight.Companion.getSemiBold();
+                TextKt.text(desc2, null, done != 0 ? AppColors.darkGreen : AppColors.green, descSize, weight, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, composer,
                         199680, 3072, 122322);
                 composer.endReplaceGroup();
             }

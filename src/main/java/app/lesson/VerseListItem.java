@@ -17,6 +17,9 @@ import runtime.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
 import panel.Panels;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import corners.RoundedShapes;
 
 /**
  * This is the body for one verse number taken from verses. The selected verse gets an amber fill
@@ -72,10 +75,10 @@ public final class VerseListItem extends Lambda implements Function4 {
             T.j_2 baseModifier = T.j_2.a;
             T.m_2 fillWidth = androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f);
             float cornerRadius = 18;
-            T.m_2 withBackground = androidx.compose.foundation.a_2.a(Panels.clip(fillWidth, z.e_2.a(cornerRadius)), isSelected ? AppColors.amber : AppColors.cardBackground, a0.z_2.a);
+            T.m_2 withBackground = androidx.compose.foundation.a_2.a(Panels.clip(fillWidth, RoundedShapes.rounded(cornerRadius)), isSelected ? AppColors.amber : AppColors.cardBackground, RectangleShapeKt.getRectangleShape());
             // When a verse is both selected and current, the selected styling wins for both fill
             // and border.
-            T.m_2 bordered = Panels.border(withBackground, (isSelected || isCurrent) ? 3 : 1.5f, isSelected ? AppColors.lavender : isCurrent ? AppColors.teal : AppColors.offWhite, z.e_2.a(cornerRadius));
+            T.m_2 bordered = Panels.border(withBackground, (isSelected || isCurrent) ? 3 : 1.5f, isSelected ? AppColors.lavender : isCurrent ? AppColors.teal : AppColors.offWhite, RoundedShapes.rounded(cornerRadius));
             composer.startReplaceGroup(-1633490746);
             boolean verseChanged = composer.changed(verse);
             MutableIntState state = this.state;
@@ -130,7 +133,7 @@ public final class VerseListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-231306309);
             // The "okunuyor…" label appears only on the selected verse.
             if (isSelected) {
-                TextKt.text("  okunuyor…", null, AppColors.orange, TextUnitKt.getSp(19), C0.v_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                TextKt.text("  okunuyor…", null, AppColors.orange, TextUnitKt.getSp(19), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -16,6 +16,9 @@ import runtime.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
 import panel.Panels;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import corners.RoundedShapes;
 
 public final class WordChipsContent implements Function3 {
     public final List items;
@@ -47,10 +50,10 @@ public final class WordChipsContent implements Function3 {
                 T.j_2 base = T.j_2.a;
                 float radius = 14;
                 T.m_2 Modifier = Panels.border(
-                        androidx.compose.foundation.a_2.a(Panels.clip(base, z.e_2.a(radius)),
+                        androidx.compose.foundation.a_2.a(Panels.clip(base, RoundedShapes.rounded(radius)),
                                 selected ? Palette.accent : Palette.chipBackground,
-                                a0.z_2.a),
-                        2, selected ? Palette.accent : Palette.chipBorder, z.e_2.a(radius));
+                                RectangleShapeKt.getRectangleShape()),
+                        2, selected ? Palette.accent : Palette.chipBorder, RoundedShapes.rounded(radius));
                 // This group remembers the click action per chip. A new IndexAction is built only
                 // when onClick or the index changed.
                 $composer.startReplaceGroup(-1633490746);
@@ -89,7 +92,7 @@ public final class WordChipsContent implements Function3 {
                 }
                 Updaters.set($composer, p0.i_2.d, materializeModifier);
                 long fontSize = TextUnitKt.getSp(21);
-                C0.v_2 fontWeight = C0.v_2.o;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 TextKt.text(word, null, selected ? a0.o_2.c : Palette.textPrimary, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                 // Closes the box node started by startReusableNode() above.
                 $composer.endNode();

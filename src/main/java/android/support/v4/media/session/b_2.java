@@ -5,8 +5,6 @@ import app.common.HashingAliases;
 
 import B1.d_2;
 
-import C0.v_2;
-
 import E.O_2;
 
 import H1.J_2;
@@ -14,7 +12,6 @@ import H1.J_2;
 import I.K_2;
 
 import a0.o_2;
-import a0.z_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -138,6 +135,11 @@ import app.player.PlayerUi;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import style.TextAlign;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import corners.RoundedShapes;
 
 public abstract class b_2 {
     public b_2() {
@@ -610,7 +612,7 @@ public abstract class b_2 {
             EffectsKt.LaunchedEffect(roundBoxed, categoryBoxed, modeBoxed, resetEffect, composer, 0);
             final T.j_2 modifierCompanion = T.j_2.a;
             final long background = AppColors.background;
-            final graphics.OutlineShape backgroundShape = z_2.a;
+            final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final G_2 vertical = t.h_2.c;
@@ -780,7 +782,7 @@ public abstract class b_2 {
                                 final Function0 onClick = (Function0) clickValue;
                                 composer.endReplaceGroup();
                                 final T.m_2 cellModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(1.0F), 130);
-                                final z.d_2 roundedShape = z.e_2.a(18);
+                                final Shape roundedShape = RoundedShapes.rounded(18);
                                 final E.n_2 buttonColors = E.o_2.a(color, 0L, 0L, 0L, composer, 14);
                                 final ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1001960729, true, new SurahChipContent(optionIndex, items), composer, 54);
                                 O_2.b(onClick, cellModifier, false, roundedShape, buttonColors, null, null, null,
@@ -810,9 +812,9 @@ public abstract class b_2 {
                         : "\u2717 Do\u011frusu: " + ((QuranItem) items.get(correctIndex)).reading;
                 final T.m_2 feedbackModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
                 final long feedbackSize = TextUnitKt.getSp(28);
-                final v_2 fontWeight = v_2.o;
+                final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 TextKt.text(feedback, feedbackModifier, answerValue.intValue() == correctIndex ? AppColors.success : AppColors.error,
-                        feedbackSize, fontWeight, 0L, new J0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
+                        feedbackSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                 final long nextColor = AppColors.accent;
                 final T.m_2 nextModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
                 final float nextHeight = 80;
@@ -1049,7 +1051,7 @@ public abstract class b_2 {
             composer.endReplaceGroup();
             final PlayerControls controls = new PlayerControls(onPlay, onStop, onPlaySurah, onPrevious, onNext, onRepeat);
             final long background = AppColors.background;
-            final graphics.OutlineShape backgroundShape = z_2.a;
+            final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
@@ -1185,7 +1187,7 @@ public abstract class b_2 {
                 surahs = QuranText.getSurahs();
             }
             final long background = AppColors.background;
-            final graphics.OutlineShape backgroundShape = z_2.a;
+            final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
