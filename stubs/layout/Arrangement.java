@@ -1,7 +1,7 @@
 // A Compose Arrangement under the code's readable name: holds the real one (horizontal, vertical or both) and gives it to the stand-ins.
 package layout;
 
-public class Arrangement implements t.c_2, t.G_2 {
+public class Arrangement implements HorizontalArrangement, VerticalArrangement {
     public final Object real;
 
     public Arrangement(Object real) {

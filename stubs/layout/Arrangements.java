@@ -2,11 +2,9 @@
 package layout;
 
 public final class Arrangements {
-    public static final Arrangement START = t.h_2.a;
-    public static final Arrangement start = t.h_2.a;
-    public static final Arrangement TOP = t.h_2.c;
-    public static final Arrangement top = t.h_2.c;
-    public static final Arrangement bottom = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom());
+    public static final Arrangement START = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final Arrangement TOP = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final Arrangement BOTTOM = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom());
 
     private Arrangements() {
     }

@@ -3,16 +3,17 @@ package layout;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, Composer composer, int changed) {
-        return new RowPolicy(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.real, composer, changed));
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowPolicy(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment, composer, changed));
     }
 
-    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.real, composer, changed));
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment, composer, changed));
     }
 }

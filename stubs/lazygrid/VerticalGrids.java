@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import layout.HorizontalArrangement;
+import layout.VerticalArrangement;
 
 public final class VerticalGrids {
     private VerticalGrids() {
@@ -17,7 +19,7 @@ public final class VerticalGrids {
      * flags are for its shrunk list, so the real ones are computed here.
      */
     public static void VerticalGrid(grid.AdaptiveCells cells, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues padding,
-            t.G_2 verticalArrangement, t.c_2 horizontalArrangement, Object fling, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed) {
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Object fling, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed) {
         int defaults = 0x4 | 0x80 | 0x100 | (padding == null ? 0x8 : 0);
         LazyGridDslKt.LazyVerticalGrid(cells.real, ui.Modifier.unwrap(modifier), null, padding, reverseLayout, verticalArrangement.vertical(),
                 horizontalArrangement.horizontal(), null, false, new Function1<LazyGridScope, Unit>() {

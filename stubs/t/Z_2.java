@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import layout.VerticalArrangement;
 
 public class Z_2 {
     public static void c(Composer composer, androidx.compose.ui.Modifier modifier) {
@@ -19,7 +20,7 @@ public class Z_2 {
      * state or padding. The code's flags are for its shrunk list, so the real ones are computed here.
      */
     public static void a(int changed, int defaults, Composer composer, Object alignment, androidx.compose.ui.Modifier modifier,
-            Function1 content, Object fling, Object overscroll, t.G_2 arrangement, androidx.compose.foundation.layout.PaddingValues padding,
+            Function1 content, Object fling, Object overscroll, VerticalArrangement arrangement, androidx.compose.foundation.layout.PaddingValues padding,
             v.u_2 state, boolean reverseLayout) {
         int realDefaults = 0x20 | 0x40 | 0x80 | (state == null ? 0x2 : 0) | (padding == null ? 0x4 : 0) | (arrangement == null ? 0x10 : 0);
         LazyDslKt.LazyColumn(ui.Modifier.unwrap(modifier), state == null ? null : state.real, padding, reverseLayout,

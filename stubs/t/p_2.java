@@ -3,9 +3,10 @@ package t;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public class p_2 {
-    public static q a(layout.VerticalArrangement arrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) {
-        return new q(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.real, composer, changed));
+    public static q a(layout.VerticalArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new q(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment, composer, changed));
     }
 }

@@ -42,12 +42,9 @@ import scroll.ScrollState;
 
 import style.TextAlign;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import java.util.List;
 import java.util.Locale;
@@ -65,6 +62,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import corners.RoundedShapes;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
@@ -140,7 +138,7 @@ public final class LessonContent implements Function2 {
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 14);
                         Arrangement defaultArrangement = Arrangements.START;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(8), Alignment.START, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -302,7 +300,7 @@ public final class LessonContent implements Function2 {
                         // and the info box.
                         float padding = 14;
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(scrolled, padding);
-                        HorizontalAlignment centered = Alignment.CENTER_HORIZONTAL;
+                        Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
@@ -360,7 +358,7 @@ public final class LessonContent implements Function2 {
                             if (itemUnit == harf) {
                                 composer.startReplaceGroup(-1433610842);
                                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
-                                VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
+                                Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -480,7 +478,7 @@ public final class LessonContent implements Function2 {
                                 float gap = 8;
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, gap));
                                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
-                                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(gap), Alignment.TOP, composer, 6);
+                                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

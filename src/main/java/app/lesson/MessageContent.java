@@ -10,6 +10,10 @@ import runtime.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.SpacedBy;
 
 /**
  * Draws the title, an optional subtitle and then the footer in one column. The column fills the
@@ -36,8 +40,8 @@ public final class MessageContent implements Function2 {
         // always draws.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
             T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 14);
-            t.c_2 vertical = t.h_2.a;
-            t.q measurePolicy = t.p_2.a(new t.e_2(8), T.b_2.t, composer, 6);
+            HorizontalArrangement vertical = Arrangements.START;
+            t.q measurePolicy = t.p_2.a(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.m_2 materialized = T.o_2.b(composer, modifier);

@@ -28,6 +28,8 @@ import material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
+import androidx.compose.ui.Alignment;
+import layout.Arrangements;
 
 /**
  * Draws one row of the surah progress list for the given item index, with a number badge, name and
@@ -98,8 +100,8 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             T.m_2 clickable = androidx.compose.foundation.a_2.c(bordered, onClick);
             float spacing = 12;
             T.m_2 padded = androidx.compose.foundation.layout.a_2.g(clickable, spacing);
-            T.d_2 centerVertically = T.b_2.s;
-            t.V_2 rowPolicy = t.U_2.a(t.h_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            t.V_2 rowPolicy = t.U_2.a(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.m_2 rowModifier = T.o_2.b(composer, padded);
@@ -135,7 +137,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             // Weight 1 with fill lets the column take all width left after the badge and the
             // 12-unit spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+            t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.m_2 columnModifier = T.o_2.b(composer, weight);

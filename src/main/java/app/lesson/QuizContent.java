@@ -14,6 +14,8 @@ import runtime.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import layout.Arrangements;
 
 /**
  * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
@@ -41,8 +43,8 @@ public final class QuizContent implements Function2 {
         } else {
             T.j_2 modifier = T.j_2.a;
             T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 14);
-            T.c_2 alignment = T.b_2.u;
-            t.q measurePolicy = t.p_2.a(t.h_2.c, alignment, composer, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            t.q measurePolicy = t.p_2.a(Arrangements.TOP, alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.m_2 materialized = T.o_2.b(composer, paddedModifier);

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import panel.Panels;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
+import androidx.compose.ui.Alignment;
 
 /**
  * This item shows the first entry of either the imlai or the uthmani script array inside a
@@ -67,7 +68,7 @@ public final class ScriptTextItem implements Function3 {
             }
             composer.endReplaceGroup();
             T.m_2 clickable = androidx.compose.foundation.a_2.c(withBackground, (Function0) onClick);
-            n0.E_2 boxPolicy = t.k_2.d(T.b_2.i, false);
+            n0.E_2 boxPolicy = t.k_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.m_2 materialized = T.o_2.b(composer, clickable);

@@ -32,6 +32,8 @@ import material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
+import androidx.compose.ui.Alignment;
+import layout.Arrangements;
 
 /**
  * Composable lambda that picks its content by `kind`: 0 is the quality list with the volume
@@ -139,8 +141,8 @@ public final class SettingsContent implements Function2 {
                         composer.endReplaceGroup();
                         T.m_2 rowContentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered,
                                 onClick), 12);
-                        T.d_2 centerVertically = T.b_2.s;
-                        t.V_2 rowPolicy = t.U_2.a(t.h_2.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        t.V_2 rowPolicy = t.U_2.a(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.m_2 rowMaterialized = T.o_2.b(composer, rowContentModifier);
@@ -169,7 +171,7 @@ public final class SettingsContent implements Function2 {
                         TextKt.text(marker, null, AppColors.teal, markerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.m(10));
-                        t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+                        t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.m_2 columnMaterialized = T.o_2.b(composer, modifier);
@@ -211,7 +213,7 @@ public final class SettingsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                    t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+                    t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     T.m_2 materialized = T.o_2.b(composer, paddedModifier);
@@ -249,7 +251,7 @@ public final class SettingsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                    t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+                    t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     T.m_2 materialized = T.o_2.b(composer, paddedModifier);

@@ -9,14 +9,12 @@ import app.common.Hashing;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.SpacedArrangement;
 import lazygrid.VerticalGrids;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Updaters;
-import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +25,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import layout.SpacedBy;
 
 /**
  * Surah list screen. It shows a header row with a close button, then an adaptive grid of verse
@@ -58,7 +58,7 @@ public final class SurahDetailScreen implements Function2 {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             T.m_2 modifier = androidx.compose.foundation.layout.a_2.b;
             UiModifier background = androidx.compose.foundation.a_2.a(modifier, bg, rectangle);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, background);
@@ -85,8 +85,8 @@ public final class SurahDetailScreen implements Function2 {
             AdaptiveCells cells = new AdaptiveCells(120);
             float spacing = 8;
             UiModifier $this$dp$iv4 = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
-            SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(spacing);
+            SpacedBy horizontalArrangement = new SpacedBy(spacing);
+            SpacedBy verticalArrangement = new SpacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The grid builder is rebuilt when the surah instance, groupId, selectedVerse or
             // onVerseClick changes. Otherwise the remembered builder keeps its captured values.

@@ -13,9 +13,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Updaters;
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
 import style.TextAlign;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three header slots, chosen by kind. 0 is a close button that calls payload as a
@@ -78,8 +77,8 @@ public final class SurahHeaderContent implements Function2 {
                     } else {
                         UiModifier in = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE,
                                 1.0F), 12);
-                        HorizontalAlignment verticalAlignment = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, verticalAlignment, composer, 48);
+                        Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, in);

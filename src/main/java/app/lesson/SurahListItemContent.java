@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.SpacedBy;
 
 /**
  * Holds one of three lazy-list item bodies, picked by variant: 0 is the surah header card, 1 is
@@ -86,8 +90,8 @@ public final class SurahListItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t.c_2 defaultArrangement = t.h_2.a;
-                    t.V_2 rowPolicy = t.U_2.a(new t.e_2(10), T.b_2.r, composer, 6);
+                    HorizontalArrangement defaultArrangement = Arrangements.START;
+                    t.V_2 rowPolicy = t.U_2.a(new SpacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     T.m_2 materialized = T.o_2.b(composer, T.j_2.a);

@@ -14,15 +14,12 @@ import layout.ConstraintsScope;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.SpacedArrangement;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import panel.Panels;
 import runtime.Updaters;
-import ui.Alignments;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.ConstraintValues;
@@ -32,6 +29,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
+import layout.SpacedBy;
 
 /**
  * BoxWithConstraints content. It picks a side-by-side row or a stacked column from the available
@@ -85,7 +84,7 @@ public final class VerseBoxContent implements Function3 {
             // The width is compared in dp after the density conversion. For example, 820 dp or
             // more picks the row, while 819 dp picks the column.
             int compare = Float.compare(maxWidth, 820);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             Object empty = Composer.Companion.getEmpty();
             VerseContentSlot $content = content;
             Lesson surah = this.surah;
@@ -101,8 +100,8 @@ public final class VerseBoxContent implements Function3 {
                 // Wide layout: verse card and content panel side by side
                 composer.startReplaceGroup(1897318489);
                 UiModifier padded = androidx.compose.foundation.layout.a_2.g(in, 10);
-                HorizontalArrangement arrangementStart = Arrangements.start;
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12), Alignments.top, composer, 6);
+                HorizontalArrangement arrangementStart = Arrangements.START;
+                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier = ModifierMaterializer.materialize(composer, padded);
@@ -152,7 +151,7 @@ public final class VerseBoxContent implements Function3 {
                 int maxLines = this.maxLines;
                 VerseCards.VerseCard(verse, enabled, maxLines, minLines, intro, firstExpanded, weighted, onSelect, composer, 0);
                 UiModifier sized = androidx.compose.foundation.layout.a_2.m(430).then(in);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.bottom, start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.BOTTOM, start, composer, 6);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, sized);
@@ -177,7 +176,7 @@ public final class VerseBoxContent implements Function3 {
             } else {
                 // Narrow layout: verse card above the content panel
                 composer.startReplaceGroup(1897768640);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, start, composer, 0);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier = ModifierMaterializer.materialize(composer, in);

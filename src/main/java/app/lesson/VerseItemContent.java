@@ -21,9 +21,7 @@ import node.NodeSetters;
 import node.UiNode;
 import panel.Panels;
 import runtime.Updaters;
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import kotlin.Pair;
@@ -38,6 +36,7 @@ import material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import style.TextAlign;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Grid item content for one verse tile. It shows the completion mark, the selection highlight and
@@ -110,8 +109,8 @@ public final class VerseItemContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             UiModifier in2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(bordered,
                     onClick), 120), 6);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, in2);

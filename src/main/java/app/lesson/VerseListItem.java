@@ -20,6 +20,8 @@ import material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
+import androidx.compose.ui.Alignment;
+import layout.Arrangements;
 
 /**
  * This is the body for one verse number taken from verses. The selected verse gets an amber fill
@@ -94,7 +96,7 @@ public final class VerseListItem extends Lambda implements Function4 {
             T.m_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered, clickAction), 12);
             // The column opened below closes with the second endNode(), and the row inside it closes
             // with the first. The trailing endReplaceGroup() closes startReplaceGroup(-2074738030).
-            t.q columnPolicy = t.p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+            t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.m_2 columnModifier = T.o_2.b(composer, padded);
@@ -113,7 +115,7 @@ public final class VerseListItem extends Lambda implements Function4 {
                 Hashing.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Updaters.set(composer, p0.i_2.d, columnModifier);
-            t.V_2 rowPolicy = t.U_2.a(t.h_2.a, T.b_2.s, composer, 48);
+            t.V_2 rowPolicy = t.U_2.a(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.m_2 rowModifier = T.o_2.b(composer, baseModifier);

@@ -19,6 +19,7 @@ import material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
+import androidx.compose.ui.Alignment;
 
 public final class WordChipsContent implements Function3 {
     public final List items;
@@ -69,7 +70,7 @@ public final class WordChipsContent implements Function3 {
                 $composer.endReplaceGroup();
                 T.m_2 Modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Modifier, onClick2), 58), 18, 12);
                 // Emit the chip's box node.
-                n0.E_2 maybeCachedBoxMeasurePolicy = t.k_2.d(T.b_2.m, false);
+                n0.E_2 maybeCachedBoxMeasurePolicy = t.k_2.d(Alignment.Companion.getCenter(), false);
                 int compositeKey = $composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 T.m_2 materializeModifier = T.o_2.b($composer, Modifier2);

@@ -87,7 +87,6 @@ import app.lesson.LayoutInvoker;
 import app.lesson.SessionActionLauncher;
 import app.lesson.ListContentBuilder;
 
-import t.G_2;
 import t.M_2;
 import t.P_2;
 import t.U_2;
@@ -140,6 +139,10 @@ import style.TextAlign;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import corners.RoundedShapes;
+import androidx.compose.ui.Alignment;
+import layout.Arrangements;
+import layout.SpacedBy;
+import layout.VerticalArrangement;
 
 public abstract class b_2 {
     public b_2() {
@@ -615,8 +618,8 @@ public abstract class b_2 {
             final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
-            final G_2 vertical = t.h_2.c;
-            final T.c_2 start = T.b_2.t;
+            final VerticalArrangement vertical = Arrangements.TOP;
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
             final t.q columnPolicy = p_2.a(vertical, start, composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -649,7 +652,7 @@ public abstract class b_2 {
             final T.m_2 weighted = app.lesson.LessonUi.R(new LayoutWeightElement(1.0F, true), app.lesson.LessonUi.P(composer));
             final float spacing = 12;
             final T.m_2 padded = androidx.compose.foundation.layout.a_2.g(weighted, spacing);
-            final t.q contentPolicy = p_2.a(new t.e_2(spacing), start, composer, 6);
+            final t.q contentPolicy = p_2.a(new SpacedBy(spacing), start, composer, 6);
             final int contentKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             final T.m_2 contentModifier = T.o_2.b(composer, padded);
@@ -695,7 +698,7 @@ public abstract class b_2 {
             // Options are laid out as two rows of two.
             for (Number rowStart : CollectionsKt.<Number>listOf(new Integer[] { 0, 2 })) {
                 int column = rowStart.intValue();
-                final t.V_2 rowPolicy = U_2.a(new t.e_2(spacing), T.b_2.r, composer, 6);
+                final t.V_2 rowPolicy = U_2.a(new SpacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                 final int rowKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final T.m_2 rowModifier = T.o_2.b(composer, modifierCompanion);
@@ -1054,7 +1057,7 @@ public abstract class b_2 {
             final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
-            final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+            final t.q columnPolicy = p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
@@ -1107,7 +1110,7 @@ public abstract class b_2 {
             final T.m_2 listModifier = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
             final float gap = 10;
             final P_2 padding = new P_2(gap, gap, gap, gap);
-            final t.e_2 arrangement = new t.e_2(gap);
+            final SpacedBy arrangement = new SpacedBy(gap);
             composer.startReplaceGroup(-1224400529);
             final boolean contentChanged = composer.changed(surah) | composer.changed(playingHere) | composer.changed(playing)
                     | composer.changed(scriptEnabled) | composer.changed(playingAyah) | composer.changed(ayah) | composer.changed(primarySetting)
@@ -1190,7 +1193,7 @@ public abstract class b_2 {
             final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
-            final t.q columnPolicy = p_2.a(t.h_2.c, T.b_2.t, composer, 0);
+            final t.q columnPolicy = p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
@@ -1223,7 +1226,7 @@ public abstract class b_2 {
                     geri, null, composer, 390, 8);
             final float gap = 10;
             final P_2 padding = new P_2(gap, gap, gap, gap);
-            final t.e_2 arrangement = new t.e_2(gap);
+            final SpacedBy arrangement = new SpacedBy(gap);
             composer.startReplaceGroup(-1224400529);
             final boolean contentChanged = composer.changed(lastSurah) | composer.changed(lastAyah) | composer.changedInstance(surahs)
                     | composer.changed(produced);
