@@ -22,6 +22,6 @@ public final class ValueProvider implements Function0 {
                 return java.util.Collections.emptySet();
             }
         }
-        return AudioSupport.cache.cache.getKeys();
+        return AudioSupport.cache.getKeys();
     }
 }

@@ -21,11 +21,15 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.media3.datasource.cache.ContentMetadata;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.FileDataSource;
 
 public final class AudioSupport {
     public static Context appContext;
     public static SharedPreferences prefs;
-    public static r1.s_2 cache;
+    public static SimpleCache cache;
     public static final MutableStateFlow sessionFlow = StateFlowKt.MutableStateFlow(new DownloadState());
     public static final MutableStateFlow counter = StateFlowKt.MutableStateFlow(0);
     /** The download workers' pool: four "KuranIndir" daemon threads. */
@@ -62,22 +66,22 @@ public final class AudioSupport {
     /**
      * The cache must be assigned before this is called, otherwise it throws.
      */
-    public static a0.f_2 buildCacheFactory() {
-        a0.f_2 factory = new a0.f_2();
-        factory.k = new q1.s_2();
-        r1.s_2 current = AudioSupport.cache;
+    public static CacheDataSource.Factory buildCacheFactory() {
+        CacheDataSource.Factory factory = new CacheDataSource.Factory();
+        factory.setCacheReadDataSourceFactory(new FileDataSource.Factory());
+        SimpleCache current = AudioSupport.cache;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cache");
             throw null;
         }
-        factory.j = current;
-        c2.e_2 httpFactory = new c2.e_2(1);
-        httpFactory.m = "ElifBa-Android/1.0";
-        httpFactory.i = 15000;
-        httpFactory.j = 30000;
-        httpFactory.k = true;
-        factory.l = httpFactory;
-        factory.i = 2;
+        factory.setCache(current);
+        DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory();
+        httpFactory.setUserAgent("ElifBa-Android/1.0");
+        httpFactory.setConnectTimeoutMs(15000);
+        httpFactory.setReadTimeoutMs(30000);
+        httpFactory.setAllowCrossProtocolRedirects(true);
+        factory.setUpstreamDataSourceFactory(httpFactory);
+        factory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         return factory;
     }
 
@@ -89,16 +93,16 @@ public final class AudioSupport {
         if (!StringsKt.startsWith(url, "http", false)) {
             return true;
         } else {
-            r1.s_2 current = AudioSupport.cache;
+            SimpleCache current = AudioSupport.cache;
             if (current == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cache");
                 throw null;
             }
 
-            long len = ContentMetadata.getContentLength(current.h(url));
+            long len = ContentMetadata.getContentLength(current.getContentMetadata(url));
             // An unknown length (-1) or a zero length never counts as complete.
             if (len != -1L && len > 0L) {
-                r1.s_2 locked = AudioSupport.cache;
+                SimpleCache locked = AudioSupport.cache;
                 if (locked == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cache");
                     throw null;

@@ -2,7 +2,11 @@ package app.common;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
+import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -10,15 +14,15 @@ import java.util.Map;
  * metadataIntervalBytes payload bytes. Only payload reaches the caller, and each non-empty block
  * goes to trackState's metadata output.
  */
-public final class PaddedStreamSource implements q1.h_2 {
+public final class PaddedStreamSource implements DataSource {
 
-    public final q1.h_2 upstream;
+    public final DataSource upstream;
     public final LoadTask trackState;
     public final byte[] lengthHolder = new byte[1];
     public final int metadataIntervalBytes;
     public int bytesUntilMetadata;
 
-    public PaddedStreamSource(q1.h_2 upstream, int metadataIntervalBytes, LoadTask trackState) {
+    public PaddedStreamSource(DataSource upstream, int metadataIntervalBytes, LoadTask trackState) {
         // The interval must be positive. With zero, every read would expect a block and no payload
         // would ever pass through.
         n1.d_2.b(metadataIntervalBytes > 0);
@@ -29,9 +33,9 @@ public final class PaddedStreamSource implements q1.h_2 {
     }
 
     @Override
-    public final void c(TransferListener transferListener) {
+    public final void addTransferListener(TransferListener transferListener) {
         transferListener.getClass();
-        this.upstream.c(transferListener);
+        this.upstream.addTransferListener(transferListener);
     }
 
     @Override
@@ -40,28 +44,28 @@ public final class PaddedStreamSource implements q1.h_2 {
     }
 
     @Override
-    public final Map m() {
-        return this.upstream.m();
+    public final Map<String, List<String>> getResponseHeaders() {
+        return this.upstream.getResponseHeaders();
     }
 
     @Override
-    public final Uri i() {
-        return this.upstream.i();
+    public final Uri getUri() {
+        return this.upstream.getUri();
     }
 
     @Override
-    public final long k(q1.n_2 dataSpec) {
+    public final long open(DataSpec dataSpec) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final int p(byte[] bs, int off, int len) {
+    public final int read(byte[] bs, int off, int len) throws IOException {
         int i;
         // When the counter reaches zero, a length byte and its block are consumed before any more
         // payload.
         if (this.bytesUntilMetadata == 0) {
-            q1.h_2 dataSource = this.upstream;
-            if (dataSource.p(this.lengthHolder, 0, 1) == -1)
+            DataSource dataSource = this.upstream;
+            if (dataSource.read(this.lengthHolder, 0, 1) == -1)
                 return -1;
             // The length byte gives the size of the following block in units of 16 bytes.
             int currentCount = (this.lengthHolder[0] & 255) << 4;
@@ -75,7 +79,7 @@ public final class PaddedStreamSource implements q1.h_2 {
                 // block is read. End of stream mid-block returns -1 and leaves the counter at
                 // zero.
                 while (remaining > 0) {
-                    int read = dataSource.p(data, offset, remaining);
+                    int read = dataSource.read(data, offset, remaining);
                     if (read == -1)
                         return -1;
                     offset += read;
@@ -108,7 +112,7 @@ public final class PaddedStreamSource implements q1.h_2 {
         }
         // The read is capped at bytesUntilMetadata so the next length byte is never handed to the
         // caller as payload.
-        int position = this.upstream.p(bs, off, Math.min(this.bytesUntilMetadata, len));
+        int position = this.upstream.read(bs, off, Math.min(this.bytesUntilMetadata, len));
         if (position != -1) {
             this.bytesUntilMetadata -= position;
         }

@@ -2,6 +2,7 @@ package app.common;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSpec;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -12,8 +13,8 @@ public final class RequestCounter {
      */
     public static final AtomicLong nextId = new AtomicLong();
 
-    public RequestCounter(q1.n_2 spec) {
-        Uri uri = spec.a;
+    public RequestCounter(DataSpec spec) {
+        Uri uri = spec.uri;
         Map headers = Collections.EMPTY_MAP;
     }
 

@@ -2,6 +2,7 @@ package app.lesson;
 
 import android.content.Context;
 
+import androidx.media3.datasource.cache.SimpleCache;
 import app.audio.AudioSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
         Context context = AudioSupport.appContext;
         long sizeMb = 0;
         try {
-            r1.s_2 cache = AudioSupport.cache;
+            SimpleCache cache = AudioSupport.cache;
             long bytes = 0;
             if (cache == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cache");

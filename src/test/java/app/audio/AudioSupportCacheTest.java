@@ -9,6 +9,7 @@ import androidx.media3.database.StandaloneDatabaseProvider;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
@@ -40,7 +41,7 @@ public class AudioSupportCacheTest {
         });
         server.start();
         try {
-            AudioSupport.cache = new r1.s_2(folder.newFolder("kuran-ses"), new NoOpCacheEvictor(),
+            AudioSupport.cache = new SimpleCache(folder.newFolder("kuran-ses"), new NoOpCacheEvictor(),
                     new StandaloneDatabaseProvider(RuntimeEnvironment.getApplication()));
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/data/Husary_64kbps/001001.mp3";
             assertFalse(AudioSupport.isFullyCached(url));

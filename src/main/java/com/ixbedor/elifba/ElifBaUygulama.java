@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 
 public final class ElifBaUygulama extends Application {
     public static final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -144,7 +145,7 @@ public final class ElifBaUygulama extends Application {
         }
         // The cache lives under filesDir in "kuran-ses" and keeps its index in the
         // "exoplayer_internal.db" database.
-        AudioSupport.cache = new r1.s_2(file, evictor, new androidx.media3.database.StandaloneDatabaseProvider(context3.getApplicationContext()));
+        AudioSupport.cache = new SimpleCache(file, evictor, new androidx.media3.database.StandaloneDatabaseProvider(context3.getApplicationContext()));
         Context context4 = getApplicationContext();
         TtsEngine.app = context4;
         try {

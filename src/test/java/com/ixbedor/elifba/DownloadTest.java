@@ -43,7 +43,7 @@ public class DownloadTest extends AppTest {
         String url = AudioSupport.audioUrl(2, 255, 0);
         assertTrue(AudioSupport.isFullyCached(url));
         // No upstream at all: the ayah's bytes come from the cache alone.
-        CacheDataSource cacheOnly = new CacheDataSource(AudioSupport.cache.cache, null);
+        CacheDataSource cacheOnly = new CacheDataSource(AudioSupport.cache, null);
         cacheOnly.open(new DataSpec(android.net.Uri.parse(url)));
         assertArrayEquals(Files.readAllBytes(Paths.get("target/recitations/tone.mp3")), DataSourceUtil.readToEnd(cacheOnly));
         // Another reciter, not on the phone yet, chosen on Wi-Fi: the download service is started again.

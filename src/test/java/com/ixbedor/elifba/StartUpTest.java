@@ -23,7 +23,7 @@ public class StartUpTest {
         app.getSharedPreferences("ayarlar", 0).edit().putInt("tekrar", 5).putBoolean("meal", true).commit();
         app.getSharedPreferences("ilerleme", 0).edit().putString("og1", "0,2,x,2").putString("sureMax", "0,7,3").commit();
         // A restart of the app: its start-up runs again over the stored values (one cache per folder).
-        AudioSupport.cache.cache.release();
+        AudioSupport.cache.release();
         ElifBaUygulama.enabledState.setValue(Boolean.FALSE);
         app.onCreate();
 
