@@ -2,6 +2,7 @@
 package app.common;
 
 import android.os.Handler;
+import androidx.media3.common.Timeline;
 import androidx.media3.datasource.TransferListener;
 
 public abstract class CompositeProvider<T> implements MediaProvider {
@@ -18,5 +19,5 @@ public abstract class CompositeProvider<T> implements MediaProvider {
 
     public abstract int mapChildWindowIndex(int windowIndex, T id);
 
-    public abstract void onChildTimelineChanged(T id, MediaProvider child, k1.j0_2 timeline);
+    public abstract void onChildTimelineChanged(T id, MediaProvider child, Timeline timeline);
 }

@@ -1,6 +1,8 @@
 // androidx.media3.exoplayer.source.MediaSource under an invented name and the code's member names.
 package app.common;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.upstream.Allocator;
 
 public interface MediaProvider {
@@ -8,11 +10,11 @@ public interface MediaProvider {
 
     PlaybackPeriod createPeriod(PeriodId id, Allocator allocator, long startPositionUs);
 
-    k1.j0_2 getTimeline();
+    Timeline getTimeline();
 
-    void updateMediaItem(k1.H_2 mediaItem);
+    void updateMediaItem(MediaItem mediaItem);
 
     boolean isFixedTimeline();
 
-    k1.H_2 getMediaItem();
+    MediaItem getMediaItem();
 }

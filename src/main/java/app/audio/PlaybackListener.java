@@ -7,9 +7,12 @@ import app.quran.ProgressStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 /** Player state callbacks; the work itself is done by the service. */
-public final class PlaybackListener implements k1.X_2 {
+public final class PlaybackListener implements Player.Listener {
     public final OkumaServisi service;
 
     public PlaybackListener(OkumaServisi service) {
@@ -19,9 +22,9 @@ public final class PlaybackListener implements k1.X_2 {
     /**
      * Play/pause changes only refresh the service state.
      */
-    @Override public final void U(boolean playWhenReady) { OkumaServisi.updateState(service); }
+    @Override public final void onIsPlayingChanged(boolean isPlaying) { OkumaServisi.updateState(service); }
 
-    @Override public final void f(int playbackState) {
+    @Override public final void onPlaybackStateChanged(int playbackState) {
         // 4: the player has reached the end, so the current clip is marked as finished.
         if (playbackState == 4) {
             // The clip is marked finished only if its id parses and the service is still active.
@@ -34,11 +37,11 @@ public final class PlaybackListener implements k1.X_2 {
         OkumaServisi.updateState(service);
     }
 
-    @Override public final void L(int eventFlags, boolean isPlaying) { OkumaServisi.updateState(this.service); }
+    @Override public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) { OkumaServisi.updateState(this.service); }
 
     // Connection failures get an offline hint; any other error shows the name of its code.
-    @Override public final void h(k1.S_2 error) {
-        int code = error.i;
+    @Override public final void onPlayerError(PlaybackException error) {
+        int code = error.errorCode;
         // Only 2001, 2002 and 2004 count as network failures. 2003 falls between them but still
         // goes to the named-code branch.
         boolean isNetwork = 2001 <= code && code < 2003 || code == 2004;
@@ -115,7 +118,7 @@ public final class PlaybackListener implements k1.X_2 {
         service.stopPlayback(false);
     }
 
-    @Override public final void o(int reason, k1.H_2 mediaItem) {
+    @Override public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         // Reason 1: the player moved on by itself, so the clip that just ended is marked.
         MediaEntry endingCtx = MediaEntry.parse(service.currentMediaId);
         // This must run before currentMediaId is overwritten below, since that field is the only
@@ -125,10 +128,10 @@ public final class PlaybackListener implements k1.X_2 {
         }
 
         // A missing media item leaves currentMediaId null, and then nothing is stored.
-        service.currentMediaId = mediaItem != null ? mediaItem.a : null;
+        service.currentMediaId = mediaItem != null ? mediaItem.mediaId : null;
 
         // Store the position of the clip that starts now.
-        MediaEntry ctx = MediaEntry.parse(mediaItem != null ? mediaItem.a : null);
+        MediaEntry ctx = MediaEntry.parse(mediaItem != null ? mediaItem.mediaId : null);
         if (ctx != null && service.active) {
             final int surah = ctx.part, mode = ctx.index;
             PlaybackMode mm = ctx.partType;
@@ -143,13 +146,13 @@ public final class PlaybackListener implements k1.X_2 {
 
         // Keep the queue topped up as it drains (near the tail → append).
         if (service.active && !service.loadingMore && !service.isQueueComplete()
-                && ((t1.y_2) (N1.d_2) service.getPlayer()).R().o() - ((t1.y_2) service.getPlayer()).D0() <= 8) {
-            // Runs only when the gap from the current index to o() is 8 or less, and no load is
+                && service.getPlayer().getCurrentTimeline().getWindowCount() - service.getPlayer().getCurrentMediaItemIndex() <= 8) {
+            // Runs only when the gap from the current index to the window count is 8 or less, and no load is
             // already running.
-            t1.r_2 p = service.getPlayer();
-            // The last queued item, at index o() − 1, is where the job continues from.
+            Player p = service.getPlayer();
+            // The last queued item, at index getWindowCount() − 1, is where the job continues from.
             MediaEntry last = MediaEntry.parse(
-                    ((N1.d_2) p).a(((t1.y_2) (N1.d_2) service.getPlayer()).R().o() - 1).a);
+                    p.getMediaItemAt(service.getPlayer().getCurrentTimeline().getWindowCount() - 1).mediaId);
             // If the last item does not parse, no job starts and loadingMore stays false, so the
             // next transition tries again.
             if (last != null) {

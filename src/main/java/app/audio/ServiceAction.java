@@ -35,7 +35,7 @@ public final class ServiceAction implements Function1 {
                 boolean ready = service.ready;
                 int item = this.item;
                 // 4 = player has ended
-                if (ready && service.playsLesson(item) && !service.isIdle() && ((t1.y_2) service.getPlayer()).i() != 4) {
+                if (ready && service.playsLesson(item) && !service.isIdle() && service.getPlayer().getPlaybackState() != 4) {
                     service.resume();
                 } else {
                     service.startLesson(item, start, true);
@@ -46,7 +46,7 @@ public final class ServiceAction implements Function1 {
                 Intrinsics.checkNotNullParameter(service, "sv");
                 boolean ready = service.ready;
                 int item = this.item;
-                if (ready && service.playsSura(item) && !service.isIdle() && ((t1.y_2) service.getPlayer()).i() != 4) {
+                if (ready && service.playsSura(item) && !service.isIdle() && service.getPlayer().getPlaybackState() != 4) {
                     service.resume();
                 } else {
                     service.startRecitation(item, start, true);

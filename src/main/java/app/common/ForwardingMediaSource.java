@@ -1,5 +1,7 @@
 package app.common;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 import androidx.media3.datasource.TransferListener;
 
 /**
@@ -18,16 +20,16 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
     }
 
     @Override
-    public final k1.j0_2 getTimeline() {
+    public final Timeline getTimeline() {
         return source.getTimeline();
     }
 
     @Override
-    public void updateMediaItem(k1.H_2 mediaItem) {
+    public void updateMediaItem(MediaItem mediaItem) {
         source.updateMediaItem(mediaItem);
     }
 
-    public abstract void refreshTimeline(k1.j0_2 timeline);
+    public abstract void refreshTimeline(Timeline timeline);
 
     @Override
     public final boolean isFixedTimeline() {
@@ -39,7 +41,7 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
     }
 
     @Override
-    public final k1.H_2 getMediaItem() {
+    public final MediaItem getMediaItem() {
         return this.source.getMediaItem();
     }
 
@@ -73,7 +75,7 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
      * refreshTimeline.
      */
     @Override
-    public final void onChildTimelineChanged(Void unused, MediaProvider child, k1.j0_2 timeline) {
+    public final void onChildTimelineChanged(Void unused, MediaProvider child, Timeline timeline) {
         refreshTimeline(timeline);
     }
 }

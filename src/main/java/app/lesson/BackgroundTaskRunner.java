@@ -83,7 +83,7 @@ public final class BackgroundTaskRunner implements Function0 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    ((N1.d_2) service.getPlayer()).e();
+                    service.getPlayer().stop();
                     service.showPreparing(false);
                 }
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class BackgroundTaskRunner implements Function0 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    ((N1.d_2) service.getPlayer()).e();
+                    service.getPlayer().stop();
                     service.showPreparing(false);
                 }
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.media3.common.Player;
 
 /**
  * One callback type for several behaviours, chosen by kind. Kinds 0 to 5 store a setting and
@@ -62,11 +63,11 @@ public final class IntActionFunction1 implements Function1 {
                 MutableStateFlow playbackState = ServiceBridge.playbackState;
                 OkumaServisi okumaServisi = ServiceBridge.service;
                 if (okumaServisi != null) {
-                    t1.r_2 player = okumaServisi.getPlayer();
+                    Player player = okumaServisi.getPlayer();
                     // Speed is kept in hundredths, so a stored 75 plays at rate 0.75. With no
                     // running service, only the setting changes.
                     float rate = speed.get() / 100.0F;
-                    ((N1.d_2) player).m(rate);
+                    player.setPlaybackSpeed(rate);
                 }
                 break;
             }
