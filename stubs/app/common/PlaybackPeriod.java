@@ -1,10 +1,12 @@
 // androidx.media3.exoplayer.source.MediaPeriod under an invented name and the code's member names.
 package app.common;
 
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 public interface PlaybackPeriod extends LoadablePart {
-    boolean continueLoading(t1.H_2 loadingInfo);
+    boolean continueLoading(LoadingInfo loadingInfo);
 
     TrackGroupList getTrackGroups();
 
@@ -12,7 +14,7 @@ public interface PlaybackPeriod extends LoadablePart {
 
     long seekToUs(long positionUs);
 
-    long getAdjustedSeekPositionUs(long positionUs, t1.d0_2 seekParameters);
+    long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters);
 
     long readDiscontinuity();
 

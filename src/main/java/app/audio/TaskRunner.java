@@ -33,7 +33,6 @@ import fontload.FontSource;
 import mediautil.EventDispatcher;
 import mediautil.ListenerEntry;
 import mediautil.SessionIdTask;
-import mediautil.Util;
 import pending.PendingOperation;
 import player.Player;
 import player.PlayerCommand;
@@ -428,7 +427,6 @@ public final class TaskRunner implements Runnable {
                             }
                             if (estimator.countryCode == null) {
                                 Context context = estimator.context;
-                                int sdkLevel = Util.a;
                                 String countryCode;
                                 TelephonyManager telephonyManager;
                                 String networkCountryIso;
@@ -522,7 +520,6 @@ public final class TaskRunner implements Runnable {
                 case 19: {
                     Player player = (Player) this.target;
                     Context context = player.context;
-                    int sdkLevel = Util.a;
                     Integer sessionId = ComposeUtils.getAudioManager(context).generateAudioSessionId();
                     AudioSessionState audioSession = player.audioSession;
                     audioSession.audioSessionId = sessionId;

@@ -1,5 +1,7 @@
 package app.common;
 
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.upstream.Allocator;
 
@@ -18,7 +20,7 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback
     public long pendingSeekUs;
 
     @Override
-    public final boolean continueLoading(t1.H_2 request) {
+    public final boolean continueLoading(LoadingInfo request) {
         boolean hasContent = this.mediaPeriod != null && this.mediaPeriod.continueLoading(request);
         return hasContent;
     }
@@ -43,7 +45,7 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback
     }
 
     @Override
-    public final long getAdjustedSeekPositionUs(long positionUs, t1.d0_2 seekParameters) {
+    public final long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
         return this.mediaPeriod.getAdjustedSeekPositionUs(positionUs, seekParameters);
     }
 
@@ -126,7 +128,6 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback
         long targetPositionUs = (seekPositionUs == -9223372036854775807L || positionUs != this.startPositionUs) ? positionUs : seekPositionUs;
         this.pendingSeekUs = -9223372036854775807L;
         PlaybackPeriod mediaPeriod = this.mediaPeriod;
-        int i = n1.A_2.a;
         return mediaPeriod.selectTracks(selections, mayRetainStreamFlags, streams, streamResetFlags, targetPositionUs);
     }
 

@@ -2,6 +2,7 @@ package app.common;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
 import androidx.media3.datasource.TransferListener;
 
 /**
@@ -51,7 +52,7 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
     @Override
     public final void onPrepare(TransferListener transferListener) {
         this.transferListener = transferListener;
-        this.handler = n1.A_2.l(null);
+        this.handler = Util.createHandlerForCurrentLooper(null);
         this.prepareSource();
     }
 

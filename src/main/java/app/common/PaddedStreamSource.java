@@ -2,9 +2,12 @@ package app.common;
 
 import android.net.Uri;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
+import androidx.media3.extractor.TrackOutput;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +28,7 @@ public final class PaddedStreamSource implements DataSource {
     public PaddedStreamSource(DataSource upstream, int metadataIntervalBytes, LoadTask trackState) {
         // The interval must be positive. With zero, every read would expect a block and no payload
         // would ever pass through.
-        n1.d_2.b(metadataIntervalBytes > 0);
+        Assertions.checkArgument(metadataIntervalBytes > 0);
         this.upstream = upstream;
         this.metadataIntervalBytes = metadataIntervalBytes;
         this.trackState = trackState;
@@ -91,19 +94,19 @@ public final class PaddedStreamSource implements DataSource {
                 }
                 // A block made only of zero bytes is skipped, like an empty one.
                 if (currentCount > 0) {
-                    n1.u_2 metadata = new n1.u_2(data, currentCount);
+                    ParsableByteArray metadata = new ParsableByteArray(data, currentCount);
                     LoadTask listener = this.trackState;
                     // The first block is timed at seekTimeUs. Later blocks use the later of that
                     // and the largest queued timestamp.
                     long endTime = listener.seenMetadata ?
                             Math.max(listener.period.largestQueuedTimestampUs(true), listener.seekTimeUs)
                             : listener.seekTimeUs;
-                    int length = metadata.a();
-                    H1.H_2 output = listener.metadataOutput;
+                    int length = metadata.bytesLeft();
+                    TrackOutput output = listener.metadataOutput;
                     output.getClass();
-                    output.b(metadata, length, 0);
+                    output.sampleData(metadata, length, 0);
                     i = 1;
-                    output.c(endTime, i, length, 0, null);
+                    output.sampleMetadata(endTime, i, length, 0, null);
                     listener.seenMetadata = true;
                 }
             }

@@ -7,18 +7,16 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
-import app.util.Assertions;
-import app.util.ClockFactory;
-import app.util.DataBuffer;
-import app.util.Util;
-
 import app.events.Message;
 
 import app.player.Player;
 import app.player.PlayerHolder;
 
 import app.samples.SampleHolder;
-import app.samples.SampleSink;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.ReorderingBufferQueue;
 
 /**
  * Each constructor stores different types in these Object fields, and every method casts them, so
@@ -45,7 +43,7 @@ public final class TimedSampleQueue {
      * A maxSize of -1 means unbounded: queueSample never trims, so entries leave only through
      * trimTo.
      */
-    public TimedSampleQueue(SampleSink sink) {
+    public TimedSampleQueue(ReorderingBufferQueue.OutputConsumer sink) {
         this.maxSize = -1;
         this.sink = sink;
         this.freeBuffers = new ArrayDeque();
@@ -53,33 +51,32 @@ public final class TimedSampleQueue {
         this.queue = new PriorityQueue();
     }
 
-    public void queueSample(long timeUs, DataBuffer data) {
+    public void queueSample(long timeUs, ParsableByteArray data) {
         // A limit of 0 hands every sample straight to the sink.
         if (maxSize == 0) {
-            ((SampleSink) sink).consume(timeUs, data);
+            ((ReorderingBufferQueue.OutputConsumer) sink).consume(timeUs, data);
             return;
         }
         PriorityQueue queue = ((PriorityQueue) this.queue);
         if (maxSize != -1 && queue.size() >= maxSize) {
-            int ignored = Util.sdkInt;
             SampleHolder holder = ((SampleHolder) queue.peek());
             // A full queue passes samples older than its oldest entry straight through.
             if (timeUs < holder.timeUs) {
-                ((SampleSink) sink).consume(timeUs, data);
+                ((ReorderingBufferQueue.OutputConsumer) sink).consume(timeUs, data);
                 return;
             }
         }
-        DataBuffer buffer;
+        ParsableByteArray buffer;
 
         if (((ArrayDeque) freeBuffers).isEmpty()) {
-            buffer = new DataBuffer();
+            buffer = new ParsableByteArray();
         } else {
-            buffer = ((DataBuffer) ((ArrayDeque) freeBuffers).pop());
+            buffer = ((ParsableByteArray) ((ArrayDeque) freeBuffers).pop());
         }
 
         // Bytes are copied into a pooled buffer, so the caller may reuse data afterwards.
         buffer.reset(data.bytesLeft());
-        System.arraycopy(data.data, data.position, buffer.data, 0, buffer.bytesLeft());
+        System.arraycopy(data.getData(), data.getPosition(), buffer.getData(), 0, buffer.bytesLeft());
         SampleHolder h = ((SampleHolder) lastHolder);
         // A sample with the same time as the last holder joins that holder instead of opening a
         // new entry.
@@ -119,14 +116,13 @@ public final class TimedSampleQueue {
             }
 
             holder = (SampleHolder) queue.poll();
-            int ignored = Util.sdkInt;
             int i = 0;
             while (true) {
                 if (i >= holder.buffers.size())
                     break;
 
-                ((SampleSink) sink).consume(holder.timeUs, (DataBuffer) holder.buffers.get(i));
-                ((ArrayDeque) freeBuffers).push((DataBuffer) holder.buffers.get(i));
+                ((ReorderingBufferQueue.OutputConsumer) sink).consume(holder.timeUs, (ParsableByteArray) holder.buffers.get(i));
+                ((ArrayDeque) freeBuffers).push((ParsableByteArray) holder.buffers.get(i));
                 i++;
             }
             holder.buffers.clear();
@@ -164,7 +160,7 @@ public final class TimedSampleQueue {
         }
     }
 
-    public TimedSampleQueue(Object clock, Looper looper1, Looper looper2, ClockFactory factory, PlayerHolder player) {
+    public TimedSampleQueue(Object clock, Looper looper1, Looper looper2, Clock factory, PlayerHolder player) {
         this.sink = factory.createHandler(looper1, null);
         this.freeBuffers = factory.createHandler(looper2, null);
         this.queue = clock;

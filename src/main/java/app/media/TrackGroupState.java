@@ -5,8 +5,7 @@ import java.util.Objects;
 import app.tracks.TrackGroupArray;
 
 import app.player.Track;
-
-import app.util.Assertions;
+import androidx.media3.common.util.Assertions;
 
 public final class TrackGroupState {
     public final Track[] tracks;

@@ -10,8 +10,6 @@ import C0.v_2;
 import E.O_2;
 import E.a0_2;
 
-import H1.J_2;
-
 import I.K_2;
 
 import a0.o_2;
@@ -130,6 +128,8 @@ import runtime.Updaters;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
 
 public abstract class b_2 {
     public b_2() {
@@ -216,28 +216,28 @@ public abstract class b_2 {
     }
 
     // Reads a value that is extended by the next field whenever the current one is all ones.
-    public static int G(J_2 bits, int firstBits, int secondBits, int thirdBits) {
+    public static int G(ParsableBitArray bits, int firstBits, int secondBits, int thirdBits) {
         // Widths must be at most 31 so that (1 << bits) - 1 stays a positive int.
-        n1.d_2.b(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
+        Assertions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         final int firstMax = (1 << firstBits) - 1;
         final int secondMax = (1 << secondBits) - 1;
         app.lesson.LessonUi.x(app.lesson.LessonUi.x(firstMax, secondMax), 1 << thirdBits);
-        // -1 is returned whenever bits.b() is smaller than the width of the next field needed.
+        // -1 is returned whenever bits.bitsLeft() is smaller than the width of the next field.
         // Example with widths 5, 8, 16: a first field of 31 leads to reading 8 more bits; a second
         // field of 10 gives 41, while 255 adds another 16-bit field on top of 286.
-        if (bits.b() >= firstBits) {
-            int value = bits.i(firstBits);
+        if (bits.bitsLeft() >= firstBits) {
+            int value = bits.readBits(firstBits);
             if (value == firstMax) {
-                if (bits.b() < secondBits) {
+                if (bits.bitsLeft() < secondBits) {
                     return -1;
                 }
-                final int second = bits.i(secondBits);
+                final int second = bits.readBits(secondBits);
                 value += second;
                 if (second == secondMax) {
-                    if (bits.b() < thirdBits) {
+                    if (bits.bitsLeft() < thirdBits) {
                         return -1;
                     }
-                    return bits.i(thirdBits) + value;
+                    return bits.readBits(thirdBits) + value;
                 }
             }
             return value;
@@ -304,39 +304,39 @@ public abstract class b_2 {
         slots[base + secondOffset] = secondValue;
     }
 
-    public static void L(J_2 bits) {
-        bits.t(3);
-        bits.t(8);
+    public static void L(ParsableBitArray bits) {
+        bits.skipBits(3);
+        bits.skipBits(8);
         // Both flags are read before either optional field is skipped; the skips follow that
         // order.
-        final boolean hasFirstExtra = bits.h();
-        final boolean hasSecondExtra = bits.h();
+        final boolean hasFirstExtra = bits.readBit();
+        final boolean hasSecondExtra = bits.readBit();
         if (hasFirstExtra) {
-            bits.t(5);
+            bits.skipBits(5);
         }
         if (hasSecondExtra) {
-            bits.t(6);
+            bits.skipBits(6);
         }
     }
 
-    public static void M(J_2 bits) {
+    public static void M(ParsableBitArray bits) {
         // Type 0 skips 6 bits and type 1 skips 7 bits per entry. Type 3 reads only the count and
         // nothing after it.
-        final int type = bits.i(2);
+        final int type = bits.readBits(2);
         int wideFieldBits = 6;
         if (type == 0) {
-            bits.t(6);
+            bits.skipBits(6);
             return;
         }
         int narrowFieldBits = 5;
         // G returns -1 when the bits run out, which makes count 0 and skips the loop below.
         final int count = G(bits, 5, 8, 16) + 1;
         if (type == 1) {
-            bits.t(count * 7);
+            bits.skipBits(count * 7);
             return;
         }
         if (type == 2) {
-            final boolean extended = bits.h();
+            final boolean extended = bits.readBit();
             int scale;
             // The flag picks the layout: set means scale 1 with 7- and 8-bit fields; clear means
             // scale 5 with 5- and 6-bit fields. For example, a clear flag and a wide field of 36
@@ -355,27 +355,27 @@ public abstract class b_2 {
             }
             for (int index = 0; index < count; index++) {
                 int angle;
-                if (bits.h()) {
-                    bits.t(7);
+                if (bits.readBit()) {
+                    bits.skipBits(7);
                     angle = 0;
                 }
                 else {
                     // The two-bit value is read first; the narrow field is read only when that
                     // value is 3, so changing this condition's order changes how many bits each
                     // entry consumes.
-                    if (bits.i(2) == 3 && bits.i(narrowFieldBits) * scale != 0) {
-                        bits.s();
+                    if (bits.readBits(2) == 3 && bits.readBits(narrowFieldBits) * scale != 0) {
+                        bits.skipBit();
                     }
-                    angle = bits.i(wideFieldBits) * scale;
+                    angle = bits.readBits(wideFieldBits) * scale;
                     if (angle != 0 && angle != 180) {
-                        bits.s();
+                        bits.skipBit();
                     }
-                    bits.s();
+                    bits.skipBit();
                 }
                 // The flag bit is read only for angles other than 0 and 180. When it is set, the
                 // loop also counts the following entry as done, so fewer entries are read than
                 // count says.
-                if (angle != 0 && angle != 180 && bits.h()) {
+                if (angle != 0 && angle != 180 && bits.readBit()) {
                     index++;
                 }
             }
