@@ -4,6 +4,7 @@ package app.common;
 import android.os.Handler;
 import androidx.media3.common.Timeline;
 import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.source.MediaSource;
 
 public abstract class CompositeProvider<T> implements MediaProvider {
     public TransferListener transferListener;
@@ -13,7 +14,7 @@ public abstract class CompositeProvider<T> implements MediaProvider {
 
     public abstract void onPrepare(TransferListener transferListener);
 
-    public abstract PeriodId mapChildPeriodId(T id, PeriodId childId);
+    public abstract MediaSource.MediaPeriodId mapChildPeriodId(T id, MediaSource.MediaPeriodId childId);
 
     public abstract long mapChildTime(long positionUs, T id);
 

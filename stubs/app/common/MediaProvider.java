@@ -3,12 +3,13 @@ package app.common;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.upstream.Allocator;
 
 public interface MediaProvider {
     void checkSourceError();
 
-    PlaybackPeriod createPeriod(PeriodId id, Allocator allocator, long startPositionUs);
+    PlaybackPeriod createPeriod(MediaSource.MediaPeriodId id, Allocator allocator, long startPositionUs);
 
     Timeline getTimeline();
 

@@ -3,12 +3,15 @@ package app.common;
 
 import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
-public interface PlaybackPeriod extends LoadablePart {
+public interface PlaybackPeriod extends SequenceableLoader {
     boolean continueLoading(LoadingInfo loadingInfo);
 
-    TrackGroupList getTrackGroups();
+    TrackGroupArray getTrackGroups();
 
     void checkPrepareError();
 
@@ -30,6 +33,6 @@ public interface PlaybackPeriod extends LoadablePart {
 
     void prepare(PeriodCallback callback, long positionUs);
 
-    long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams,
+    long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams,
             boolean[] streamResetFlags, long positionUs);
 }

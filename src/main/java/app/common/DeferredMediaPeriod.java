@@ -2,6 +2,10 @@ package app.common;
 
 import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.upstream.Allocator;
 
@@ -11,7 +15,7 @@ import androidx.media3.exoplayer.upstream.Allocator;
  * methods need mediaPeriod to be set.
  */
 public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback {
-    public final PeriodId id;
+    public final MediaSource.MediaPeriodId id;
     public final Allocator allocator;
     public final long startPositionUs;
     public MediaProvider source;
@@ -26,7 +30,7 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback
     }
 
     @Override
-    public final TrackGroupList getTrackGroups() {
+    public final TrackGroupArray getTrackGroups() {
         return this.mediaPeriod.getTrackGroups();
     }
 
@@ -89,12 +93,12 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback
     }
 
     @Override
-    public final void onContinueLoadingRequested(LoadablePart source) {
+    public final void onContinueLoadingRequested(SequenceableLoader source) {
         PlaybackPeriod periodHandle = (PlaybackPeriod) source;
         this.callback.onContinueLoadingRequested(this);
     }
 
-    public DeferredMediaPeriod(PeriodId mediaPeriodId, Allocator allocator, long startPositionUs) {
+    public DeferredMediaPeriod(MediaSource.MediaPeriodId mediaPeriodId, Allocator allocator, long startPositionUs) {
         this.id = mediaPeriodId;
         this.allocator = allocator;
         this.startPositionUs = startPositionUs;
@@ -121,7 +125,7 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback
     }
 
     @Override
-    public final long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams, boolean[] streamResetFlags, long positionUs) {
+    public final long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
         long seekPositionUs = this.pendingSeekUs;
         // The pending seek applies only when the requested position is still the original start.
         // Either way it is cleared, so it is used at most once.
@@ -134,7 +138,7 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, PeriodCallback
     /**
      * source must be set before this call, because getClass throws on null.
      */
-    public final void createPeriod(PeriodId mediaPeriodId) {
+    public final void createPeriod(MediaSource.MediaPeriodId mediaPeriodId) {
         long positionUs = this.pendingSeekUs;
         if (positionUs == -9223372036854775807L) {
             positionUs = this.startPositionUs;

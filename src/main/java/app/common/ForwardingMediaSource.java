@@ -4,6 +4,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.Util;
 import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Wraps a single child. Timeline, media item and fixed flag come from it, and times and window
@@ -16,7 +17,7 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
         this.source = source;
     }
 
-    public PeriodId mapPeriod(PeriodId id) {
+    public MediaSource.MediaPeriodId mapPeriod(MediaSource.MediaPeriodId id) {
         return id;
     }
 
@@ -57,7 +58,7 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
     }
 
     @Override
-    public final PeriodId mapChildPeriodId(Void unused, PeriodId id) {
+    public final MediaSource.MediaPeriodId mapChildPeriodId(Void unused, MediaSource.MediaPeriodId id) {
         return mapPeriod(id);
     }
 

@@ -1,13 +1,13 @@
 package app.media;
 
-import app.player.Config;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
 /**
  * Both fields start null, and nothing here assigns them.
  */
 public abstract class PlaybackHolder {
     public app.listeners.Listener listener;
-    public Config config;
+    public BandwidthMeter config;
 
     public PlaybackHolder() {
     }

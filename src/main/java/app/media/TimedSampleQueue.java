@@ -1,7 +1,5 @@
 package app.media;
 
-import app.common.Renderer;
-
 import android.os.Looper;
 
 import java.util.ArrayDeque;
@@ -17,6 +15,7 @@ import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.container.ReorderingBufferQueue;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
 /**
  * Each constructor stores different types in these Object fields, and every method casts them, so
@@ -30,7 +29,7 @@ public final class TimedSampleQueue {
     public int maxSize;
     public Object lastHolder;
 
-    public TimedSampleQueue(int[] sizes, Renderer[] renderers, int[] counts, int[][][] groups, Renderer renderer) {
+    public TimedSampleQueue(int[] sizes, TrackGroupArray[] renderers, int[] counts, int[][][] groups, TrackGroupArray renderer) {
         this.sink = sizes;
         this.freeHolders = renderers;
         this.queue = groups;

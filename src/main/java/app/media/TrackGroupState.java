@@ -2,28 +2,28 @@ package app.media;
 
 import java.util.Objects;
 
-import app.tracks.TrackGroupArray;
-
-import app.player.Track;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.common.util.Assertions;
 
 public final class TrackGroupState {
-    public final Track[] tracks;
+    public final RendererConfiguration[] tracks;
 
     public final int length;
-    public final ResolveContinuation[] renderers;
+    public final ExoTrackSelection[] renderers;
     public final TimedSampleQueue queue;
-    public final TrackGroupArray trackGroups;
+    public final Tracks trackGroups;
 
     /**
      * Both arrays must have the same length. renderers is cloned, while tracks is shared with the
      * caller.
      */
-    public TrackGroupState(Track[] renderersInput, ResolveContinuation[] rendererCapabilities, TrackGroupArray trackGroupsInput,
+    public TrackGroupState(RendererConfiguration[] renderersInput, ExoTrackSelection[] rendererCapabilities, Tracks trackGroupsInput,
             TimedSampleQueue cause) {
         Assertions.checkArgument(renderersInput.length == rendererCapabilities.length);
         this.tracks = renderersInput;
-        this.renderers = ((ResolveContinuation[]) rendererCapabilities.clone());
+        this.renderers = rendererCapabilities.clone();
         this.trackGroups = trackGroupsInput;
         this.queue = cause;
         this.length = renderersInput.length;
