@@ -30,7 +30,6 @@ import compose.SemanticsReporter;
 import emoji.FontFetcher;
 import emoji.FontMetadataLoader;
 import fontload.FontSource;
-import mediautil.EventDispatcher;
 import mediautil.ListenerEntry;
 import mediautil.SessionIdTask;
 import pending.PendingOperation;
@@ -92,6 +91,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.media3.common.util.HandlerWrapper;
 
 public final class TaskRunner implements Runnable {
     public final int kind;
@@ -414,7 +414,7 @@ public final class TaskRunner implements Runnable {
                     ListenerEntry listenerEntry = (ListenerEntry) this.target;
                     NetworkListener listener = (NetworkListener) listenerEntry.listenerRef.get();
                     if (listener != null) {
-                        int networkType = listenerEntry.networkSource.currentNetworkType();
+                        int networkType = listenerEntry.networkTypeObserver.getNetworkType();
                         BandwidthEstimator estimator = listener.estimator;
                         synchronized (estimator) {
                             int previousType = estimator.networkType;
@@ -524,7 +524,7 @@ public final class TaskRunner implements Runnable {
                     AudioSessionState audioSession = player.audioSession;
                     audioSession.audioSessionId = sessionId;
                     SessionIdTask task = new SessionIdTask(audioSession, sessionId, 0);
-                    ((EventDispatcher) audioSession.dispatcher).post(task);
+                    ((HandlerWrapper) audioSession.dispatcher).post(task);
                     return;
                 }
                 case 20: {
