@@ -2,7 +2,9 @@
 package app.common;
 
 import android.os.Handler;
+import androidx.media3.common.Timeline;
 import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.source.MediaSource;
 
 public abstract class CompositeProvider<T> implements MediaProvider {
     public TransferListener transferListener;
@@ -12,11 +14,11 @@ public abstract class CompositeProvider<T> implements MediaProvider {
 
     public abstract void onPrepare(TransferListener transferListener);
 
-    public abstract PeriodId mapChildPeriodId(T id, PeriodId childId);
+    public abstract MediaSource.MediaPeriodId mapChildPeriodId(T id, MediaSource.MediaPeriodId childId);
 
     public abstract long mapChildTime(long positionUs, T id);
 
     public abstract int mapChildWindowIndex(int windowIndex, T id);
 
-    public abstract void onChildTimelineChanged(T id, MediaProvider child, k1.j0_2 timeline);
+    public abstract void onChildTimelineChanged(T id, MediaProvider child, Timeline timeline);
 }

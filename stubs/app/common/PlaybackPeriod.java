@@ -1,18 +1,23 @@
 // androidx.media3.exoplayer.source.MediaPeriod under an invented name and the code's member names.
 package app.common;
 
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
-public interface PlaybackPeriod extends LoadablePart {
-    boolean continueLoading(t1.H_2 loadingInfo);
+public interface PlaybackPeriod extends SequenceableLoader {
+    boolean continueLoading(LoadingInfo loadingInfo);
 
-    TrackGroupList getTrackGroups();
+    TrackGroupArray getTrackGroups();
 
     void checkPrepareError();
 
     long seekToUs(long positionUs);
 
-    long getAdjustedSeekPositionUs(long positionUs, t1.d0_2 seekParameters);
+    long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters);
 
     long readDiscontinuity();
 
@@ -28,6 +33,6 @@ public interface PlaybackPeriod extends LoadablePart {
 
     void prepare(PeriodCallback callback, long positionUs);
 
-    long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams,
+    long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams,
             boolean[] streamResetFlags, long positionUs);
 }

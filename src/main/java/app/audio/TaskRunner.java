@@ -30,10 +30,8 @@ import compose.SemanticsReporter;
 import emoji.FontFetcher;
 import emoji.FontMetadataLoader;
 import fontload.FontSource;
-import mediautil.EventDispatcher;
 import mediautil.ListenerEntry;
 import mediautil.SessionIdTask;
-import mediautil.Util;
 import pending.PendingOperation;
 import player.Player;
 import player.PlayerCommand;
@@ -93,6 +91,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Build;
 import androidx.core.os.TraceCompat;
 import kotlin.io.TextStreamsKt;
+import androidx.media3.common.util.HandlerWrapper;
 
 public final class TaskRunner implements Runnable {
     public final int kind;
@@ -415,7 +414,7 @@ public final class TaskRunner implements Runnable {
                     ListenerEntry listenerEntry = (ListenerEntry) this.target;
                     NetworkListener listener = (NetworkListener) listenerEntry.listenerRef.get();
                     if (listener != null) {
-                        int networkType = listenerEntry.networkSource.currentNetworkType();
+                        int networkType = listenerEntry.networkTypeObserver.getNetworkType();
                         BandwidthEstimator estimator = listener.estimator;
                         synchronized (estimator) {
                             int previousType = estimator.networkType;
@@ -428,7 +427,6 @@ public final class TaskRunner implements Runnable {
                             }
                             if (estimator.countryCode == null) {
                                 Context context = estimator.context;
-                                int sdkLevel = Util.a;
                                 String countryCode;
                                 TelephonyManager telephonyManager;
                                 String networkCountryIso;
@@ -522,12 +520,11 @@ public final class TaskRunner implements Runnable {
                 case 19: {
                     Player player = (Player) this.target;
                     Context context = player.context;
-                    int sdkLevel = Util.a;
                     Integer sessionId = ComposeUtils.getAudioManager(context).generateAudioSessionId();
                     AudioSessionState audioSession = player.audioSession;
                     audioSession.audioSessionId = sessionId;
                     SessionIdTask task = new SessionIdTask(audioSession, sessionId, 0);
-                    ((EventDispatcher) audioSession.dispatcher).post(task);
+                    ((HandlerWrapper) audioSession.dispatcher).post(task);
                     return;
                 }
                 case 20: {

@@ -1,6 +1,10 @@
 package app.common;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
 import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Wraps a single child. Timeline, media item and fixed flag come from it, and times and window
@@ -13,21 +17,21 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
         this.source = source;
     }
 
-    public PeriodId mapPeriod(PeriodId id) {
+    public MediaSource.MediaPeriodId mapPeriod(MediaSource.MediaPeriodId id) {
         return id;
     }
 
     @Override
-    public final k1.j0_2 getTimeline() {
+    public final Timeline getTimeline() {
         return source.getTimeline();
     }
 
     @Override
-    public void updateMediaItem(k1.H_2 mediaItem) {
+    public void updateMediaItem(MediaItem mediaItem) {
         source.updateMediaItem(mediaItem);
     }
 
-    public abstract void refreshTimeline(k1.j0_2 timeline);
+    public abstract void refreshTimeline(Timeline timeline);
 
     @Override
     public final boolean isFixedTimeline() {
@@ -39,7 +43,7 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
     }
 
     @Override
-    public final k1.H_2 getMediaItem() {
+    public final MediaItem getMediaItem() {
         return this.source.getMediaItem();
     }
 
@@ -49,12 +53,12 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
     @Override
     public final void onPrepare(TransferListener transferListener) {
         this.transferListener = transferListener;
-        this.handler = n1.A_2.l(null);
+        this.handler = Util.createHandlerForCurrentLooper(null);
         this.prepareSource();
     }
 
     @Override
-    public final PeriodId mapChildPeriodId(Void unused, PeriodId id) {
+    public final MediaSource.MediaPeriodId mapChildPeriodId(Void unused, MediaSource.MediaPeriodId id) {
         return mapPeriod(id);
     }
 
@@ -73,7 +77,7 @@ public abstract class ForwardingMediaSource extends CompositeProvider<Void> {
      * refreshTimeline.
      */
     @Override
-    public final void onChildTimelineChanged(Void unused, MediaProvider child, k1.j0_2 timeline) {
+    public final void onChildTimelineChanged(Void unused, MediaProvider child, Timeline timeline) {
         refreshTimeline(timeline);
     }
 }

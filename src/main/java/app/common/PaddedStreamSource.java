@@ -2,7 +2,14 @@ package app.common;
 
 import android.net.Uri;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
+import androidx.media3.extractor.TrackOutput;
+import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -10,18 +17,18 @@ import java.util.Map;
  * metadataIntervalBytes payload bytes. Only payload reaches the caller, and each non-empty block
  * goes to trackState's metadata output.
  */
-public final class PaddedStreamSource implements q1.h_2 {
+public final class PaddedStreamSource implements DataSource {
 
-    public final q1.h_2 upstream;
+    public final DataSource upstream;
     public final LoadTask trackState;
     public final byte[] lengthHolder = new byte[1];
     public final int metadataIntervalBytes;
     public int bytesUntilMetadata;
 
-    public PaddedStreamSource(q1.h_2 upstream, int metadataIntervalBytes, LoadTask trackState) {
+    public PaddedStreamSource(DataSource upstream, int metadataIntervalBytes, LoadTask trackState) {
         // The interval must be positive. With zero, every read would expect a block and no payload
         // would ever pass through.
-        n1.d_2.b(metadataIntervalBytes > 0);
+        Assertions.checkArgument(metadataIntervalBytes > 0);
         this.upstream = upstream;
         this.metadataIntervalBytes = metadataIntervalBytes;
         this.trackState = trackState;
@@ -29,9 +36,9 @@ public final class PaddedStreamSource implements q1.h_2 {
     }
 
     @Override
-    public final void c(TransferListener transferListener) {
+    public final void addTransferListener(TransferListener transferListener) {
         transferListener.getClass();
-        this.upstream.c(transferListener);
+        this.upstream.addTransferListener(transferListener);
     }
 
     @Override
@@ -40,28 +47,28 @@ public final class PaddedStreamSource implements q1.h_2 {
     }
 
     @Override
-    public final Map m() {
-        return this.upstream.m();
+    public final Map<String, List<String>> getResponseHeaders() {
+        return this.upstream.getResponseHeaders();
     }
 
     @Override
-    public final Uri i() {
-        return this.upstream.i();
+    public final Uri getUri() {
+        return this.upstream.getUri();
     }
 
     @Override
-    public final long k(q1.n_2 dataSpec) {
+    public final long open(DataSpec dataSpec) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final int p(byte[] bs, int off, int len) {
+    public final int read(byte[] bs, int off, int len) throws IOException {
         int i;
         // When the counter reaches zero, a length byte and its block are consumed before any more
         // payload.
         if (this.bytesUntilMetadata == 0) {
-            q1.h_2 dataSource = this.upstream;
-            if (dataSource.p(this.lengthHolder, 0, 1) == -1)
+            DataSource dataSource = this.upstream;
+            if (dataSource.read(this.lengthHolder, 0, 1) == -1)
                 return -1;
             // The length byte gives the size of the following block in units of 16 bytes.
             int currentCount = (this.lengthHolder[0] & 255) << 4;
@@ -75,7 +82,7 @@ public final class PaddedStreamSource implements q1.h_2 {
                 // block is read. End of stream mid-block returns -1 and leaves the counter at
                 // zero.
                 while (remaining > 0) {
-                    int read = dataSource.p(data, offset, remaining);
+                    int read = dataSource.read(data, offset, remaining);
                     if (read == -1)
                         return -1;
                     offset += read;
@@ -87,19 +94,19 @@ public final class PaddedStreamSource implements q1.h_2 {
                 }
                 // A block made only of zero bytes is skipped, like an empty one.
                 if (currentCount > 0) {
-                    n1.u_2 metadata = new n1.u_2(data, currentCount);
+                    ParsableByteArray metadata = new ParsableByteArray(data, currentCount);
                     LoadTask listener = this.trackState;
                     // The first block is timed at seekTimeUs. Later blocks use the later of that
                     // and the largest queued timestamp.
                     long endTime = listener.seenMetadata ?
                             Math.max(listener.period.largestQueuedTimestampUs(true), listener.seekTimeUs)
                             : listener.seekTimeUs;
-                    int length = metadata.a();
-                    H1.H_2 output = listener.metadataOutput;
+                    int length = metadata.bytesLeft();
+                    TrackOutput output = listener.metadataOutput;
                     output.getClass();
-                    output.b(metadata, length, 0);
+                    output.sampleData(metadata, length, 0);
                     i = 1;
-                    output.c(endTime, i, length, 0, null);
+                    output.sampleMetadata(endTime, i, length, 0, null);
                     listener.seenMetadata = true;
                 }
             }
@@ -108,7 +115,7 @@ public final class PaddedStreamSource implements q1.h_2 {
         }
         // The read is capped at bytesUntilMetadata so the next length byte is never handed to the
         // caller as payload.
-        int position = this.upstream.p(bs, off, Math.min(this.bytesUntilMetadata, len));
+        int position = this.upstream.read(bs, off, Math.min(this.bytesUntilMetadata, len));
         if (position != -1) {
             this.bytesUntilMetadata -= position;
         }

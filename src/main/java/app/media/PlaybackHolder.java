@@ -1,13 +1,14 @@
 package app.media;
 
-import app.player.Config;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
 /**
  * Both fields start null, and nothing here assigns them.
  */
 public abstract class PlaybackHolder {
-    public app.listeners.Listener listener;
-    public Config config;
+    public TrackSelector.InvalidationListener listener;
+    public BandwidthMeter config;
 
     public PlaybackHolder() {
     }
