@@ -25,8 +25,8 @@ public final class PlaybackListener implements Player.Listener {
     @Override public final void onIsPlayingChanged(boolean isPlaying) { OkumaServisi.updateState(service); }
 
     @Override public final void onPlaybackStateChanged(int playbackState) {
-        // 4: the player has reached the end, so the current clip is marked as finished.
-        if (playbackState == 4) {
+        // The player has reached the end, so the current clip is marked as finished.
+        if (playbackState == Player.STATE_ENDED) {
             // The clip is marked finished only if its id parses and the service is still active.
             MediaEntry entry = MediaEntry.parse(service.currentMediaId);
             if (entry != null && service.active) OkumaServisi.markFinished(service, entry);
@@ -119,11 +119,11 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        // Reason 1: the player moved on by itself, so the clip that just ended is marked.
+        // The player moved on by itself, so the clip that just ended is marked.
         MediaEntry endingCtx = MediaEntry.parse(service.currentMediaId);
         // This must run before currentMediaId is overwritten below, since that field is the only
         // way to identify the clip that just ended.
-        if (reason == 1 && service.active && endingCtx != null) {
+        if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO && service.active && endingCtx != null) {
             OkumaServisi.markFinished(service, endingCtx);
         }
 

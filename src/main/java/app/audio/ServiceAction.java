@@ -4,6 +4,7 @@ import com.ixbedor.elifba.ses.OkumaServisi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.Player;
 
 /**
  * The mode picks the service call. 0 resumes or starts a lesson, 1 resumes or starts a recitation,
@@ -35,7 +36,7 @@ public final class ServiceAction implements Function1 {
                 boolean ready = service.ready;
                 int item = this.item;
                 // 4 = player has ended
-                if (ready && service.playsLesson(item) && !service.isIdle() && service.getPlayer().getPlaybackState() != 4) {
+                if (ready && service.playsLesson(item) && !service.isIdle() && service.getPlayer().getPlaybackState() != Player.STATE_ENDED) {
                     service.resume();
                 } else {
                     service.startLesson(item, start, true);
@@ -46,7 +47,7 @@ public final class ServiceAction implements Function1 {
                 Intrinsics.checkNotNullParameter(service, "sv");
                 boolean ready = service.ready;
                 int item = this.item;
-                if (ready && service.playsSura(item) && !service.isIdle() && service.getPlayer().getPlaybackState() != 4) {
+                if (ready && service.playsSura(item) && !service.isIdle() && service.getPlayer().getPlaybackState() != Player.STATE_ENDED) {
                     service.resume();
                 } else {
                     service.startRecitation(item, start, true);

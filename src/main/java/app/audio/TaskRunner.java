@@ -43,9 +43,7 @@ import semantics.NodeProperties;
 import semantics.PropertyKey;
 import semantics.UiNode;
 import service.ServiceBinder;
-import service.ServiceLink;
 import service.SessionController;
-import session.Completion;
 import session.ReleaseCallback;
 import session.ReleaseTask;
 import strings.CountryCodes;
@@ -92,6 +90,8 @@ import android.os.Build;
 import androidx.core.os.TraceCompat;
 import kotlin.io.TextStreamsKt;
 import androidx.media3.common.util.HandlerWrapper;
+import android.content.ServiceConnection;
+import com.google.common.util.concurrent.SettableFuture;
 
 public final class TaskRunner implements Runnable {
     public final int kind;
@@ -493,7 +493,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 case 15: {
                     ServiceBinder binder = (ServiceBinder) this.target;
-                    ServiceLink connection = binder.connection;
+                    ServiceConnection connection = binder.connection;
                     if (connection != null) {
                         binder.context.unbindService(connection);
                         binder.connection = null;
@@ -556,7 +556,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 case 23:
-                    ((Completion) this.target).complete(null);
+                    ((SettableFuture) this.target).set(null);
                     return;
                 case 24: {
                     RefCounter counter = (RefCounter) this.target;

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.upstream.BandwidthMeter;
  */
 public abstract class PlaybackHolder {
     public TrackSelector.InvalidationListener listener;
-    public BandwidthMeter config;
+    public BandwidthMeter bandwidthMeter;
 
     public PlaybackHolder() {
     }

@@ -8,25 +8,25 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.common.util.Assertions;
 
 public final class TrackGroupState {
-    public final RendererConfiguration[] tracks;
+    public final RendererConfiguration[] rendererConfigurations;
 
     public final int length;
-    public final ExoTrackSelection[] renderers;
-    public final TimedSampleQueue queue;
-    public final Tracks trackGroups;
+    public final ExoTrackSelection[] selections;
+    public final TimedSampleQueue info;
+    public final Tracks tracks;
 
     /**
-     * Both arrays must have the same length. renderers is cloned, while tracks is shared with the
-     * caller.
+     * Both arrays must have the same length. selections is cloned, while rendererConfigurations is shared with
+     * the caller.
      */
-    public TrackGroupState(RendererConfiguration[] renderersInput, ExoTrackSelection[] rendererCapabilities, Tracks trackGroupsInput,
-            TimedSampleQueue cause) {
-        Assertions.checkArgument(renderersInput.length == rendererCapabilities.length);
-        this.tracks = renderersInput;
-        this.renderers = rendererCapabilities.clone();
-        this.trackGroups = trackGroupsInput;
-        this.queue = cause;
-        this.length = renderersInput.length;
+    public TrackGroupState(RendererConfiguration[] rendererConfigurationsInput, ExoTrackSelection[] selectionsInput, Tracks tracksInput,
+            TimedSampleQueue infoInput) {
+        Assertions.checkArgument(rendererConfigurationsInput.length == selectionsInput.length);
+        this.rendererConfigurations = rendererConfigurationsInput;
+        this.selections = selectionsInput.clone();
+        this.tracks = tracksInput;
+        this.info = infoInput;
+        this.length = rendererConfigurationsInput.length;
     }
 
     /**
@@ -37,10 +37,10 @@ public final class TrackGroupState {
         if (cfg == null) {
             return false;
         }
-        return Objects.equals(tracks[i], cfg.tracks[i]) && Objects.equals(renderers[i], cfg.renderers[i]);
+        return Objects.equals(rendererConfigurations[i], cfg.rendererConfigurations[i]) && Objects.equals(selections[i], cfg.selections[i]);
     }
 
     public final boolean hasTrack(int i) {
-        return (tracks[i] != null);
+        return (rendererConfigurations[i] != null);
     }
 }
