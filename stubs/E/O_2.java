@@ -20,7 +20,7 @@ public final class O_2 {
 
     @SuppressWarnings("unchecked")
     public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, n_2 colors, Object elevation, Object border, Object padding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button((Function0<Unit>) onClick, ui.Modifier.unwrap(modifier), enabled, shape, colors == null ? null : colors.real,
+        ButtonKt.Button((Function0<Unit>) onClick, modifier, enabled, shape, colors == null ? null : colors.real,
                 null, null, null, null, t.W_2.content(content), composer, 0, defaults);
     }
 }

@@ -24,7 +24,7 @@ public final class k_2 implements Function2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changedArg) {
-        CanvasKt.Canvas(ui.Modifier.unwrap(modifier), (Function1) onDraw, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CanvasKt.Canvas(modifier, (Function1) onDraw, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,5 +13,5 @@ public final class GridItemScope implements LazyGridItemScope {
         this.real = real;
     }
 
-    @Override public Modifier animateItem(Modifier m, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement, FiniteAnimationSpec<Float> fadeOut) { return real.animateItem(ui.Modifier.unwrap(m), fadeIn, placement, fadeOut); }
+    @Override public Modifier animateItem(Modifier m, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement, FiniteAnimationSpec<Float> fadeOut) { return real.animateItem(m, fadeIn, placement, fadeOut); }
 }

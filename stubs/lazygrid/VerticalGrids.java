@@ -21,7 +21,7 @@ public final class VerticalGrids {
     public static void VerticalGrid(grid.AdaptiveCells cells, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues padding,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Object fling, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed) {
         int defaults = 0x4 | 0x80 | 0x100 | (padding == null ? 0x8 : 0);
-        LazyGridDslKt.LazyVerticalGrid(cells.real, ui.Modifier.unwrap(modifier), null, padding, reverseLayout, verticalArrangement.vertical(),
+        LazyGridDslKt.LazyVerticalGrid(cells.real, modifier, null, padding, reverseLayout, verticalArrangement.vertical(),
                 horizontalArrangement.horizontal(), null, false, new Function1<LazyGridScope, Unit>() {
                     @Override
                     public Unit invoke(LazyGridScope scope) {

@@ -30,7 +30,7 @@ fun Text(
     fun d(bit: Int) = default and (1 shl bit) != 0
     Text(
         text = text,
-        modifier = if (d(1) || modifier == null) Modifier else ui.Modifier.unwrap(modifier),
+        modifier = if (d(1) || modifier == null) Modifier else modifier,
         color = if (d(2)) Color.Unspecified else Color(color.toULong()),
         fontSize = unit(d(3), fontSize),
         fontWeight = if (d(5)) null else fontWeight,

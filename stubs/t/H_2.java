@@ -15,10 +15,10 @@ public final class H_2 implements FlowRowScope {
         this.real = real;
     }
 
-    @Override public Modifier fillMaxRowHeight(Modifier m, float fraction) { return real.fillMaxRowHeight(ui.Modifier.unwrap(m), fraction); }
-    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return real.weight(ui.Modifier.unwrap(m), weight, fill); }
-    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return real.align(ui.Modifier.unwrap(m), alignment); }
-    @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return real.alignBy(ui.Modifier.unwrap(m), line); }
-    @Override public Modifier alignByBaseline(Modifier m) { return real.alignByBaseline(ui.Modifier.unwrap(m)); }
-    @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return real.alignBy(ui.Modifier.unwrap(m), block); }
+    @Override public Modifier fillMaxRowHeight(Modifier m, float fraction) { return real.fillMaxRowHeight(m, fraction); }
+    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return real.weight(m, weight, fill); }
+    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return real.align(m, alignment); }
+    @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return real.alignBy(m, line); }
+    @Override public Modifier alignByBaseline(Modifier m) { return real.alignByBaseline(m); }
+    @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return real.alignBy(m, block); }
 }

@@ -20,8 +20,8 @@ public final class W_2 implements RowScope {
     }
 
     /** weight(fraction) on the empty modifier, as RowScopeInstance builds it. */
-    public static T.m_2 a(float weight) {
-        return T.m_2.of(new LayoutWeightElement(weight, true));
+    public static Modifier a(float weight) {
+        return new LayoutWeightElement(weight, true);
     }
 
     /** A row content of the code's, given the real scope in a W_2 and the composer in the Composer bridge. */
@@ -29,11 +29,11 @@ public final class W_2 implements RowScope {
         return new Content(content);
     }
 
-    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return real.weight(ui.Modifier.unwrap(m), weight, fill); }
-    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return real.align(ui.Modifier.unwrap(m), alignment); }
-    @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return real.alignBy(ui.Modifier.unwrap(m), line); }
-    @Override public Modifier alignByBaseline(Modifier m) { return real.alignByBaseline(ui.Modifier.unwrap(m)); }
-    @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return real.alignBy(ui.Modifier.unwrap(m), block); }
+    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return real.weight(m, weight, fill); }
+    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return real.align(m, alignment); }
+    @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return real.alignBy(m, line); }
+    @Override public Modifier alignByBaseline(Modifier m) { return real.alignByBaseline(m); }
+    @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return real.alignBy(m, block); }
 
     private static final class Content implements Function3<RowScope, Composer, Integer, Unit> {
         final Function3 content;

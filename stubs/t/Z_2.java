@@ -11,7 +11,7 @@ import layout.VerticalArrangement;
 
 public class Z_2 {
     public static void c(Composer composer, androidx.compose.ui.Modifier modifier) {
-        SpacerKt.Spacer(ui.Modifier.unwrap(modifier), composer, 0);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /**
@@ -23,7 +23,7 @@ public class Z_2 {
             Function1 content, Object fling, Object overscroll, VerticalArrangement arrangement, androidx.compose.foundation.layout.PaddingValues padding,
             v.u_2 state, boolean reverseLayout) {
         int realDefaults = 0x20 | 0x40 | 0x80 | (state == null ? 0x2 : 0) | (padding == null ? 0x4 : 0) | (arrangement == null ? 0x10 : 0);
-        LazyDslKt.LazyColumn(ui.Modifier.unwrap(modifier), state == null ? null : state.real, padding, reverseLayout,
+        LazyDslKt.LazyColumn(modifier, state == null ? null : state.real, padding, reverseLayout,
                 arrangement == null ? null : arrangement.vertical(), null, null, false, new Function1<LazyListScope, Unit>() {
                     @Override
                     public Unit invoke(LazyListScope scope) {

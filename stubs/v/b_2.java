@@ -13,8 +13,8 @@ public final class b_2 implements LazyItemScope {
         this.real = real;
     }
 
-    @Override public Modifier fillParentMaxSize(Modifier m, float fraction) { return real.fillParentMaxSize(ui.Modifier.unwrap(m), fraction); }
-    @Override public Modifier fillParentMaxWidth(Modifier m, float fraction) { return real.fillParentMaxWidth(ui.Modifier.unwrap(m), fraction); }
-    @Override public Modifier fillParentMaxHeight(Modifier m, float fraction) { return real.fillParentMaxHeight(ui.Modifier.unwrap(m), fraction); }
-    @Override public Modifier animateItem(Modifier m, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement, FiniteAnimationSpec<Float> fadeOut) { return real.animateItem(ui.Modifier.unwrap(m), fadeIn, placement, fadeOut); }
+    @Override public Modifier fillParentMaxSize(Modifier m, float fraction) { return real.fillParentMaxSize(m, fraction); }
+    @Override public Modifier fillParentMaxWidth(Modifier m, float fraction) { return real.fillParentMaxWidth(m, fraction); }
+    @Override public Modifier fillParentMaxHeight(Modifier m, float fraction) { return real.fillParentMaxHeight(m, fraction); }
+    @Override public Modifier animateItem(Modifier m, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement, FiniteAnimationSpec<Float> fadeOut) { return real.animateItem(m, fadeIn, placement, fadeOut); }
 }

@@ -14,11 +14,11 @@ import androidx.compose.ui.graphics.Shape
 /** A verse box's side panel (ContentPanel), and the border and clip modifiers the tiles draw with (the real foundation border and clip). */
 object Panels {
     @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): T.m_2 =
-        T.m_2.of(ui.Modifier.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
 
     @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): T.m_2 = T.m_2.of(ui.Modifier.unwrap(modifier).clip(shape))
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     /** A verse box's side panel: its [content] across the width, [outlined] with a thin border. */
     @JvmStatic

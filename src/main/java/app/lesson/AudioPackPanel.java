@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.helpers.ComposeUtils;
 import material.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composes the audio status rows and the install, recheck, download and reset buttons.
@@ -105,12 +106,12 @@ public final class AudioPackPanel implements Function2 {
             TextKt.text(quranText, null, 0L, quranFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
             $composer.startReplaceGroup(472197727);
             boolean voiceMissing = Intrinsics.areEqual((Boolean) voiceState.getValue(), Boolean.FALSE);
-            T.j_2 modifier = T.j_2.a;
+            Modifier modifier = Modifier.Companion;
             // Install and recheck appear only when the phone voice is missing and the duas are not
             // bundled.
             if (voiceMissing && !duasBundled) {
                 long installColor = Palette.installButton;
-                T.m_2 installModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                Modifier installModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float installHeight = 62;
                 long installFontSize = TextUnitKt.getSp(20);
                 $composer.startReplaceGroup(5004770);
@@ -127,7 +128,7 @@ public final class AudioPackPanel implements Function2 {
                 $composer.endReplaceGroup();
                 ComposeUtils.ActionButton("Ses paketini kur (Google)", installColor, installModifier, installHeight, installFontSize, false, false, onInstall, $composer, 28038, 96);
                 long recheckColor = Palette.secondaryButton;
-                T.m_2 recheckModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                Modifier recheckModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float recheckHeight = 58;
                 long recheckFontSize = TextUnitKt.getSp(20);
                 $composer.startReplaceGroup(1849434622);
@@ -150,7 +151,7 @@ public final class AudioPackPanel implements Function2 {
             if (!AudioSupport.isMarkedComplete()) {
                 if (!((DownloadState) downloadState.getValue()).active) {
                     long downloadColor = Palette.accent;
-                    T.m_2 downloadModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                    Modifier downloadModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                     long downloadFontSize = TextUnitKt.getSp(20);
                     Function0 onDownload = this.onDownload;
                     ComposeUtils.ActionButton("Kur'an seslerini \u015fimdi indir", downloadColor, downloadModifier, 62, downloadFontSize, false, false, onDownload, $composer, 28038, 96);
@@ -161,7 +162,7 @@ public final class AudioPackPanel implements Function2 {
             // files and prefetches again.
             if (!duasBundled) {
                 long resetColor = Palette.resetButton;
-                T.m_2 resetModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                Modifier resetModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float resetHeight = 58;
                 long resetFontSize = TextUnitKt.getSp(19);
                 $composer.startReplaceGroup(1849434622);

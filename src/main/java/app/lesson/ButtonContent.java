@@ -10,6 +10,7 @@ import material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves five fixed contents, selected by kind. Kinds 0–2 take a TextButton scope and
@@ -80,7 +81,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Draws no text, only a t.Z_2 element built from size 8.
-                    t.Z_2.c(composer4, androidx.compose.foundation.layout.a_2.d(T.j_2.a, 8));
+                    t.Z_2.c(composer4, androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 8));
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -92,7 +93,7 @@ public final class ButtonContent implements Function3 {
                 int intValue5 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), RoundedShapes.rounded(14)), AppColors.offWhite, RectangleShapeKt.getRectangleShape()), 12);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Panels.clip(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), RoundedShapes.rounded(14)), AppColors.offWhite, RectangleShapeKt.getRectangleShape()), 12);
                     // This is the default branch, so every kind other than 0–3 shows this note.
                     TextKt.text("✓ Bütün sureler telefonda: internetsiz dinlenebilir", modifier, AppColors.amber, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131024);
                 } else {

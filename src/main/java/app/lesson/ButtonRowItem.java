@@ -3,6 +3,7 @@ package app.lesson;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.audio.MediaEntry;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ButtonRowItem implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), this.enabled ? AppColors.amber : AppColors.cardBackground, ComposableLambdaKt.rememberComposableLambda(247447538, true, new SettingsContent(3, this.surah, this.state), composer, 54), composer, 390, 0);
+            ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), this.enabled ? AppColors.amber : AppColors.cardBackground, ComposableLambdaKt.rememberComposableLambda(247447538, true, new SettingsContent(3, this.surah, this.state), composer, 54), composer, 390, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,18 +6,19 @@ import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every Card argument so the call can be repeated with identical values.
  */
 public final class CardComposable implements Function2 {
-    public final T.m_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public CardComposable(T.m_2 modifier, long color, ComposableLambda content, int changed, int defaults) {
+    public CardComposable(Modifier modifier, long color, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.content = content;

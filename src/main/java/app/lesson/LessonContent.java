@@ -42,10 +42,6 @@ import scroll.ScrollState;
 
 import style.TextAlign;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
@@ -63,6 +59,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import corners.RoundedShapes;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
@@ -125,7 +123,7 @@ public final class LessonContent implements Function2 {
         int total = this.total;
         Object data = this.data;
         boolean done = this.done;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.mode) {
             case 0:
                 {
@@ -141,7 +139,7 @@ public final class LessonContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory constructor = NodeOps.constructor;
                         // Node emission order: start the node, then create it on first composition
                         // or reuse the existing one. After that, set the measure policy, locals,
@@ -305,7 +303,7 @@ public final class LessonContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory constructor = NodeOps.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -362,7 +360,7 @@ public final class LessonContent implements Function2 {
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
@@ -379,7 +377,7 @@ public final class LessonContent implements Function2 {
                                 ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48);
                                 int innerKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
+                                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
@@ -481,7 +479,7 @@ public final class LessonContent implements Function2 {
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
@@ -507,7 +505,7 @@ public final class LessonContent implements Function2 {
                                     ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
                                     int cardKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                                     NodeFactory cardConstructor = NodeOps.constructor;
                                     composer.startNode();
                                     if (composer.getInserting()) {

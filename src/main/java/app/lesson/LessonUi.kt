@@ -81,7 +81,7 @@ object LessonUi {
 
     @JvmStatic fun u(value: Any?, message: String): Any = requireNotNull(value) { message }
 
-    @JvmStatic fun R(element: Modifier, modifier: Modifier): T.m_2 = T.m_2.of(ui.Modifier.unwrap(modifier).then(ui.Modifier.unwrap(element)))
+    @JvmStatic fun R(element: Modifier, modifier: Modifier): Modifier = modifier.then(element)
 
     @JvmStatic fun P(composer: androidx.compose.runtime.Composer?): Modifier = Modifier
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.SpacedBy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the title, an optional subtitle and then the footer in one column. The column fills the
@@ -39,12 +41,12 @@ public final class MessageContent implements Function2 {
         // composer.getSkipping() is true. For example, o2 = 6 with getSkipping() true skips the body, while o2 = 3
         // always draws.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            T.m_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 14);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), 14);
             HorizontalArrangement vertical = Arrangements.START;
             t.q measurePolicy = t.p_2.a(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.m_2 materialized = T.o_2.b(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             p0.j_2.f.getClass();
             p0.h_2 constructor = p0.i_2.b;
             // Emit the column node, then set its measure policy, locals and modifier

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument for one Screens.pageItem call. They are forwarded unchanged, together
@@ -20,10 +21,10 @@ public final class PageItemContent implements Function2 {
     public final int count;
     public final String label;
     public final boolean enabled;
-    public final T.m_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
-    public PageItemContent(QuranItem item, boolean selected, int index, int count, String label, boolean enabled, T.m_2 modifier, Function0 onClick, int flags) {
+    public PageItemContent(QuranItem item, boolean selected, int index, int count, String label, boolean enabled, Modifier modifier, Function0 onClick, int flags) {
         this.item = item;
         this.selected = selected;
         this.index = index;

@@ -5,18 +5,19 @@ import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every ProgressBar argument so the call can be repeated with identical values.
  */
 public final class ProgressBarComposable implements Function2 {
     public final int progress;
-    public final T.m_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ProgressBarComposable(int progress, T.m_2 modifier, long color, int changed, int defaults) {
+    public ProgressBarComposable(int progress, Modifier modifier, long color, int changed, int defaults) {
         this.progress = progress;
         this.modifier = modifier;
         this.color = color;

@@ -30,6 +30,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
 import androidx.compose.ui.Alignment;
 import layout.Arrangements;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one row of the surah progress list for the given item index, with a number badge, name and
@@ -75,15 +77,15 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             // Indexed by surah number, not list position, so the array must reach the highest
             // surah number or this throws.
             int lastRead = ProgressStore.maxScores[surah.number];
-            T.m_2 fillWidth = androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0F);
             float cornerRadius = 18;
-            T.m_2 withBackground = androidx.compose.foundation.a_2.a(
+            Modifier withBackground = androidx.compose.foundation.a_2.a(
                     QuranSettingsUi.clipToShape(fillWidth, RoundedShapes.rounded(cornerRadius)), AppColors.white, RectangleShapeKt.getRectangleShape());
             int selected = this.currentAyet;
             int number = surah.number;
             // The row matching currentAyet by surah number gets the green border. Every other row
             // gets beige.
-            T.m_2 bordered = Panels.border(withBackground, (float) 1.5, number == selected ? AppColors.green : AppColors.beige,
+            Modifier bordered = Panels.border(withBackground, (float) 1.5, number == selected ? AppColors.green : AppColors.beige,
                     RoundedShapes.rounded(cornerRadius));
             composer.startReplaceGroup(-1633490746);
             Function1 select = this.onSelect;
@@ -97,14 +99,14 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            T.m_2 clickable = androidx.compose.foundation.a_2.c(bordered, onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.c(bordered, onClick);
             float spacing = 12;
-            T.m_2 padded = androidx.compose.foundation.layout.a_2.g(clickable, spacing);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(clickable, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.V_2 rowPolicy = t.U_2.a(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            T.m_2 rowModifier = T.o_2.b(composer, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             p0.j_2.f.getClass();
             p0.h_2 nodeFactory = p0.i_2.b;
             composer.startReusableNode();
@@ -140,7 +142,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            T.m_2 columnModifier = T.o_2.b(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

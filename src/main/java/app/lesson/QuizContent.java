@@ -16,6 +16,8 @@ import material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import layout.Arrangements;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
@@ -41,13 +43,13 @@ public final class QuizContent implements Function2 {
         if ((((Number) i).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.j_2 modifier = T.j_2.a;
-            T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 14);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 14);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             t.q measurePolicy = t.p_2.a(Arrangements.TOP, alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.m_2 materialized = T.o_2.b(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             p0.j_2.f.getClass();
             p0.h_2 constructor = p0.i_2.b;
             composer.startReusableNode();
@@ -89,7 +91,7 @@ public final class QuizContent implements Function2 {
                 TextKt.text("Dinleyin ve do\u011fru harfi se\u00e7in", null, AppColors.blue, textSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifier, 10));
                 long color = AppColors.orange;
-                T.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                 float buttonSize = 84;
                 long buttonTextSize = TextUnitKt.getSp(26);
                 composer.startReplaceGroup(-1633490746);

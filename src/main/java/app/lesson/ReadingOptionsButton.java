@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 public final class ReadingOptionsButton implements Function2 {
     public final int index;
@@ -39,7 +40,7 @@ public final class ReadingOptionsButton implements Function2 {
             // Sample text in the currently selected style (index is 1-based)
             String sample = QuranText.getVerse(1, 2, ((ScriptOption) ReaderDefaults.mushafStyles.get(index - 1)).usesImlai);
             long textSize = TextUnitKt.getSp(34);
-            T.j_2 modifier = T.j_2.a;
+            Modifier modifier = Modifier.Companion;
             ComposeUtils.StyledText(sample, textSize, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 0, 0L, 0, 0.0F, false, false, composer, 432, 504);
             ComposeUtils.ActionButton("Yazı seçeneklerini gör (1–7)", AppColors.purple,
                     androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 64, TextUnitKt.getSp(21), false, false, onClick, composer, 28038,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * This full-width button resumes at the stored surah and verse. The label is two lines split by
@@ -34,7 +35,7 @@ public final class ResumeItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             QuranText quranText = QuranText.instance;
-            ComposeUtils.ActionButton("\u25b6\ufe0e KALDI\u011eIN YERDEN DEVAM ET\n" + QuranText.getSurah(this.surahNumber).name + " Suresi, " + this.verseNumber + ". ayet", AppColors.teal, androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), 88, TextUnitKt.getSp(23), false, false, (kotlin.jvm.functions.Function0) this.onClick, composer, 28032, 96);
+            ComposeUtils.ActionButton("\u25b6\ufe0e KALDI\u011eIN YERDEN DEVAM ET\n" + QuranText.getSurah(this.surahNumber).name + " Suresi, " + this.verseNumber + ". ayet", AppColors.teal, androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), 88, TextUnitKt.getSp(23), false, false, (kotlin.jvm.functions.Function0) this.onClick, composer, 28032, 96);
         }
         return Unit.INSTANCE;
     }

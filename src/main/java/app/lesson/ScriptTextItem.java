@@ -18,6 +18,8 @@ import panel.Panels;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * This item shows the first entry of either the imlai or the uthmani script array inside a
@@ -45,8 +47,8 @@ public final class ScriptTextItem implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.j_2 baseModifier = T.j_2.a;
-            T.m_2 clipped = Panels.clip(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), RoundedShapes.rounded(18));
+            Modifier baseModifier = Modifier.Companion;
+            Modifier clipped = Panels.clip(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f), RoundedShapes.rounded(18));
             // Only the besmele part is highlighted while playing
             long background = a0.o_2.f;
             // When highlighted is false, surah is never read here. Only highlighted items with a
@@ -57,7 +59,7 @@ public final class ScriptTextItem implements Function3 {
                     background = AppColors.amber;
                 }
             }
-            T.m_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, RectangleShapeKt.getRectangleShape());
+            Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, background, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(5004770);
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
@@ -67,11 +69,11 @@ public final class ScriptTextItem implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
-            T.m_2 clickable = androidx.compose.foundation.a_2.c(withBackground, (Function0) onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.c(withBackground, (Function0) onClick);
             n0.E_2 boxPolicy = t.k_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.m_2 materialized = T.o_2.b(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             p0.j_2.f.getClass();
             p0.h_2 nodeFactory = p0.i_2.b;
             composer.startReusableNode();

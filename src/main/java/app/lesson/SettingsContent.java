@@ -34,6 +34,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
 import androidx.compose.ui.Alignment;
 import layout.Arrangements;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that picks its content by `kind`: 0 is the quality list with the volume
@@ -61,7 +63,7 @@ public final class SettingsContent implements Function2 {
 
     private void use(Composer composer, int changed) {
         Object empty = Composer.Companion.getEmpty();
-        T.j_2 modifier = T.j_2.a;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 // Nothing to recompose: let Compose skip this group
@@ -84,7 +86,7 @@ public final class SettingsContent implements Function2 {
                     composer.endReplaceGroup();
                     ComposeUtils.OptionsList(labels, selected, onSelect, composer, 390);
                     long color = AppColors.red;
-                    T.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                     float height = 62;
                     long textSize = TextUnitKt.getSp(20);
                     composer.startReplaceGroup(5004770);
@@ -118,11 +120,11 @@ public final class SettingsContent implements Function2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         ItemInfo reciter = (ItemInfo) item;
-                        T.m_2 rowModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
                         float corner = 14;
-                        T.m_2 clipped = Panels.clip(rowModifier, RoundedShapes.rounded(corner));
+                        Modifier clipped = Panels.clip(rowModifier, RoundedShapes.rounded(corner));
                         State selection = (MutableState) extra;
-                        T.m_2 bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped,
+                        Modifier bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped,
                                 index == ((Number) selection.getValue()).intValue() ? AppColors.grey : AppColors.white, RectangleShapeKt.getRectangleShape()), 2,
                                 index == ((Number) selection.getValue()).intValue() ? AppColors.teal : AppColors.offWhite, RoundedShapes.rounded(corner));
                         composer.startReplaceGroup(-1633490746);
@@ -139,13 +141,13 @@ public final class SettingsContent implements Function2 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.endReplaceGroup();
-                        T.m_2 rowContentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered,
+                        Modifier rowContentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered,
                                 onClick), 12);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         t.V_2 rowPolicy = t.U_2.a(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        T.m_2 rowMaterialized = T.o_2.b(composer, rowContentModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
                         p0.h_2 constructor = p0.i_2.b;
                         // Emit the row node, reusing it when it already exists
                         composer.startReusableNode();
@@ -174,7 +176,7 @@ public final class SettingsContent implements Function2 {
                         t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        T.m_2 columnMaterialized = T.o_2.b(composer, modifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         // The text column nests inside the row, so its node reuses the row's
                         // constructor and setters. It is emitted before either is closed.
                         composer.startReusableNode();
@@ -212,11 +214,11 @@ public final class SettingsContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    T.m_2 materialized = T.o_2.b(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     p0.h_2 constructor = p0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -250,11 +252,11 @@ public final class SettingsContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    T.m_2 materialized = T.o_2.b(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     p0.h_2 constructor = p0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -5,6 +5,7 @@ import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every StyledText argument so the call can be repeated with identical values. Italic and
@@ -13,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class StyledTextComposable implements Function2 {
     public final String text;
     public final long size;
-    public final T.m_2 modifier;
+    public final Modifier modifier;
     public final int textAlign;
     public final long color;
     public final int maxLines;
@@ -23,7 +24,7 @@ public final class StyledTextComposable implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public StyledTextComposable(String text, long size, T.m_2 modifier, int textAlign, long color, int maxLines,
+    public StyledTextComposable(String text, long size, Modifier modifier, int textAlign, long color, int maxLines,
             float lineHeight, boolean bold, boolean italic, int changed, int defaults) {
         this.text = text;
         this.size = size;

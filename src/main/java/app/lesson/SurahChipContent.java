@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is a button body showing the Arabic text of surahs[index]. Index must be within 0..size-1,
@@ -31,7 +32,7 @@ public final class SurahChipContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils.StyledText(((QuranItem) this.surahs.get(this.index)).arabic, TextUnitKt.getSp(64), (T.m_2) null, 0, a0.o_2.c, 0, 1.3f, false, false, composer, 14180400, 300);
+            ComposeUtils.StyledText(((QuranItem) this.surahs.get(this.index)).arabic, TextUnitKt.getSp(64), (Modifier) null, 0, a0.o_2.c, 0, 1.3f, false, false, composer, 14180400, 300);
         }
         return Unit.INSTANCE;
     }

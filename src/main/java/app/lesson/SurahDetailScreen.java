@@ -15,8 +15,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Updaters;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +25,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import layout.SpacedBy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Surah list screen. It shows a header row with a close button, then an adaptive grid of verse
@@ -56,12 +56,12 @@ public final class SurahDetailScreen implements Function2 {
         } else {
             long bg = AppColors.cream;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            T.m_2 modifier = androidx.compose.foundation.layout.a_2.b;
-            UiModifier background = androidx.compose.foundation.a_2.a(modifier, bg, rectangle);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.b;
+            Modifier background = androidx.compose.foundation.a_2.a(modifier, bg, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, background);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, background);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -84,7 +84,7 @@ public final class SurahDetailScreen implements Function2 {
             // the grid and separates cells both ways.
             AdaptiveCells cells = new AdaptiveCells(120);
             float spacing = 8;
-            UiModifier $this$dp$iv4 = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
+            Modifier $this$dp$iv4 = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
             SpacedBy horizontalArrangement = new SpacedBy(spacing);
             SpacedBy verticalArrangement = new SpacedBy(spacing);
             composer.startReplaceGroup(-1224400529);

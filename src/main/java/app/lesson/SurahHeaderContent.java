@@ -13,9 +13,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Updaters;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -24,6 +21,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
 import style.TextAlign;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three header slots, chosen by kind. 0 is a close button that calls payload as a
@@ -75,13 +74,13 @@ public final class SurahHeaderContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier in = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE,
+                        Modifier in = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(Modifier.Companion,
                                 1.0F), 12);
                         Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, in);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, in);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();

@@ -19,6 +19,8 @@ import androidx.compose.ui.Alignment;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.SpacedBy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one of three lazy-list item bodies, picked by variant: 0 is the surah header card, 1 is
@@ -48,7 +50,7 @@ public final class SurahListItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f), AppColors.grey, ComposableLambdaKt.rememberComposableLambda(-569487429, true, new SurahHeaderContent(2, (Surah) this.payload), composer, 54), composer, 390, 0);
+                    ComposeUtils.Card(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), AppColors.grey, ComposableLambdaKt.rememberComposableLambda(-569487429, true, new SurahHeaderContent(2, (Surah) this.payload), composer, 54), composer, 390, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +68,7 @@ public final class SurahListItemContent implements Function3 {
                     // returning 5 looks up getSurah(6).
                     String label = Hashing.concat("Sonraki sure: ", QuranText.getSurah(surahState.getIntValue() + 1).name, " →");
                     long color = AppColors.red;
-                    T.m_2 modifier = androidx.compose.foundation.layout.a_2.c(T.j_2.a, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f);
                     long fontSize = TextUnitKt.getSp(22);
                     // The action is built and stored with updateRememberedValue only while rememberedValue() still returns Composer.Companion.getEmpty().
                     // Later passes reuse the stored object, so it keeps the surahState captured on
@@ -94,7 +96,7 @@ public final class SurahListItemContent implements Function3 {
                     t.V_2 rowPolicy = t.U_2.a(new SpacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    T.m_2 materialized = T.o_2.b(composer, T.j_2.a);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     p0.j_2.f.getClass();
                     p0.h_2 nodeFactory = p0.i_2.b;
                     // The row started here ends with composer.endNode() at the bottom of this
@@ -119,7 +121,7 @@ public final class SurahListItemContent implements Function3 {
                     // Both buttons read the same flag with opposite colors. False makes "all" red
                     // and "short" blue, and true reverses this, so exactly one button is red.
                     long allColor = !((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;
-                    T.m_2 allModifier = t.W_2.a(1.0f);
+                    Modifier allModifier = t.W_2.a(1.0f);
                     long allFontSize = TextUnitKt.getSp(20);
                     composer.startReplaceGroup(5004770);
                     Object onAllClick = composer.rememberedValue();
@@ -132,7 +134,7 @@ public final class SurahListItemContent implements Function3 {
                     composer.endReplaceGroup();
                     ComposeUtils.ActionButton("Bütün sureler", allColor, allModifier, 62, allFontSize, false, false, (Function0) onAllClick, composer, 12610566, 96);
                     long shortColor = ((Boolean) shortSurahsOnly.getValue()).booleanValue() ? AppColors.red : AppColors.blue;
-                    T.m_2 shortModifier = t.W_2.a(1.0f);
+                    Modifier shortModifier = t.W_2.a(1.0f);
                     long shortFontSize = TextUnitKt.getSp(20);
                     composer.startReplaceGroup(5004770);
                     Object onShortClick = composer.rememberedValue();

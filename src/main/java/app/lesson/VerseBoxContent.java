@@ -20,8 +20,6 @@ import node.NodeSetters;
 import node.UiNode;
 import panel.Panels;
 import runtime.Updaters;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 import units.ConstraintValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +29,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import layout.SpacedBy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * BoxWithConstraints content. It picks a side-by-side row or a stacked column from the available
@@ -88,7 +88,7 @@ public final class VerseBoxContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             VerseContentSlot $content = content;
             Lesson surah = this.surah;
-            T.m_2 in = androidx.compose.foundation.layout.a_2.b;
+            Modifier in = androidx.compose.foundation.layout.a_2.b;
             MutableIntState selectedState = this.selectedState;
             boolean compact = this.compact;
             int index = this.index;
@@ -99,12 +99,12 @@ public final class VerseBoxContent implements Function3 {
             if (compare >= 0) {
                 // Wide layout: verse card and content panel side by side
                 composer.startReplaceGroup(1897318489);
-                UiModifier padded = androidx.compose.foundation.layout.a_2.g(in, 10);
+                Modifier padded = androidx.compose.foundation.layout.a_2.g(in, 10);
                 HorizontalArrangement arrangementStart = Arrangements.START;
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedModifier = ModifierMaterializer.materialize(composer, padded);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class VerseBoxContent implements Function3 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1.0 with the fill flag set, so the card takes the space left in the row.
-                UiModifier weighted = T.m_2.of(new LayoutWeightElement(1.0F, true)).then(in);
+                Modifier weighted = new LayoutWeightElement(1.0F, true).then(in);
                 composer.startReplaceGroup(-1633490746);
                 // The select action is rebuilt only when index changes or nothing is remembered
                 // yet. A different selectedState alone does not rebuild it.
@@ -150,11 +150,11 @@ public final class VerseBoxContent implements Function3 {
                 boolean enabled = this.enabled;
                 int maxLines = this.maxLines;
                 VerseCards.VerseCard(verse, enabled, maxLines, minLines, intro, firstExpanded, weighted, onSelect, composer, 0);
-                UiModifier sized = androidx.compose.foundation.layout.a_2.m(430).then(in);
+                Modifier sized = androidx.compose.foundation.layout.a_2.m(430).then(in);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.BOTTOM, start, composer, 6);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, sized);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, sized);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -179,7 +179,7 @@ public final class VerseBoxContent implements Function3 {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, start, composer, 0);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedModifier = ModifierMaterializer.materialize(composer, in);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, in);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -201,7 +201,7 @@ public final class VerseBoxContent implements Function3 {
                 }
                 // Same weight 1.0 as the wide branch, wrapped in further modifiers for the stacked
                 // column.
-                UiModifier weighted = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F,
+                Modifier weighted = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F,
                         true), 1.0F), 10, 0.0F, 2);
                 composer.startReplaceGroup(-1633490746);
                 boolean changed = composer.changed(index);

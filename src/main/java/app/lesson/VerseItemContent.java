@@ -21,9 +21,6 @@ import node.NodeSetters;
 import node.UiNode;
 import panel.Panels;
 import runtime.Updaters;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +34,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import style.TextAlign;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Grid item content for one verse tile. It shows the completion mark, the selection highlight and
@@ -87,12 +86,12 @@ public final class VerseItemContent extends Lambda implements Function4 {
             } else {
                 done = 0;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             float radius = 16;
-            UiModifier clipped = Panels.clip(modifier, RoundedShapes.rounded(radius));
+            Modifier clipped = Panels.clip(modifier, RoundedShapes.rounded(radius));
             int selectedVerse = this.selectedVerse;
             // Selected verse gets a highlighted background and border
-            UiModifier bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped, index == selectedVerse ? AppColors.silver : AppColors.white, RectangleShapeKt.getRectangleShape()), 2,
+            Modifier bordered = Panels.border(androidx.compose.foundation.a_2.a(clipped, index == selectedVerse ? AppColors.silver : AppColors.white, RectangleShapeKt.getRectangleShape()), 2,
                     index == selectedVerse ? AppColors.red : AppColors.offWhite, RoundedShapes.rounded(radius));
             composer.startReplaceGroup(-1633490746);
             Function1 onVerseClick = this.onVerseClick;
@@ -107,13 +106,13 @@ public final class VerseItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            UiModifier in2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(bordered,
+            Modifier in2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(bordered,
                     onClick), 120), 6);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, in2);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, in2);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();

@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
 import androidx.compose.ui.Alignment;
 import layout.Arrangements;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the body for one verse number taken from verses. The selected verse gets an amber fill
@@ -74,13 +76,13 @@ public final class VerseListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-2074738030);
             boolean isSelected = verse == this.selectedVerse;
             boolean isCurrent = verse == this.currentVerse;
-            T.j_2 baseModifier = T.j_2.a;
-            T.m_2 fillWidth = androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0f);
             float cornerRadius = 18;
-            T.m_2 withBackground = androidx.compose.foundation.a_2.a(Panels.clip(fillWidth, RoundedShapes.rounded(cornerRadius)), isSelected ? AppColors.amber : AppColors.cardBackground, RectangleShapeKt.getRectangleShape());
+            Modifier withBackground = androidx.compose.foundation.a_2.a(Panels.clip(fillWidth, RoundedShapes.rounded(cornerRadius)), isSelected ? AppColors.amber : AppColors.cardBackground, RectangleShapeKt.getRectangleShape());
             // When a verse is both selected and current, the selected styling wins for both fill
             // and border.
-            T.m_2 bordered = Panels.border(withBackground, (isSelected || isCurrent) ? 3 : 1.5f, isSelected ? AppColors.lavender : isCurrent ? AppColors.teal : AppColors.offWhite, RoundedShapes.rounded(cornerRadius));
+            Modifier bordered = Panels.border(withBackground, (isSelected || isCurrent) ? 3 : 1.5f, isSelected ? AppColors.lavender : isCurrent ? AppColors.teal : AppColors.offWhite, RoundedShapes.rounded(cornerRadius));
             composer.startReplaceGroup(-1633490746);
             boolean verseChanged = composer.changed(verse);
             MutableIntState state = this.state;
@@ -93,13 +95,13 @@ public final class VerseListItem extends Lambda implements Function4 {
             }
             Function0 clickAction = (Function0) onClick;
             composer.endReplaceGroup();
-            T.m_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered, clickAction), 12);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered, clickAction), 12);
             // The column opened below closes with the second endNode(), and the row inside it closes
             // with the first. The trailing endReplaceGroup() closes startReplaceGroup(-2074738030).
             t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            T.m_2 columnModifier = T.o_2.b(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             p0.j_2.f.getClass();
             p0.h_2 nodeFactory = p0.i_2.b;
             composer.startReusableNode();
@@ -118,7 +120,7 @@ public final class VerseListItem extends Lambda implements Function4 {
             t.V_2 rowPolicy = t.U_2.a(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            T.m_2 rowModifier = T.o_2.b(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

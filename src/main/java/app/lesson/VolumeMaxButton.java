@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ActionButton call so the call can be replayed later with only a
@@ -16,7 +17,7 @@ public final class VolumeMaxButton implements Function2 {
 
     public final long color;
 
-    public final T.m_2 modifier;
+    public final Modifier modifier;
 
     public final float size;
 
@@ -32,7 +33,7 @@ public final class VolumeMaxButton implements Function2 {
 
     public final int flags;
 
-    public VolumeMaxButton(String text, long color, T.m_2 modifier, float size, long textSize, boolean enabled, boolean loading, Function0 onClick, int changed, int flags) {
+    public VolumeMaxButton(String text, long color, Modifier modifier, float size, long textSize, boolean enabled, boolean loading, Function0 onClick, int changed, int flags) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import corners.RoundedShapes;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class WordChipsContent implements Function3 {
     public final List items;
@@ -48,9 +50,9 @@ public final class WordChipsContent implements Function3 {
                 String word = (String) item;
                 // An out-of-range selectedIndex, such as -1, leaves no chip selected.
                 boolean selected = i == this.selectedIndex;
-                T.j_2 base = T.j_2.a;
+                Modifier base = Modifier.Companion;
                 float radius = 14;
-                T.m_2 Modifier = Panels.border(
+                Modifier Modifier = Panels.border(
                         androidx.compose.foundation.a_2.a(Panels.clip(base, RoundedShapes.rounded(radius)),
                                 selected ? Palette.accent : Palette.chipBackground,
                                 RectangleShapeKt.getRectangleShape()),
@@ -68,12 +70,12 @@ public final class WordChipsContent implements Function3 {
                 // The startReplaceGroup call above is closed by this endReplaceGroup(), whichever branch ran.
                 Function0 onClick2 = (Function0) cached;
                 $composer.endReplaceGroup();
-                T.m_2 Modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Modifier, onClick2), 58), 18, 12);
+                Modifier Modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Modifier, onClick2), 58), 18, 12);
                 // Emit the chip's box node.
                 n0.E_2 maybeCachedBoxMeasurePolicy = t.k_2.d(Alignment.Companion.getCenter(), false);
                 int compositeKey = $composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                T.m_2 materializeModifier = T.o_2.b($composer, Modifier2);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, Modifier2);
                 p0.j_2.f.getClass();
                 p0.h_2 constructor = p0.i_2.b;
                 $composer.startReusableNode();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
 import app.ui.helpers.ComposeUtils;
 
 /** The lesson card's scrolling, closing prayer and listen counter. */
@@ -12,8 +13,8 @@ public final class LessonComposables {
         return new scroll.ScrollState(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
-    public static T.m_2 verticalScroll(androidx.compose.ui.Modifier modifier, scroll.ScrollState state) {
-        return T.m_2.of(ScrollKt.verticalScroll(ui.Modifier.unwrap(modifier), state.real, true, null, false));
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, scroll.ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state.real, true, null, false);
     }
 
     public static void prayerCard(String text, String title, androidx.compose.runtime.Composer composer, int changed) {

@@ -143,6 +143,8 @@ import layout.SpacedBy;
 import layout.VerticalArrangement;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.ParsableBitArray;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class b_2 {
     public b_2() {
@@ -613,17 +615,17 @@ public abstract class b_2 {
             final Function2 resetEffect = (Function2) resetValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(roundBoxed, categoryBoxed, modeBoxed, resetEffect, composer, 0);
-            final T.j_2 modifierCompanion = T.j_2.a;
+            final Modifier modifierCompanion = Modifier.Companion;
             final long background = AppColors.background;
             final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-            final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
+            final Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final VerticalArrangement vertical = Arrangements.TOP;
             final Alignment.Horizontal start = Alignment.Companion.getStart();
             final t.q columnPolicy = p_2.a(vertical, start, composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             final p0.h_2 nodeFactory = p0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -649,13 +651,13 @@ public abstract class b_2 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            final T.m_2 weighted = app.lesson.LessonUi.R(new LayoutWeightElement(1.0F, true), app.lesson.LessonUi.P(composer));
+            final Modifier weighted = app.lesson.LessonUi.R(new LayoutWeightElement(1.0F, true), app.lesson.LessonUi.P(composer));
             final float spacing = 12;
-            final T.m_2 padded = androidx.compose.foundation.layout.a_2.g(weighted, spacing);
+            final Modifier padded = androidx.compose.foundation.layout.a_2.g(weighted, spacing);
             final t.q contentPolicy = p_2.a(new SpacedBy(spacing), start, composer, 6);
             final int contentKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            final T.m_2 contentModifier = T.o_2.b(composer, padded);
+            final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -701,7 +703,7 @@ public abstract class b_2 {
                 final t.V_2 rowPolicy = U_2.a(new SpacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                 final int rowKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                final T.m_2 rowModifier = T.o_2.b(composer, modifierCompanion);
+                final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 final p0.h_2 rowNodeFactory = p0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -750,7 +752,7 @@ public abstract class b_2 {
                             final String label = mode.getIntValue() == 0 ? ((QuranItem) items.get(optionIndex)).reading : "";
                             if (mode.getIntValue() == 0) {
                                 composer.startReplaceGroup(-1731051838);
-                                final T.m_2 cellModifier = W_2.a(1.0F);
+                                final Modifier cellModifier = W_2.a(1.0F);
                                 final long fontSize = TextUnitKt.getSp(30);
                                 final float cellHeight = 90;
                                 composer.startReplaceGroup(-1224400529);
@@ -784,7 +786,7 @@ public abstract class b_2 {
                                 }
                                 final Function0 onClick = (Function0) clickValue;
                                 composer.endReplaceGroup();
-                                final T.m_2 cellModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(1.0F), 130);
+                                final Modifier cellModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(1.0F), 130);
                                 final Shape roundedShape = RoundedShapes.rounded(18);
                                 final E.n_2 buttonColors = E.o_2.a(color, 0L, 0L, 0L, composer, 14);
                                 final ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1001960729, true, new SurahChipContent(optionIndex, items), composer, 54);
@@ -813,13 +815,13 @@ public abstract class b_2 {
             if (answerValue != null) {
                 final String feedback = answerValue.intValue() == correctIndex ? "\u2713 Do\u011fru! Ma\u015fallah."
                         : "\u2717 Do\u011frusu: " + ((QuranItem) items.get(correctIndex)).reading;
-                final T.m_2 feedbackModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
+                final Modifier feedbackModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
                 final long feedbackSize = TextUnitKt.getSp(28);
                 final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 TextKt.text(feedback, feedbackModifier, answerValue.intValue() == correctIndex ? AppColors.success : AppColors.error,
                         feedbackSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                 final long nextColor = AppColors.accent;
-                final T.m_2 nextModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
+                final Modifier nextModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
                 final float nextHeight = 80;
                 final long nextSize = TextUnitKt.getSp(26);
                 composer.startReplaceGroup(5004770);
@@ -845,7 +847,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void b(T.m_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         // Each parameter adds 4 or 2 and 32 or 16. The body is skipped only when the result is 2 |
         // 16 = 18, with bit 1 clear.
@@ -1055,12 +1057,12 @@ public abstract class b_2 {
             final PlayerControls controls = new PlayerControls(onPlay, onStop, onPlaySurah, onPrevious, onNext, onRepeat);
             final long background = AppColors.background;
             final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-            final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
+            final Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final t.q columnPolicy = p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             final p0.h_2 nodeFactory = p0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1107,7 +1109,7 @@ public abstract class b_2 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            final T.m_2 listModifier = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            final Modifier listModifier = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
             final float gap = 10;
             final P_2 padding = new P_2(gap, gap, gap, gap);
             final SpacedBy arrangement = new SpacedBy(gap);
@@ -1191,12 +1193,12 @@ public abstract class b_2 {
             }
             final long background = AppColors.background;
             final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-            final T.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
+            final Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
             final t.q columnPolicy = p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final T.m_2 columnModifier = T.o_2.b(composer, backgroundModifier);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             final p0.h_2 nodeFactory = p0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
