@@ -1,19 +1,16 @@
-// ColumnKt under the code's readable name: columnPolicy and measurePolicy hand on to the real columnMeasurePolicy.
+// ColumnKt under the code's readable name: columnPolicy hands on to the real columnMeasurePolicy.
 package layout;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment, composer, changed));
-    }
-
-    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment, composer, changed));
+    public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment, composer, changed);
     }
 }

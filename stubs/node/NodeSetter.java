@@ -1,4 +1,4 @@
-// A ComposeUiNode setter (Function2) under the code's readable name: hands the value on to the real setter, with the code's holders of measure policies replaced by the real objects.
+// A ComposeUiNode setter (Function2) under the code's readable name: hands the value on to the real setter.
 package node;
 
 import kotlin.Unit;
@@ -14,7 +14,6 @@ public class NodeSetter implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object node, Object value) {
-        if (value instanceof n0.E_2) value = ((n0.E_2) value).real;
         return real.invoke(node, value);
     }
 }

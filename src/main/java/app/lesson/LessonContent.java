@@ -22,9 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SpacedBy;
 import layout.Spacers;
 import layout.VerticalArrangement;
@@ -61,6 +59,7 @@ import corners.RoundedShapes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
@@ -136,7 +135,7 @@ public final class LessonContent implements Function2 {
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 14);
                         Arrangement defaultArrangement = Arrangements.START;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -300,7 +299,7 @@ public final class LessonContent implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(scrolled, padding);
                         Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                         VerticalArrangement top = Arrangements.TOP;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -357,7 +356,7 @@ public final class LessonContent implements Function2 {
                                 composer.startReplaceGroup(-1433610842);
                                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
                                 Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
-                                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
+                                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -374,7 +373,7 @@ public final class LessonContent implements Function2 {
                                 }
                                 Updaters.set(composer, setModifier, rowMaterialized);
                                 Modifier weighted = Weights.weight(1.0F);
-                                ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48);
+                                MeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48);
                                 int innerKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -476,7 +475,7 @@ public final class LessonContent implements Function2 {
                                 float gap = 8;
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, gap));
                                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
-                                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(gap), Alignment.Companion.getTop(), composer, 6);
+                                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -502,7 +501,7 @@ public final class LessonContent implements Function2 {
                                         Preconditions.check("invalid weight; must be greater than zero");
                                     }
                                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Panels.clip(new LayoutWeightElement(1.0F, true), RoundedShapes.rounded(padding)), AppColors.cardBackground, shape), 0.0F, 4, 1);
-                                    ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
+                                    MeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centered, composer, 48);
                                     int cardKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -16,6 +16,8 @@ import layout.HorizontalArrangement;
 import layout.SpacedBy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnPolicies;
 
 /**
  * Draws the title, an optional subtitle and then the footer in one column. The column fills the
@@ -43,7 +45,7 @@ public final class MessageContent implements Function2 {
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(Modifier.Companion, 1.0f), 14);
             HorizontalArrangement vertical = Arrangements.START;
-            t.q measurePolicy = t.p_2.a(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

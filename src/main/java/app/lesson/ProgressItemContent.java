@@ -32,6 +32,9 @@ import androidx.compose.ui.Alignment;
 import layout.Arrangements;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
 
 /**
  * Draws one row of the surah progress list for the given item index, with a number badge, name and
@@ -103,7 +106,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(clickable, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            t.V_2 rowPolicy = t.U_2.a(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -139,7 +142,7 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             // Weight 1 with fill lets the column take all width left after the badge and the
             // 12-unit spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);

@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import layout.Arrangements;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnPolicies;
 
 /**
  * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
@@ -46,7 +48,7 @@ public final class QuizContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 14);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            t.q measurePolicy = t.p_2.a(Arrangements.TOP, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -20,6 +20,8 @@ import corners.RoundedShapes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This item shows the first entry of either the imlai or the uthmani script array inside a
@@ -70,7 +72,7 @@ public final class ScriptTextItem implements Function3 {
             }
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.c(withBackground, (Function0) onClick);
-            n0.E_2 boxPolicy = t.k_2.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

@@ -36,6 +36,9 @@ import androidx.compose.ui.Alignment;
 import layout.Arrangements;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
 
 /**
  * Composable lambda that picks its content by `kind`: 0 is the quality list with the volume
@@ -144,7 +147,7 @@ public final class SettingsContent implements Function2 {
                         Modifier rowContentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered,
                                 onClick), 12);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        t.V_2 rowPolicy = t.U_2.a(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
@@ -173,7 +176,7 @@ public final class SettingsContent implements Function2 {
                         TextKt.text(marker, null, AppColors.teal, markerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         t.Z_2.c(composer, androidx.compose.foundation.layout.a_2.m(10));
-                        t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -215,7 +218,7 @@ public final class SettingsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                    t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -253,7 +256,7 @@ public final class SettingsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                    t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

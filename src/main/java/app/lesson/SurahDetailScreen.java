@@ -7,7 +7,6 @@ import grid.AdaptiveCells;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import lazygrid.VerticalGrids;
 import node.NodeFactory;
@@ -27,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import layout.SpacedBy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Surah list screen. It shows a header row with a close button, then an adaptive grid of verse
@@ -58,7 +58,7 @@ public final class SurahDetailScreen implements Function2 {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier = androidx.compose.foundation.layout.a_2.b;
             Modifier background = androidx.compose.foundation.a_2.a(modifier, bg, rectangle);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, background);

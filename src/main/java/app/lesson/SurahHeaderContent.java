@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -23,6 +22,7 @@ import style.TextAlign;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves three header slots, chosen by kind. 0 is a close button that calls payload as a
@@ -77,7 +77,7 @@ public final class SurahHeaderContent implements Function2 {
                         Modifier in = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(Modifier.Companion,
                                 1.0F), 12);
                         Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, verticalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, in);

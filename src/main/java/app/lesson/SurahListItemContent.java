@@ -21,6 +21,8 @@ import layout.HorizontalArrangement;
 import layout.SpacedBy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowPolicies;
 
 /**
  * Holds one of three lazy-list item bodies, picked by variant: 0 is the surah header card, 1 is
@@ -93,7 +95,7 @@ public final class SurahListItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     HorizontalArrangement defaultArrangement = Arrangements.START;
-                    t.V_2 rowPolicy = t.U_2.a(new SpacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

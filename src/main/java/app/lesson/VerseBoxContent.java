@@ -8,11 +8,9 @@ import checks.Preconditions;
 import kotlin.Unit;
 import app.common.Hashing;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ConstraintsScope;
 import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -31,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import layout.SpacedBy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * BoxWithConstraints content. It picks a side-by-side row or a stacked column from the available
@@ -101,7 +100,7 @@ public final class VerseBoxContent implements Function3 {
                 composer.startReplaceGroup(1897318489);
                 Modifier padded = androidx.compose.foundation.layout.a_2.g(in, 10);
                 HorizontalArrangement arrangementStart = Arrangements.START;
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -151,7 +150,7 @@ public final class VerseBoxContent implements Function3 {
                 int maxLines = this.maxLines;
                 VerseCards.VerseCard(verse, enabled, maxLines, minLines, intro, firstExpanded, weighted, onSelect, composer, 0);
                 Modifier sized = androidx.compose.foundation.layout.a_2.m(430).then(in);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.BOTTOM, start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.BOTTOM, start, composer, 6);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, sized);
@@ -176,7 +175,7 @@ public final class VerseBoxContent implements Function3 {
             } else {
                 // Narrow layout: verse card above the content panel
                 composer.startReplaceGroup(1897768640);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, in);

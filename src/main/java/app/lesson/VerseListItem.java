@@ -24,6 +24,9 @@ import androidx.compose.ui.Alignment;
 import layout.Arrangements;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
 
 /**
  * This is the body for one verse number taken from verses. The selected verse gets an amber fill
@@ -98,7 +101,7 @@ public final class VerseListItem extends Lambda implements Function4 {
             Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(bordered, clickAction), 12);
             // The column opened below closes with the second endNode(), and the row inside it closes
             // with the first. The trailing endReplaceGroup() closes startReplaceGroup(-2074738030).
-            t.q columnPolicy = t.p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -117,7 +120,7 @@ public final class VerseListItem extends Lambda implements Function4 {
                 Hashing.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Updaters.set(composer, p0.i_2.d, columnModifier);
-            t.V_2 rowPolicy = t.U_2.a(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

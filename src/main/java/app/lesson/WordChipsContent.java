@@ -22,6 +22,8 @@ import corners.RoundedShapes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class WordChipsContent implements Function3 {
     public final List items;
@@ -72,7 +74,7 @@ public final class WordChipsContent implements Function3 {
                 $composer.endReplaceGroup();
                 Modifier Modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Modifier, onClick2), 58), 18, 12);
                 // Emit the chip's box node.
-                n0.E_2 maybeCachedBoxMeasurePolicy = t.k_2.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKey = $composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, Modifier2);

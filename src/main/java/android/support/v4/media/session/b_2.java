@@ -87,9 +87,7 @@ import app.lesson.ListContentBuilder;
 
 import t.M_2;
 import t.P_2;
-import t.U_2;
 import t.W_2;
-import t.p_2;
 
 import v.x_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -145,6 +143,9 @@ import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
 
 public abstract class b_2 {
     public b_2() {
@@ -622,7 +623,7 @@ public abstract class b_2 {
                     background, backgroundShape);
             final VerticalArrangement vertical = Arrangements.TOP;
             final Alignment.Horizontal start = Alignment.Companion.getStart();
-            final t.q columnPolicy = p_2.a(vertical, start, composer, 0);
+            final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(vertical, start, composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -654,7 +655,7 @@ public abstract class b_2 {
             final Modifier weighted = app.lesson.LessonUi.R(new LayoutWeightElement(1.0F, true), app.lesson.LessonUi.P(composer));
             final float spacing = 12;
             final Modifier padded = androidx.compose.foundation.layout.a_2.g(weighted, spacing);
-            final t.q contentPolicy = p_2.a(new SpacedBy(spacing), start, composer, 6);
+            final MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedBy(spacing), start, composer, 6);
             final int contentKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -700,7 +701,7 @@ public abstract class b_2 {
             // Options are laid out as two rows of two.
             for (Number rowStart : CollectionsKt.<Number>listOf(new Integer[] { 0, 2 })) {
                 int column = rowStart.intValue();
-                final t.V_2 rowPolicy = U_2.a(new SpacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+                final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                 final int rowKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1059,7 +1060,7 @@ public abstract class b_2 {
             final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             final Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
-            final t.q columnPolicy = p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -1195,7 +1196,7 @@ public abstract class b_2 {
             final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             final Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b,
                     background, backgroundShape);
-            final t.q columnPolicy = p_2.a(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
