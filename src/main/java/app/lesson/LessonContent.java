@@ -30,10 +30,6 @@ import layout.Weights;
 
 import material.TextKt;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-
 import runtime.Updaters;
 
 import scroll.ScrollState;
@@ -60,6 +56,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one of two layouts, chosen by the constructor used. Mode 0 is the offline-readiness card
@@ -139,7 +136,7 @@ public final class LessonContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory constructor = NodeOps.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order: start the node, then create it on first composition
                         // or reuse the existing one. After that, set the measure policy, locals,
                         // key hash and modifier before emitting children. The matching end(true)
@@ -150,15 +147,15 @@ public final class LessonContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                        Updaters.set(composer, NodeOps.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the stored value, so unchanged recompositions skip the update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, NodeOps.setModifier, materialized);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long titleSize = TextUnitKt.getSp(22);
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         long textColor = AppColors.text;
@@ -303,22 +300,22 @@ public final class LessonContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory constructor = NodeOps.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, setModifier, materialized);
                         composer.startReplaceGroup(-1433922949);
                         composer.startReplaceGroup(-1016090683);
@@ -505,20 +502,20 @@ public final class LessonContent implements Function2 {
                                     int cardKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                                    NodeFactory cardConstructor = NodeOps.constructor;
+                                    Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
                                     composer.startNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(cardConstructor);
                                     } else {
                                         composer.useNode();
                                     }
-                                    Updaters.set(composer, NodeOps.setMeasurePolicy, cardPolicy);
-                                    Updaters.set(composer, NodeOps.setLocalMap, cardLocalMap);
-                                    NodeSetter cardSetKeyHash = NodeOps.setKeyHash;
+                                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
+                                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocalMap);
+                                    Function2 cardSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                                         Hashing.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                                     }
-                                    Updaters.set(composer, NodeOps.setModifier, cardMaterialized);
+                                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
                                     AppWidgets.arabicText(second, TextUnitKt.getSp(46), null, 0, 0L, 0, 1.3F, false, true, composer, 114819120, 60);
                                     long firstSize = TextUnitKt.getSp(18);
                                     FontWeight weight = FontWeight.Companion.getSemiBold();

@@ -76,12 +76,6 @@ object LessonUi {
         }
     }
 
-    // Library members of the bag: max, requireNonNull with a message, Modifier.then, the empty Modifier.
-    @JvmStatic fun x(a: Int, b: Int): Int = maxOf(a, b)
-
+    // requireNotNull with a message, for the emoji font lookup in b_2.
     @JvmStatic fun u(value: Any?, message: String): Any = requireNotNull(value) { message }
-
-    @JvmStatic fun R(element: Modifier, modifier: Modifier): Modifier = modifier.then(element)
-
-    @JvmStatic fun P(composer: androidx.compose.runtime.Composer?): Modifier = Modifier
 }

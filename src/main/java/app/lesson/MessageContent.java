@@ -18,6 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the title, an optional subtitle and then the footer in one column. The column fills the
@@ -49,8 +51,8 @@ public final class MessageContent implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            p0.j_2.f.getClass();
-            p0.h_2 constructor = p0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, then set its measure policy, locals and modifier
             composer.startReusableNode();
             // composer.getInserting() decides whether the node is built through constructor or taken over with
@@ -60,15 +62,15 @@ public final class MessageContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, p0.i_2.f, measurePolicy);
-            Updaters.set(composer, p0.i_2.e, localMap);
-            p0.g_2 block = p0.i_2.g;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied again when the node is new, or when the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            Updaters.set(composer, p0.i_2.d, materialized);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextKt.text(this.title, null, AppColors.cream, TextUnitKt.getSp(23), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // startReplaceGroup(1270395282) and the endReplaceGroup() after it enclose only the subtitle branch.
             composer.startReplaceGroup(1270395282);

@@ -35,6 +35,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one row of the surah progress list for the given item index, with a number badge, name and
@@ -110,8 +112,8 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            p0.j_2.f.getClass();
-            p0.h_2 nodeFactory = p0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -120,15 +122,15 @@ public final class ProgressItemContent extends Lambda implements Function4 {
             }
             // Policy, locals, key hash and modifier are applied in this order. The column below
             // repeats the same order.
-            p0.g_2 setPolicy = p0.i_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, setPolicy, rowPolicy);
-            p0.g_2 setLocals = p0.i_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, setLocals, rowLocals);
-            p0.g_2 setKeyHash = p0.i_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Hashing.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            p0.g_2 setModifier = p0.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, rowModifier);
             String numberText = String.valueOf(number);
             int ayahCount = surah.ayahCount;

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Quiz card: shows the letter at stage 0, otherwise asks to listen and pick the letter, with a replay button.
@@ -52,8 +53,8 @@ public final class QuizContent implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            p0.j_2.f.getClass();
-            p0.h_2 constructor = p0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Creating versus reusing the node depends on composer.getInserting(). The Updaters.set calls that
             // follow must keep their order.
@@ -62,15 +63,15 @@ public final class QuizContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, p0.i_2.f, measurePolicy);
-            Updaters.set(composer, p0.i_2.e, localMap);
-            p0.g_2 setBlock = p0.i_2.g;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.common.HashingAliases.storeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            Updaters.set(composer, p0.i_2.d, materialized);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Stage 0 shows the letter at selectedIndex. Any other value, negatives included,
             // shows the listen prompt and replay button.
             int stage = this.counter.getIntValue();

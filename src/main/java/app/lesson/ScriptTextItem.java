@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This item shows the first entry of either the imlai or the uthmani script array inside a
@@ -76,8 +78,8 @@ public final class ScriptTextItem implements Function3 {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-            p0.j_2.f.getClass();
-            p0.h_2 nodeFactory = p0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() chooses between createNode(nodeFactory) and useNode(). Both paths then set the policy,
             // the locals, the key hash and the modifier in that order, and the box is closed by
@@ -87,13 +89,13 @@ public final class ScriptTextItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, p0.i_2.f, boxPolicy);
-            Updaters.set(composer, p0.i_2.e, locals);
-            p0.g_2 setKeyHash = p0.i_2.g;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Updaters.set(composer, p0.i_2.d, materialized);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             QuranText quranText = QuranText.instance;
             String scriptText;
             if (this.imlaiScript) {

@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda that picks its content by `kind`: 0 is the quality list with the volume
@@ -151,7 +152,7 @@ public final class SettingsContent implements Function2 {
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
-                        p0.h_2 constructor = p0.i_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emit the row node, reusing it when it already exists
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -159,15 +160,15 @@ public final class SettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p0.g_2 setPolicy = p0.i_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, setPolicy, rowPolicy);
-                        p0.g_2 setLocals = p0.i_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, setLocals, rowLocals);
-                        p0.g_2 setHash = p0.i_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             Hashing.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        p0.g_2 setModifier = p0.i_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, setModifier, rowMaterialized);
                         // The filled marker and the grey/teal styling use the same comparison, so
                         // exactly the rows whose index equals the selection look selected.
@@ -222,20 +223,20 @@ public final class SettingsContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    p0.h_2 constructor = p0.i_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, p0.i_2.f, columnPolicy);
-                    Updaters.set(composer, p0.i_2.e, locals);
-                    p0.g_2 setHash = p0.i_2.g;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    Updaters.set(composer, p0.i_2.d, materialized);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long titleSize = TextUnitKt.getSp(22);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextKt.text((String) data, null, 0L, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -260,20 +261,20 @@ public final class SettingsContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    p0.h_2 constructor = p0.i_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, p0.i_2.f, columnPolicy);
-                    Updaters.set(composer, p0.i_2.e, locals);
-                    p0.g_2 setHash = p0.i_2.g;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    Updaters.set(composer, p0.i_2.d, materialized);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // `extra` holds the current surah number and `data` the playing entry (MediaEntry), which
                     // may be null. With no entry, the ordinary end-of-surah text and title are
                     // shown. The title and the body test the same three conditions, so they always

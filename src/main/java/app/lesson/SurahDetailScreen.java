@@ -9,10 +9,6 @@ import app.common.Hashing;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import lazygrid.VerticalGrids;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 import runtime.Updaters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +23,7 @@ import layout.SpacedBy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Surah list screen. It shows a header row with a close button, then an adaptive grid of verse
@@ -62,21 +59,21 @@ public final class SurahDetailScreen implements Function2 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, background);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Lesson surah = this.surah;
             ComposeUtils.HeaderRow(surah.title + " – liste", "Dokunduğunuz öğeye gidilir", null,
                     ComposableLambdaKt.rememberComposableLambda(-197385378, true, new SurahHeaderContent(0, onBack), composer, 54), composer, 3504, 0);

@@ -7,10 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 import runtime.Updaters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves three header slots, chosen by kind. 0 is a close button that calls payload as a
@@ -81,21 +78,21 @@ public final class SurahHeaderContent implements Function2 {
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, in);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap);
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocalMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         Surah surah = (Surah) payload;
                         // The Arabic name gets the "سُورَةُ " prefix and is shown at 40 sp.
                         ComposeUtils.StyledText("سُورَةُ " + surah.arabicName, TextUnitKt.getSp(40), null, 0, 0L, 0,

@@ -23,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowPolicies;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of three lazy-list item bodies, picked by variant: 0 is the surah header card, 1 is
@@ -99,8 +101,8 @@ public final class SurahListItemContent implements Function3 {
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    p0.j_2.f.getClass();
-                    p0.h_2 nodeFactory = p0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row started here ends with composer.endNode() at the bottom of this
                     // branch. Each startReplaceGroup(5004770) is closed by the endReplaceGroup() after it, and these pairs
                     // must stay in this order.
@@ -110,15 +112,15 @@ public final class SurahListItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, p0.i_2.f, rowPolicy);
-                    Updaters.set(composer, p0.i_2.e, locals);
-                    p0.g_2 setKeyHash = p0.i_2.g;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer.getInserting() is set or when the value read back
                     // from rememberedValue() differs from compositeKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         Hashing.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    Updaters.set(composer, p0.i_2.d, materialized);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     MutableState shortSurahsOnly = (MutableState) this.payload;
                     // Both buttons read the same flag with opposite colors. False makes "all" red
                     // and "short" blue, and true reverses this, so exactly one button is red.

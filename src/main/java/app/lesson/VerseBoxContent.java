@@ -12,10 +12,6 @@ import layout.ColumnPolicies;
 import layout.ConstraintsScope;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 import panel.Panels;
 import runtime.Updaters;
 import units.ConstraintValues;
@@ -30,6 +26,8 @@ import layout.SpacedBy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * BoxWithConstraints content. It picks a side-by-side row or a stacked column from the available
@@ -104,8 +102,8 @@ public final class VerseBoxContent implements Function3 {
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // A new node is created only while the composer is inserting. Otherwise the
                 // existing node in this slot is reused.
@@ -114,17 +112,17 @@ public final class VerseBoxContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updaters.set(composer, setLocalMap, currentCompositeLocalMap);
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only on insert, or when the remembered hash differs
                 // from the current one.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, setModifier, materializedModifier);
                 // Only the first verse starts expanded, and never in compact mode.
                 boolean firstExpanded = index == 0 && !compact;
@@ -179,21 +177,21 @@ public final class VerseBoxContent implements Function3 {
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, in);
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap);
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocalMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     Hashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 boolean firstExpanded = index == 0 && !compact;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

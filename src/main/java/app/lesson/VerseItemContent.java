@@ -14,10 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.Hashing;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 import panel.Panels;
 import runtime.Updaters;
 import kotlin.Pair;
@@ -36,6 +32,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Grid item content for one verse tile. It shows the completion mark, the selection highlight and
@@ -113,21 +111,21 @@ public final class VerseItemContent extends Lambda implements Function4 {
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, in2);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updaters.set(composer, NodeSetters.setLocalMap, currentCompositeLocalMap2);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocalMap2);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 Hashing.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            Updaters.set(composer, NodeSetters.setModifier, materializedModifier2);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
             // SplitUnit.AYET items show a label and the group text. All other items show the
             // Arabic text with its reading.
             if (verse.size == SplitUnit.AYET) {

@@ -27,6 +27,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the body for one verse number taken from verses. The selected verse gets an amber fill
@@ -105,21 +107,21 @@ public final class VerseListItem extends Lambda implements Function4 {
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            p0.j_2.f.getClass();
-            p0.h_2 nodeFactory = p0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, p0.i_2.f, columnPolicy);
-            Updaters.set(composer, p0.i_2.e, columnLocals);
-            p0.g_2 setKeyHash = p0.i_2.g;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 Hashing.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            Updaters.set(composer, p0.i_2.d, columnModifier);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -130,12 +132,12 @@ public final class VerseListItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, p0.i_2.f, rowPolicy);
-            Updaters.set(composer, p0.i_2.e, rowLocals);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 Hashing.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            Updaters.set(composer, p0.i_2.d, rowModifier);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             ComposeUtils.NumberLabel(String.valueOf(verse), isSelected ? AppColors.lavender : AppColors.teal, 46, TextUnitKt.getSp(20), composer, 3456, 0);
             composer.startReplaceGroup(-231306309);
             // The "okunuyor…" label appears only on the selected verse.

@@ -24,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class WordChipsContent implements Function3 {
     public final List items;
@@ -78,8 +80,8 @@ public final class WordChipsContent implements Function3 {
                 int compositeKey = $composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, Modifier2);
-                p0.j_2.f.getClass();
-                p0.h_2 constructor = p0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 // While inserting, a new box node is created. Otherwise the existing node is
                 // reused.
@@ -88,14 +90,14 @@ public final class WordChipsContent implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                Updaters.set($composer, p0.i_2.f, maybeCachedBoxMeasurePolicy);
-                Updaters.set($composer, p0.i_2.e, currentCompositionLocalMap);
-                p0.g_2 setCompositeKey = p0.i_2.g;
+                Updaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written on insert or when the stored key differs.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                     SharedUtils.updateCompositeHash(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
-                Updaters.set($composer, p0.i_2.d, materializeModifier);
+                Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                 long fontSize = TextUnitKt.getSp(21);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 TextKt.text(word, null, selected ? a0.o_2.c : Palette.textPrimary, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);

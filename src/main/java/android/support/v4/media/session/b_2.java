@@ -146,6 +146,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class b_2 {
     public b_2() {
@@ -237,7 +238,7 @@ public abstract class b_2 {
         Assertions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         final int firstMax = (1 << firstBits) - 1;
         final int secondMax = (1 << secondBits) - 1;
-        app.lesson.LessonUi.x(app.lesson.LessonUi.x(firstMax, secondMax), 1 << thirdBits);
+        Math.max(Math.max(firstMax, secondMax), 1 << thirdBits);
         // -1 is returned whenever bits.bitsLeft() is smaller than the width of the next field.
         // Example with widths 5, 8, 16: a first field of 31 leads to reading 8 more bits; a second
         // field of 10 gives 41, while 255 adds another 16-bit field on top of 286.
@@ -627,7 +628,7 @@ public abstract class b_2 {
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            final p0.h_2 nodeFactory = p0.i_2.b;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -635,15 +636,15 @@ public abstract class b_2 {
             else {
                 composer.useNode();
             }
-            final p0.g_2 setPolicy = p0.i_2.f;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, setPolicy, columnPolicy);
-            final p0.g_2 setLocals = p0.i_2.e;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, setLocals, locals);
-            final p0.g_2 setKeyHash = p0.i_2.g;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            final p0.g_2 setModifier = p0.i_2.d;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, columnModifier);
             ComposeUtils.HeaderRow("9. Ders \u2013 Tekrar ve Al\u0131\u015ft\u0131rma",
                     "Do\u011fru: " + correctCount.getIntValue() + "  \u2022  Yanl\u0131\u015f: " + wrongCount.getIntValue() + "  \u2022  %"
@@ -652,7 +653,7 @@ public abstract class b_2 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            final Modifier weighted = app.lesson.LessonUi.R(new LayoutWeightElement(1.0F, true), app.lesson.LessonUi.P(composer));
+            final Modifier weighted = Modifier.Companion.then(new LayoutWeightElement(1.0F, true));
             final float spacing = 12;
             final Modifier padded = androidx.compose.foundation.layout.a_2.g(weighted, spacing);
             final MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedBy(spacing), start, composer, 6);
@@ -705,7 +706,7 @@ public abstract class b_2 {
                 final int rowKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                final p0.h_2 rowNodeFactory = p0.i_2.b;
+                final Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
@@ -713,13 +714,13 @@ public abstract class b_2 {
                 else {
                     composer.useNode();
                 }
-                Updaters.set(composer, p0.i_2.f, rowPolicy);
-                Updaters.set(composer, p0.i_2.e, rowLocals);
-                final p0.g_2 rowSetKeyHash = p0.i_2.g;
+                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                final Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     HashingAliases.storeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updaters.set(composer, p0.i_2.d, rowModifier);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 composer.startReplaceGroup(2022354407);
                 // Each row covers column and column + 1, so the rows hold options 0–1 and 2–3.
                 final int last = column + 1;
@@ -1064,7 +1065,7 @@ public abstract class b_2 {
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            final p0.h_2 nodeFactory = p0.i_2.b;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1072,13 +1073,13 @@ public abstract class b_2 {
             else {
                 composer.useNode();
             }
-            Updaters.set(composer, p0.i_2.f, columnPolicy);
-            Updaters.set(composer, p0.i_2.e, locals);
-            final p0.g_2 setKeyHash = p0.i_2.g;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, p0.i_2.d, columnModifier);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             final String title = currentSurah.getIntValue() + ". " + surah.name + " Suresi";
             final int surahNow = currentSurah.getIntValue();
             final ArrayList juzStarts = QuranText.pages;
@@ -1200,7 +1201,7 @@ public abstract class b_2 {
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            final p0.h_2 nodeFactory = p0.i_2.b;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1208,13 +1209,13 @@ public abstract class b_2 {
             else {
                 composer.useNode();
             }
-            Updaters.set(composer, p0.i_2.f, columnPolicy);
-            Updaters.set(composer, p0.i_2.e, locals);
-            final p0.g_2 setKeyHash = p0.i_2.g;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashingAliases.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, p0.i_2.d, columnModifier);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             final int[] readCounts = ProgressStore.maxScores;
             Intrinsics.checkNotNullParameter(readCounts, "<this>");
             int totalRead = 0;
